@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CoroutineResumeStep extends BaseContinuationImpl2 {
+   /**
+    * Throws the failure held in result, if any; otherwise hands result back unchanged.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      return result;
+   }
+
+   public CoroutineResumeStep(ContinuationHandle completion, ContextHandle context) {
+      super(completion, context);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.logging.Logger;
+
+public final class LazyLogger {
+    public final String loggerName;
+    public volatile Object logger;
+    public final Object lock;
+
+    public LazyLogger(Class clazz) {
+        this.loggerName = clazz.getName();
+        this.lock = new MonitorLock();
+    }
+
+    // Double-checked lazy creation of the logger.
+    public Logger getLogger() {
+        Logger logger = (Logger) this.logger;
+        if (logger != null) {
+            return logger;
+        }
+        synchronized ((MonitorLock) this.lock) {
+            Logger current = (Logger) this.logger;
+            if (current != null) {
+                return current;
+            }
+            Logger created = Logger.getLogger(this.loggerName);
+            this.logger = created;
+            return created;
+        }
+    }
+
+    public LazyLogger(String loggerName, LoggerSource source, LoggerCallback callback, LoggerScope scope) {
+        this.loggerName = loggerName;
+        this.lock = new Object();
+    }
+}

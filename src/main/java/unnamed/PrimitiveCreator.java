@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Builds a Primitive from key material. Throws GeneralSecurityException when it cannot.
+ */
+public interface PrimitiveCreator {
+    Primitive getPrimitive(KeyMaterial keyData) throws GeneralSecurityException;
+}

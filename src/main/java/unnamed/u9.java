@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+public final class u9 extends qc1 implements ec1 {
+   @Override
+   public final Object b(Object data, Object sizeValue, Object drawValue) {
+      // Only null data is handled. Any other value goes to bh5.d() and yields null.
+      if (data == null) {
+         long size = ((wx3)sizeValue).a;
+         ob1 drawDecoration = (ob1)drawValue;
+         View view = (ca)this.receiver;
+         Resources resources = view.getContext().getResources();
+         // Density and font scale come from the view's own resources, so they follow its current
+         // configuration.
+         ll0 screenDensity = new ll0(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+         g80 shadowBuilder = new g80(screenDensity, size, drawDecoration);
+         return ka.a.a(view, null, shadowBuilder);
+      } else {
+         bh5.d();
+         return null;
+      }
+   }
+
+   protected u9() {
+      super(0, null, null, null, 0);
+   }
+}
