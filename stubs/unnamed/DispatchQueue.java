@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the library dispatch queue held by DispatcherProvider. */
+public final class DispatchQueue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the outlined message concatenation. */
+public final class Hashing {
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an empty library marker interface. */
+public interface Marker {
+}

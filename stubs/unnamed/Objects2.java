@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Intrinsics.areEqual under the names the code calls. */
+public final class Objects2 {
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

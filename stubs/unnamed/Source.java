@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the library value that DelegatingHolder holds. */
+public interface Source {
+}
