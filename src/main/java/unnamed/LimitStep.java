@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LimitStep extends AbstractStep {
     public final int limit;
@@ -20,7 +21,7 @@ public final class LimitStep extends AbstractStep {
             return ListUtils.take(list, limit);
         }
         if (limit < 0) {
-            return ListUtils.takeLast(limit, list);
+            return ListUtils.takeLast(-limit, list);
         }
         return EmptyList.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Functions backing the binary operators. The opcode selects the operation.
@@ -441,7 +442,7 @@ public final class OperatorFunction implements Function1 {
                         final List list = vLeft.list();
 
                         if(null == nRight)
-                            return EvalResult.TRUE;
+                            return EvalResult.FALSE;
                         // The right node itself is looked up in the left list.
                         return ListUtil.contains(nRight, (NodeList)list);
                     }catch(Exception e){
@@ -479,7 +480,7 @@ public final class OperatorFunction implements Function1 {
                         final List list = vRight.list();
 
                         if(null == nLeft)
-                            return EvalResult.TRUE;
+                            return EvalResult.FALSE;
                         return ListUtil.contains(nLeft, (NodeList)list);
                     }catch(Exception e){
                         return ErrorResult.ERROR;
@@ -669,7 +670,7 @@ public final class OperatorFunction implements Function1 {
             final List list = vRight.list();
 
             if(null == nLeft)
-                return EvalResult.TRUE;
+                return EvalResult.FALSE;
             // The scan is linear and stops at the first element that NodeUtil.nodesEqual accepts.
             // An empty list returns FALSE.
             for(final Object item : list){

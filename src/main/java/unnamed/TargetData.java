@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable value; a and b return new instances instead of mutating.
  */
 public final class TargetData {
-   public final jq2 target;
+   public final QueryTarget target;
    public final int targetId;
    public final long sequenceNumber;
    public final t04 lastLimboFreeSnapshotVersion;
@@ -15,7 +15,7 @@ public final class TargetData {
    public final uw resumeToken;
    public final Integer expectedCount;
 
-   public TargetData(jq2 target, int targetId, long sequenceNumber, lc3 purpose, t04 snapshotVersion, t04 lastLimboFreeSnapshotVersion, uw resumeToken, Integer expectedCount) {
+   public TargetData(QueryTarget target, int targetId, long sequenceNumber, lc3 purpose, t04 snapshotVersion, t04 lastLimboFreeSnapshotVersion, uw resumeToken, Integer expectedCount) {
       // Only target, snapshotVersion and resumeToken are checked here. equals and hashCode also
       // call methods on purpose and lastLimboFreeSnapshotVersion, so those must not be null
       // either.
@@ -32,7 +32,7 @@ public final class TargetData {
       this.expectedCount = expectedCount;
    }
 
-   public TargetData(jq2 target, int targetId, long sequenceNumber, lc3 purpose) {
+   public TargetData(QueryTarget target, int targetId, long sequenceNumber, lc3 purpose) {
       // Both versions default to t04.b, the token to xq4.n, and no expected count.
       this(target, targetId, sequenceNumber, purpose, t04.b, t04.b, xq4.n, null);
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firestore's pipeline EvaluationContext. */
+public final class ActivityHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for re2j's MachineInput over a CharSequence. */
+public final class StringInput {
+    public CharSequence text;
+}
