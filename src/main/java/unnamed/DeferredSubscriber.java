@@ -61,4 +61,25 @@ public final class DeferredSubscriber extends RouteUtils {
         }
         task.run();
     }
+
+    // The delegate is ready: runs the queued tasks in order (with any queued meanwhile), then lets
+    // later events pass straight through
+    public final void drainPendingCallbacks() {
+        List toRun = new ArrayList();
+        while (true) {
+            synchronized (this) {
+                if (this.pendingTasks.isEmpty()) {
+                    this.delegateReady = true;
+                    return;
+                }
+                List queued = this.pendingTasks;
+                this.pendingTasks = toRun;
+                toRun = queued;
+            }
+            for (Object task : toRun) {
+                ((Runnable) task).run();
+            }
+            toRun.clear();
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Play services' Task: the result of an asynchronous call.
+package com.google.android.gms.tasks;
+
+public abstract class Task<TResult> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract TResult getResult();
+
+    public abstract Exception getException();
+}

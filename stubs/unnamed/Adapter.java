@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase encoders' ObjectEncoder. */
+public interface Adapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase components' Qualified.Unqualified marker annotation. */
+public @interface InjectorType {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for gRPC's ClientCall.Listener (as the base of ForwardingObserver and DeferredSubscriber).
+ * Callers call the on* methods; K, L, M and N are the same callbacks under the names that
+ * ForwardingObserver overrides, reached through them.
+ */
+public abstract class RouteUtils {
+    /** The call closed with a status and trailers. */
+    public void onSubscribe(ValueItem status, CompletionItem trailers) {
+        K(status, trailers);
+    }
+
+    /** A message arrived. */
+    public void onNext(Object message) {
+        M(message);
+    }
+
+    /** The headers arrived. */
+    public void onError(CompletionItem headers) {
+        L(headers);
+    }
+
+    /** The call is ready for more messages. */
+    public void onComplete() {
+        N();
+    }
+
+    public void K(ValueItem status, CompletionItem trailers) {
+    }
+
+    public void L(CompletionItem headers) {
+    }
+
+    public void M(Object message) {
+    }
+
+    public void N() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for gRPC's Attributes. */
+public final class ln {
+}
