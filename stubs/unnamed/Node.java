@@ -47,19 +47,4 @@ public final class Node implements FieldValue {
     @Override public ArrayNode items() { return type == ARRAY ? (ArrayNode) value : new ArrayNode(); }
     @Override public boolean isObject() { return type == MAP; }
     @Override public MapBuilder objectNode() { return type == MAP ? (MapBuilder) value : new MapBuilder(); }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Node && NodeUtil.nodesEqual(this, (Node) o);
-    }
-
-    @Override
-    public int hashCode() {
-        return type * 31 + java.util.Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

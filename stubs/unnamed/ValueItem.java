@@ -9,9 +9,4 @@ public class ValueItem {
         this.code = code;
         this.description = description;
     }
-
-    @Override
-    public String toString() {
-        return "Status{code=" + code + ", description=" + description + "}";
-    }
 }
