@@ -5,4 +5,9 @@ public final class ArrayFactory {
     public static int[] newIntArray(int size) {
         return new int[size];
     }
+
+    /** A value kind code (ordinal + 1) to the index of the branch tables. */
+    public static int mapIndex(int code) {
+        return code - 1;
+    }
 }

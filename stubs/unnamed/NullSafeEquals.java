@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Kotlin's Intrinsics.areEqual under the name the code calls. */
 public final class NullSafeEquals {
     public static boolean areEqual(Object a, Object b) {
-        return Objects2.equal(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }
