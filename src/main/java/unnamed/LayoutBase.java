@@ -15,9 +15,9 @@ public abstract class LayoutBase {
       this.rows = rows;
    }
 
-   public abstract void render(RenderContext context, RenderTarget target, RenderStyle style, RenderBounds bounds, RenderListener listener);
+   public abstract void render(DrawContext context, OperationArgs target, LayoutWriter style, Frame bounds, Metrics listener);
 
-   public Descriptor createDescriptor(RenderContext context) {
+   public NodeAnchor createDescriptor(DrawContext context) {
       // Returns null unless a subclass overrides it.
       return null;
    }

@@ -8,13 +8,13 @@ public final class MovableContentHandler extends LayoutBase {
    public static final MovableContentHandler INSTANCE = new MovableContentHandler(0, 4, 1);
 
    @Override
-   public final void render(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, OperationContext context) {
+   public final void render(DrawContext args, OperationArgs applier, LayoutWriter slots, Frame rememberTracker, Metrics context) {
       // Arguments by position: 0 content, 1 state, 2 target slots, 3 nested slots.
       SlotData targetSlots = (SlotData) args.get(2);
       SlotData nestedSlots = (SlotData) args.get(3);
       MovableState state = (MovableState) args.get(1);
       MovableContentRef content = (MovableContentRef) args.get(0);
-      state.moveTo(targetSlots);
+      if (state != null) { state.moveTo(targetSlots); return; }
       ComposeRuntime.reportError("Could not resolve state for movable content");
       IllegalStateReporter.report();
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: another name of the Compose runtime's Composer; ComposerImpl does the work.
+public abstract class ComposeContextImpl extends ComposableTitleImpl {
+}

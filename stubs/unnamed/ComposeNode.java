@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose UI's LayoutNode: a plain node tree that prints as indented text.
+public class ComposeNode {
+    public String kind;
+    public String text;
+    public String description;
+    public boolean enabled = true;
+    public boolean checked;
+    public boolean selected;
+    public Object value;
+    public Object onClick;
+    public Object onCheckedChange;
+    public Object onValueChange;
+    public Object onDismiss;
+    public final List<ComposeNode> children = new ArrayList<>();
+
+    public ComposeNode(String kind) {
+        this.kind = kind;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    void print(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (description != null) out.append(" [").append(description).append(']');
+        if (value != null) out.append(" =").append(value);
+        if (checked) out.append(" checked");
+        if (selected) out.append(" selected");
+        if (!enabled) out.append(" disabled");
+        out.append('\n');
+        for (ComposeNode child : children) child.print(out, depth + 1);
+    }
+
+    /** The first node, depth first, whose text or description equals the given text. */
+    public ComposeNode find(String wanted) {
+        if (wanted.equals(text) || wanted.equals(description)) return this;
+        for (ComposeNode child : children) {
+            ComposeNode hit = child.find(wanted);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in: another name of the Compose runtime's Composer; ComposerImpl does the work.
+public abstract class ComposerState extends ComposeSession {
+    @Override
+    public abstract RestartScope endRestartGroup();
+}

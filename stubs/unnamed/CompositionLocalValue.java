@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in: the Compose runtime's staticCompositionLocalOf / compositionLocalOf instance.
+public class CompositionLocalValue extends cs0 {
+    /** kind 0 is compositionLocalOf and 1 staticCompositionLocalOf; both are read the same way here. */
+    public final int kind;
+
+    public CompositionLocalValue(int kind, Function0 defaultFactory) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+}

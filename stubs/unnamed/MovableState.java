@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for the Compose runtime's MovableContentState: the slots of movable content that left its place.
+public class MovableState {
+    public final ArrayList<Object> slots = new ArrayList<>();
+
+    /** Moves the held slots to the end of the target's. */
+    public void moveTo(SlotData target) {
+        target.slots.addAll(slots);
+        slots.clear();
+    }
+}

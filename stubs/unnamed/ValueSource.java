@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: the Compose runtime's State; SnapshotMutableState does the work.
+public interface ValueSource {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in: the Compose runtime's ProvidableCompositionLocal under its obfuscated name.
+public class cs0 extends CompositionLocalKey {
+    public cs0(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: the Compose runtime's MutableState; SnapshotMutableState does the work.
+public interface gk2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
