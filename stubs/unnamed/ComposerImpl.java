@@ -117,7 +117,12 @@ public class ComposerImpl extends df1 {
             Frame f = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, locals);
             frames.add(f);
             sync(f);
+            if (root.scope == null) root.scope = new yd3(this, root);
+            root.scope.wasInvalid = root.scope.invalid;
+            root.scope.invalid = false;
+            scopes.add(root.scope);
             content.invoke(this, 0);
+            scopes.clear();
             closeGroup();
         } finally {
             active = outer;
