@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the Compose runtime's Composer under its readable member names; ComposerImpl does the work.
 public abstract class Composer implements ComposeScope, i90, ComposeContext, UiComposer, ComposableTitle {
@@ -50,4 +54,20 @@ public abstract class Composer implements ComposeScope, i90, ComposeContext, UiC
     public final void makeNode(Function0 factory) { createNode(factory); }
     public final void reuseNode() { useNode(); }
     public final void finishNode(boolean isNode) { endNode(isNode); }
+
+    /** Updater.set: hands a changed value to the setter with the current node. */
+    public final void setNodeValue(Function2 setter, Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            ((ComposerImpl) this).apply(value, setter);
+        }
+    }
+
+    /** Updater.init (only while the node is new) and Updater.update (always): runs block on the current node. */
+    public final void runNodeBlock(Object block, boolean always) {
+        if (!always && !inserting) return;
+        ComposeNode node = ((ComposerImpl) this).currentNode();
+        if (block instanceof Function2) ((Function2) block).invoke(node, Unit.INSTANCE);
+        else ((Function1) block).invoke(node);
+    }
 }

@@ -420,6 +420,11 @@ public class ComposerImpl extends df1 {
         if (!scopes.isEmpty()) state.readers.add(scopes.get(scopes.size() - 1));
     }
 
+    /** The innermost restart scope. */
+    yd3 currentScope() {
+        return scopes.get(scopes.size() - 1);
+    }
+
     boolean isActive(yd3 scope) {
         return scopes.contains(scope);
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in holder of outlined Compose runtime steps: set the key hash, then run the update block.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer same, Object update) {
+        composer.setNodeValue(setter, keyHash);
+        same.runNodeBlock(update, true);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer same, Object update) {
+        applyKeyHash(keyHash, composer, setter, same, update);
+    }
+
+    /** An empty replace group for a when branch that matched nothing, and the exception to throw. */
+    public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}

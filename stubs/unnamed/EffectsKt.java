@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Stand-in holder (several libraries); only the Compose runtime's LaunchedEffect and rememberCoroutineScope here.
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        ((ComposerImpl) composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    public static CoroutineScope launchedEffectScope(Composer composer) {
+        return ((ComposerImpl) composer).rememberCoroutineScope();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in holder; only the Compose runtime's Updater.set and update here.
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) { composer.setNodeValue(setter, value); }
+    public static void update(Composer composer, Object block) { composer.runNodeBlock(block, true); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in holder (R8-merged); only the Compose runtime's Updater.set (G) and init (F) here.
+public final class pt2 {
+    private pt2() {
+    }
+
+    public static void G(Composer composer, Function2 setter, Object value) { composer.setNodeValue(setter, value); }
+    public static void F(Composer composer, Object block) { composer.runNodeBlock(block, false); }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in holder (R8-merged); only rememberSaveable (n), kept here as plain remember.
+public final class tn2 {
+    private tn2() {
+    }
+
+    public static Object n(Object[] inputs, Function0 init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object held = composer.rememberedValue();
+        if (invalid || held == EmptyMarker.Empty) {
+            held = init.invoke();
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+}
