@@ -15,4 +15,7 @@ public final class ComposerUpdater {
     public static void apply(Composer composer, Object block) { composer.runNodeBlock(block, true); }
     public static void applyHook(Composer composer, Object block) { composer.runNodeBlock(block, true); }
     public static void applyKeyHash(Composer composer, Object block) { composer.runNodeBlock(block, true); }
+
+    /** Sets a MutableState. */
+    public static void publish(Callback state, boolean value) { state.setValue(value); }
 }

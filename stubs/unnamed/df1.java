@@ -34,6 +34,7 @@ public abstract class df1 extends ComposeContextImpl {
     public final void d0() { startNode(); }
     public final void k(Function0 factory) { createNode(factory); }
     public final void n0() { useNode(); }
+    public final void r() { endNode(true); }
     public final void X() { startDefaults(); }
     public final boolean B() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
