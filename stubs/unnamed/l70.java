@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 // Stand-in for the Compose runtime's ComposableLambdaImpl: runs its block in a restart group and,
 // when a recomposition hands it a new block, invalidates the scopes that ran it.
-public class l70 implements ComposableLambda, Function2, Function3 {
+public class l70 implements ComposableLambda, ConfirmScope, Function2, Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -70,7 +70,7 @@ public class l70 implements ComposableLambda, Function2, Function3 {
     public static l70 remember(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.Empty) {
-            held = new ComposableBlock(key, block, true);
+            held = new ContentLambda(key, block, true);
             composer.updateRememberedValue(held);
         } else {
             ((l70) held).update(block);

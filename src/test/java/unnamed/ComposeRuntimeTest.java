@@ -170,4 +170,29 @@ public class ComposeRuntimeTest {
         assertTrue(second.job.isCancelled());
         assertEquals(List.of("start 1", "start 2"), events);
     }
+
+    /** A skippable composable that runs the content lambda it is given. */
+    private void slot(ComposerImpl c, l70 content, int changed) {
+        c.startRestartGroup(5);
+        int dirty = changed | (c.changedInstance(content) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) content.invoke((Composer) c, 0);
+        else c.skipToGroupEnd();
+        c.endRestartGroup();
+    }
+
+    @Test
+    public void aRememberedComposableLambdaKeepsItsIdentityAndItsNewBlockReachesSkippedCallers() {
+        Composition composition = new Composition();
+        gk2 label = in2.u("one");
+        composition.setContent(content(c -> {
+            String now = (String) label.getValue();
+            l70 lambda = RouteUtils.composableLambda(3, content(inner -> text(inner, now)), c);
+            events.add(String.valueOf(System.identityHashCode(lambda)));
+            slot(c, lambda, 0);
+        }));
+        label.setValue("two");
+        idle();
+        assertEquals("two", composition.root.children.get(0).text);
+        assertEquals(events.get(0), events.get(1));
+    }
 }

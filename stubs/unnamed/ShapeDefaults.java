@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in holder (R8-merged); only the Compose runtime's CompositionLocalProvider (provideLocal) here.
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static void provideLocal(CompositionLocalKey.Provided provided, Function2 content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(new Object[] {provided}, content, changed);
+    }
+}
