@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stand-in holder of outlined Compose runtime steps: set the key hash, then run the update block.
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in holder of outlined Compose runtime steps: set the key hash, then run the update block.
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stand-in for Compose UI's LayoutNode: a plain node tree that prints as indented text.
+
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose UI's LayoutNode: a plain node tree that prints as indented text.
 public class ComposeNode {
     public String kind;
     public String text;

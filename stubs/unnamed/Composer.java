@@ -1,12 +1,13 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's Composer under its readable member names; ComposerImpl does the work.
+
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose runtime's Composer under its readable member names; ComposerImpl does the work.
 public abstract class Composer implements ComposeScope, i90, ComposeContext, UiComposer, ComposableTitle {
     public boolean inserting;
     public boolean isInserting;

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's ComposerImpl: a slot table of groups, each known by its key
+// and its place among its siblings, holding its slots in call order.
+
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
@@ -20,8 +23,6 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for the Compose runtime's ComposerImpl: a slot table of groups, each known by its key
-// and its place among its siblings, holding its slots in call order.
 public class ComposerImpl extends df1 {
     public static final int NODE_KEY = 125;
     public static final int PROVIDER_KEY = 201;

@@ -1,11 +1,12 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's Composition and Recomposer: runs a root content lambda
+// against a node tree and recomposes on the main looper when state it read changes.
+
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose runtime's Composition and Recomposer: runs a root content lambda
-// against a node tree and recomposes on the main looper when state it read changes.
 public final class Composition {
     public final ComposeNode root = new ComposeNode("root");
     public final ComposerImpl composer = new ComposerImpl(this);

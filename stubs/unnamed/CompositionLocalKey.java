@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 // Stand-in for the Compose runtime's ProvidableCompositionLocal: a key whose value a composer
 // reads from the nearest provider, or from its default.
+
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocalKey {
     private final Function0 defaultFactory;
 

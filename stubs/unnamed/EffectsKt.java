@@ -1,9 +1,10 @@
 package unnamed;
 
+// Stand-in holder (several libraries); only the Compose runtime's LaunchedEffect and rememberCoroutineScope here.
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in holder (several libraries); only the Compose runtime's LaunchedEffect and rememberCoroutineScope here.
 public final class EffectsKt {
     private EffectsKt() {
     }

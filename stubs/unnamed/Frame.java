@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's RememberManager: collects the values that a change list
+// remembers (pendingSet, pendingList) and forgets (register), then dispatches them.
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-// Stand-in for the Compose runtime's RememberManager: collects the values that a change list
-// remembers (pendingSet, pendingList) and forgets (register), then dispatches them.
 public class Frame {
     public final MutableValueSet pendingSet = new MutableValueSet();
     public final MutableValueList pendingList = new MutableValueList();

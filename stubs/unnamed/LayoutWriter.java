@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-
 // Stand-in for the Compose runtime's SlotWriter: a small slot table in two arrays. Each group
 // takes three ints in groups (key, size in groups including itself, start of its data in slots);
 // groups lie in pre-order, so a group's own slots run up to the data start of the next group.
+
+import java.util.Arrays;
+
 public class LayoutWriter {
     public static final int FIELDS = 3;
 

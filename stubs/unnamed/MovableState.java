@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's MovableContentState: the slots of movable content that left its place.
+
 import java.util.ArrayList;
 
-// Stand-in for the Compose runtime's MovableContentState: the slots of movable content that left its place.
 public class MovableState {
     public final ArrayList<Object> slots = new ArrayList<>();
 

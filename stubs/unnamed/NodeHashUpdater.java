@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for an outlined Compose runtime step: set the key hash, then run the update block.
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for an outlined Compose runtime step: set the key hash, then run the update block.
 public final class NodeHashUpdater {
     private NodeHashUpdater() {
     }

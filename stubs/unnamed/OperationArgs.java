@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-
 // Stand-in for the Compose runtime's Applier over ComposeNode: insertTopDown (putResult),
 // down (addResult), up (reset), insertBottomUp (bind). A tree is built one way only: top down
 // unless bottomUp is set.
+
+import java.util.ArrayDeque;
+
 public class OperationArgs {
     public ComposeNode current;
     public final boolean bottomUp;

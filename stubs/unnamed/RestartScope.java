@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: another name of the Compose runtime's RecomposeScopeImpl (update lambda in updateBlock).
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: another name of the Compose runtime's RecomposeScopeImpl (update lambda in updateBlock).
 public class RestartScope extends ScopeUpdateScope {
     public Function2 updateBlock;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's RecomposeScopeImpl: a restart group's scope, keeping its update lambda.
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the Compose runtime's RecomposeScopeImpl: a restart group's scope, keeping its update lambda.
 public class ScopeUpdateScope {
     public Function2 block;
     final ComposerImpl composer;

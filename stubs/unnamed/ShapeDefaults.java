@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in holder (R8-merged); only the Compose runtime's CompositionLocalProvider (provideLocal) here.
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in holder (R8-merged); only the Compose runtime's CompositionLocalProvider (provideLocal) here.
 public final class ShapeDefaults {
     private ShapeDefaults() {
     }

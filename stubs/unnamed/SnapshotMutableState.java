@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl: a value whose write invalidates the
+// restart scopes that read it.
+
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-// Stand-in for the Compose runtime's SnapshotMutableStateImpl: a value whose write invalidates the
-// restart scopes that read it.
 public class SnapshotMutableState implements gk2, xy2, Callback, MutableStateHolder, StateHolder, ValueSource {
     Object value;
     final LinkedHashSet<yd3> readers = new LinkedHashSet<>();

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in holder; only the Compose runtime's Updater.set and update here.
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in holder; only the Compose runtime's Updater.set and update here.
 public final class Updaters {
     private Updaters() {
     }

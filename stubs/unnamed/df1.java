@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's ComposerImpl under its obfuscated member names; ComposerImpl does the work.
+
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the Compose runtime's ComposerImpl under its obfuscated member names; ComposerImpl does the work.
 public abstract class df1 extends ComposeContextImpl {
     /** inserting */
     public boolean S;

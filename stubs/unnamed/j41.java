@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in holder (R8-merged); only the Compose runtime's effects here: LaunchedEffect (l, m)
+// and DisposableEffect (f, h).
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in holder (R8-merged); only the Compose runtime's effects here: LaunchedEffect (l, m)
-// and DisposableEffect (f, h).
 public final class j41 {
     private j41() {
     }

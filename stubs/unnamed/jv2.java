@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in holder (R8-outlined); only the Compose runtime steps here: key hash apply (t) and
+// the empty replace group of an unmatched when branch (f).
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in holder (R8-outlined); only the Compose runtime steps here: key hash apply (t) and
-// the empty replace group of an unmatched when branch (f).
 public final class jv2 {
     private jv2() {
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's ComposableLambdaImpl: runs its block in a restart group and,
+// when a recomposition hands it a new block, invalidates the scopes that ran it.
+
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for the Compose runtime's ComposableLambdaImpl: runs its block in a restart group and,
-// when a recomposition hands it a new block, invalidates the scopes that ran it.
 public class l70 implements ComposableLambda, ConfirmScope, Function2, Function3 {
     public final int key;
     public final boolean tracked;

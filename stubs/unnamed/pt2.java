@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in holder (R8-merged); only the Compose runtime's Updater.set (G) and init (F) here.
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in holder (R8-merged); only the Compose runtime's Updater.set (G) and init (F) here.
 public final class pt2 {
     private pt2() {
     }

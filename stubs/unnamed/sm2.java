@@ -1,10 +1,11 @@
 package unnamed;
 
+// Stand-in for the Compose runtime's collectAsState: a state that follows a StateFlow.
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for the Compose runtime's collectAsState: a state that follows a StateFlow.
 public final class sm2 {
     private sm2() {
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in holder (R8-merged); only rememberSaveable (n), kept here as plain remember.
+
 import kotlin.jvm.functions.Function0;
 
-// Stand-in holder (R8-merged); only rememberSaveable (n), kept here as plain remember.
 public final class tn2 {
     private tn2() {
     }

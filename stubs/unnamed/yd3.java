@@ -1,8 +1,9 @@
 package unnamed;
 
+// Stand-in: the Compose runtime's RecomposeScopeImpl under its obfuscated name (update lambda in d).
+
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: the Compose runtime's RecomposeScopeImpl under its obfuscated name (update lambda in d).
 public class yd3 extends RestartScope {
     public Function2 d;
 
