@@ -1,7 +1,4 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's Function0 under the name the code uses. */
-public interface ActionLambda<R> extends Function0<R> {
-}
+// Stand-in: Kotlin's Function0 under another name.
+public interface ActionLambda<R> extends kotlin.jvm.functions.Function0<R> {}

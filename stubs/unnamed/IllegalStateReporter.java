@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for the outlined null-element check failure. */
+/** Stand-in holder of outlined library helpers (members from several libraries). */
 public final class IllegalStateReporter {
     public static void check(String message) {
         throw new NullPointerException(message);
+    }
+
+    public static void report() {
+        throw new IllegalStateException();
     }
 }

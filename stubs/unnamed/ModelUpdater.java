@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in for outlined library helpers. */
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in holder of outlined library helpers (members from several libraries). */
 public final class ModelUpdater {
     /** Kotlin's until: the range from start up to end, end left out. */
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
     }
+
+    private ModelUpdater() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) { composer.setNodeValue(setter, value); }
+
+    public static void update(Composer composer, Object block) { composer.runNodeBlock(block, true); }
 }

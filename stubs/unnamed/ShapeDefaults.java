@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in holder (R8-merged); only the Compose runtime's CompositionLocalProvider (provideLocal) here.
+
+import kotlin.jvm.functions.Function2;
+
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static void provideLocal(CompositionLocalKey.Provided provided, Function2 content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(new Object[] {provided}, content, changed);
+    }
+}
