@@ -10,4 +10,8 @@ public final class ArrayFactory {
     public static int mapIndex(int code) {
         return code - 1;
     }
+
+    public static String concatenate(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in holder (merged); only the Compose runtime's updateChangedFlags here.
+import android.database.sqlite.SQLiteException;
+
+// Stand-in holder (merged); the Compose runtime's updateChangedFlags, and androidx.sqlite's throw of an SQLite error code.
 public final class BitUtils {
     private BitUtils() {
     }
@@ -8,4 +10,8 @@ public final class BitUtils {
     public static int changedFlags(int flags) { return ChangedFlags.update(flags); }
     public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
     public static int adjustFlags(int flags) { return ChangedFlags.update(flags); }
+
+    public static void throwError(int code, String message) {
+        throw new SQLiteException("Error code: " + code + ", message: " + message);
+    }
 }

@@ -5,4 +5,8 @@ public final class Hashing {
     public static String format(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

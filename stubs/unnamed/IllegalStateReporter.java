@@ -9,4 +9,8 @@ public final class IllegalStateReporter {
     public static void report() {
         throw new IllegalStateException();
     }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the outlined index-check throw helpers. */
+import java.security.GeneralSecurityException;
+
+/** Stand-in for the outlined throw helpers (index checks; Tink's invalid-ciphertext failure). */
 public final class IndexChecker {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
@@ -9,5 +11,9 @@ public final class IndexChecker {
     public static void fail(int size, StringBuilder message) {
         message.append(size);
         throw new IndexOutOfBoundsException(message.toString());
+    }
+
+    public static void failInvalid(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
     }
 }

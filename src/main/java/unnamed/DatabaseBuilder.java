@@ -27,7 +27,7 @@ public final class DatabaseBuilder {
     public final LinkedHashSet migrationVersions = new LinkedHashSet<>();
     public final ArrayList autoMigrations = new ArrayList<>();
     public boolean autoMigrationEnabled = true;
-    public final TypeRef databaseClass = TypeRefs.of(WorkDatabase.class);
+    public final kotlin.reflect.KClass databaseClass = TypeRefs.of(WorkDatabase.class);
     public final Context context;
     public final String name;
 

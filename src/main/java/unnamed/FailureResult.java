@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureResult extends StringResources {
+public final class FailureResult extends androidx.work.Operation.State {
     public final Throwable error;
 
     public FailureResult(final Throwable error) {

@@ -330,10 +330,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                             try {
                                 result = NativeLib.INSTANCE.isInitialized();
                             } catch (Throwable t) {
-                                result = new FailureResult(t);
+                                result = kotlin.ResultKt.createFailure(t);
                             }
                             // a failed native call counts as not initialized
-                            initialized = (Boolean) (result instanceof FailureResult ? Boolean.FALSE : result);
+                            initialized = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                         } else {
                             initialized = false;
                         }

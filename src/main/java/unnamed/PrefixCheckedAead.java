@@ -23,12 +23,12 @@ public final class PrefixCheckedAead implements AeadPrimitive {
         AeadPrimitive inner = this.decrypt;
         // With an empty prefix the whole ciphertext goes to the inner primitive unchanged.
         if (length == 0) {
-            return inner.decrypt(ciphertext, null);
+            return inner.decrypt(ciphertext, associatedData);
         }
         if (ByteArrays.startsWith(expectedPrefix, ciphertext)) {
             // Only the bytes after the prefix reach the inner primitive. For example, a 5-byte
             // prefix on 40 bytes leaves 35.
-            return inner.decrypt(Arrays.copyOfRange(ciphertext, expectedPrefix.length, ciphertext.length), null);
+            return inner.decrypt(Arrays.copyOfRange(ciphertext, expectedPrefix.length, ciphertext.length), associatedData);
         }
         // A prefix mismatch fails here. The null return only follows that call.
         IndexChecker.failInvalid("Invalid ciphertext (output prefix mismatch)");

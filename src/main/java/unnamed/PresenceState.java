@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresenceState extends StringResources {
+public final class PresenceState extends androidx.work.Operation.State {
     public final int state;
 
     public PresenceState(int n) {

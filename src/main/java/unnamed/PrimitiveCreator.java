@@ -6,5 +6,5 @@ import java.security.GeneralSecurityException;
  * Builds a Primitive from key material. Throws GeneralSecurityException when it cannot.
  */
 public interface PrimitiveCreator {
-    Primitive getPrimitive(KeyMaterial keyData) throws GeneralSecurityException;
+    Object getPrimitive(KeyInput keyData) throws GeneralSecurityException;
 }

@@ -69,7 +69,7 @@ public final class SuspendAction extends SuspendLambda2 implements BinaryOperati
                 ToastRequest request = (ToastRequest) this.arg;
                 Object outcome = this.data;
                 // A failed outcome shows the error text, otherwise the regular message
-                Toast.makeText(request.context, outcome instanceof FailureResult ? request.errorMessage : request.message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(request.context, outcome instanceof kotlin.Result.Failure ? request.errorMessage : request.message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class TagSizeProto extends ProtoMessage {
                         if (index != 4) {
                             if (index != 5) {
                                 if (index != 6) {
-                                    Continuation.throwUnsupported();
+                                    ImmutabilityGuard.fail();
                                     return null;
                                 }
                                 // Lazily creates the shared parser.
@@ -37,7 +37,7 @@ public final class TagSizeProto extends ProtoMessage {
                                         ProtoParser current = PARSER;
                                         parser = current;
                                         if (current == null) {
-                                            DefaultProtoParser created = new DefaultProtoParser();
+                                            DefaultProtoParser created = new DefaultProtoParser(DEFAULT_INSTANCE);
                                             PARSER = created;
                                             parser = created;
                                         }
@@ -54,7 +54,7 @@ public final class TagSizeProto extends ProtoMessage {
                 }
                 Object[] fieldNames = {"tagSize_"};
                 TagSizeProto tagSizeProto = DEFAULT_INSTANCE;
-                return new MessageSchema(tagSizeProto, "", fieldNames);
+                return new MessageSchema(tagSizeProto, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", fieldNames);
             }
             return null;
         }

@@ -1,0 +1,7 @@
+// Stand-in for Tink's HybridDecrypt under the name PrefixCheckedAead uses (AeadTemplates' Tink Aead is named directly).
+package unnamed;
+
+import com.google.crypto.tink.HybridDecrypt;
+
+public interface AeadPrimitive extends HybridDecrypt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged class; as DatabaseBuilder's field type it is Room's SupportSQLiteOpenHelper.Factory (nothing is called on it there).
+package unnamed;
+
+public class Callback3 {
+}

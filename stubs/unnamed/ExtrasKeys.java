@@ -1,0 +1,14 @@
+// Stand-in for Lifecycle's CreationExtras.Empty.
+package unnamed;
+
+public final class ExtrasKeys {
+    public static final Extras EMPTY = new Extras() {
+        @Override
+        public Object get(ExtrasKey key) {
+            return null;
+        }
+    };
+
+    private ExtrasKeys() {
+    }
+}

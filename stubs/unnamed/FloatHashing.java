@@ -1,0 +1,15 @@
+// Stand-in for R8-merged helpers; here only protobuf's MethodToInvoke index of an unboxed method value.
+package unnamed;
+
+public final class FloatHashing {
+    private FloatHashing() {
+    }
+
+    /** R8 keeps an enum as 1 + its ordinal (0 is null); the switch wants the ordinal. */
+    public static int methodIndex(int method) {
+        if (method == 0) {
+            throw new NullPointerException("method");
+        }
+        return method - 1;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: its tag, its future and its cancellation future.
+package unnamed;
+
+public final class FutureOwner {
+    public Object pending;
+    public l82 listener;
+    public final DelegateFuture completion = new DelegateFuture(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the primitive interface of an asymmetric Tink key type (its methods were stripped).
+package unnamed;
+
+public interface KeyManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Tink's Parameters; wraps Tink's parameters.
+package unnamed;
+
+import com.google.crypto.tink.Parameters;
+
+public class KeyParameters {
+    public final Parameters parameters;
+
+    public KeyParameters(Parameters parameters) {
+        this.parameters = parameters;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Tink's legacy full-primitive wrapper, used for LEGACY keys.
+package unnamed;
+
+public final class LegacyKeyManager implements KeyManager {
+    public final KeysetConfig key;
+
+    private LegacyKeyManager(KeysetConfig key) {
+        this.key = key;
+    }
+
+    public static KeyManager create(KeysetConfig key) {
+        return new LegacyKeyManager(key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Tink key's Variant (how its output prefix is made).
+package unnamed;
+
+public enum OutputPrefixType {
+    TINK,
+    CRUNCHY,
+    LEGACY,
+    NO_PREFIX
+}

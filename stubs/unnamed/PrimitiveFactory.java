@@ -1,0 +1,8 @@
+// Stand-in for Tink's PrimitiveConstructor.PrimitiveConstructionFunction (a key to its primitive).
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory {
+    Object createKeyFromProto(KeyInput key) throws GeneralSecurityException;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Tink's ProtoParametersSerialization (type URL, serialized key format, output prefix).
+package unnamed;
+
+public final class ProtoParameters {
+    public final String typeUrl;
+    public final ByteValue value;
+    public final OutputPrefix outputPrefix;
+
+    public ProtoParameters(String typeUrl, ByteValue value, OutputPrefix outputPrefix) {
+        this.typeUrl = typeUrl;
+        this.value = value;
+        this.outputPrefix = outputPrefix;
+    }
+}

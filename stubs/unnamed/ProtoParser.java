@@ -1,0 +1,8 @@
+// Stand-in for protobuf's Parser under the name the code uses.
+package unnamed;
+
+import com.google.protobuf.Parser;
+
+@SuppressWarnings("rawtypes")
+public interface ProtoParser extends Parser {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Room's Migration: a schema change from one version to another.
+package unnamed;
+
+public abstract class SchemaMigration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public SchemaMigration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+}

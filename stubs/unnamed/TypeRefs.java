@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass; Kotlin's runtime makes the KClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class TypeRefs {
+    private TypeRefs() {
+    }
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

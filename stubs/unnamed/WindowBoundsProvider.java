@@ -1,0 +1,9 @@
+// Stand-in for androidx.window's bounds calculator: an activity's window bounds.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+public interface WindowBoundsProvider {
+    Rect getActivityBounds(Activity activity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.window's WindowMetricsCalculator: the current window's metrics.
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public interface WindowMetricsCallback {
+    WindowMetricsSnapshot createWindowMetrics(ContextWrapper context, WindowConfig config);
+}
