@@ -1,5 +1,6 @@
-// Stand-in for androidx.sqlite's statement base: binds, steps, reads columns; closed statements refuse use.
 package unnamed;
+
+// Stand-in for androidx.sqlite's statement base: binds, steps, reads columns; closed statements refuse use.
 
 import java.io.Closeable;
 import java.io.IOException;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's EngineFactory wrapper function for javax.crypto.KeyAgreement.
 package unnamed;
+
+// Stand-in for Tink's EngineFactory wrapper function for javax.crypto.KeyAgreement.
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's byte-array helpers (Util.isPrefix); Tink does the work.
 package unnamed;
+
+// Stand-in for Tink's byte-array helpers (Util.isPrefix); Tink does the work.
 
 import com.google.crypto.tink.internal.Util;
 

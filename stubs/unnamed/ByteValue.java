@@ -1,5 +1,6 @@
-// Stand-in for protobuf's ByteString; wraps the real one.
 package unnamed;
+
+// Stand-in for protobuf's ByteString; wraps the real one.
 
 import com.google.protobuf.ByteString;
 

@@ -1,5 +1,6 @@
-// Stand-in for concurrent-futures' AbstractResolvableFuture.Cancellation: the state of a cancelled future.
 package unnamed;
+
+// Stand-in for concurrent-futures' AbstractResolvableFuture.Cancellation: the state of a cancelled future.
 
 public final class CancelledState {
 }

@@ -1,5 +1,6 @@
-// Stand-in for R8-merged constants; here only Tink's KeyMaterialType.ASYMMETRIC_PUBLIC.
 package unnamed;
+
+// Stand-in for R8-merged constants; here only Tink's KeyMaterialType.ASYMMETRIC_PUBLIC.
 
 import com.google.crypto.tink.ProtoKeySerialization.KeyMaterialType;
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.sqlite's framework SupportSQLiteStatement; Android's SQLiteStatement does the work.
 package unnamed;
+
+// Stand-in for androidx.sqlite's framework SupportSQLiteStatement; Android's SQLiteStatement does the work.
 
 import android.database.sqlite.SQLiteStatement;
 

@@ -1,5 +1,6 @@
-// Stand-in for a kotlinx.serialization SerialKind constant.
 package unnamed;
+
+// Stand-in for a kotlinx.serialization SerialKind constant.
 
 public final class Constants {
     public static final Object DEFAULT = new Object() {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.sqlite's connection to a database; Android's SQLiteDatabase does the work.
 package unnamed;
+
+// Stand-in for androidx.sqlite's connection to a database; Android's SQLiteDatabase does the work.
 
 import android.database.sqlite.SQLiteDatabase;
 

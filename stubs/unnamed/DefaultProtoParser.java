@@ -1,5 +1,6 @@
-// Stand-in for protobuf's GeneratedMessageLite.DefaultInstanceBasedParser; protobuf's parser parses.
 package unnamed;
+
+// Stand-in for protobuf's GeneratedMessageLite.DefaultInstanceBasedParser; protobuf's parser parses.
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,6 @@
-// Stand-in for concurrent-futures' ResolvableFuture; Guava's AbstractFuture keeps the result, waiters and listeners.
 package unnamed;
+
+// Stand-in for concurrent-futures' ResolvableFuture; Guava's AbstractFuture keeps the result, waiters and listeners.
 
 import com.google.common.util.concurrent.AbstractFuture;
 

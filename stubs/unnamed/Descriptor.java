@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor (annotations and kind).
 package unnamed;
+
+// Stand-in for kotlinx.serialization's SerialDescriptor (annotations and kind).
 
 import java.util.List;
 

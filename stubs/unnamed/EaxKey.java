@@ -1,5 +1,6 @@
-// Stand-in for Tink's AesEaxKey; wraps Tink's key.
 package unnamed;
+
+// Stand-in for Tink's AesEaxKey; wraps Tink's key.
 
 import com.google.crypto.tink.aead.AesEaxKey;
 

@@ -1,5 +1,6 @@
-// Stand-in for the helpers of Tink's ECIES proto serialization; Tink's serialization registry makes the proto.
 package unnamed;
+
+// Stand-in for the helpers of Tink's ECIES proto serialization; Tink's serialization registry makes the proto.
 
 import com.google.crypto.tink.hybrid.EciesParameters;
 import com.google.crypto.tink.internal.MutableSerializationRegistry;

@@ -1,5 +1,6 @@
-// Stand-in for protobuf's ExtensionRegistryLite; wraps the real one.
 package unnamed;
+
+// Stand-in for protobuf's ExtensionRegistryLite; wraps the real one.
 
 import com.google.protobuf.ExtensionRegistryLite;
 

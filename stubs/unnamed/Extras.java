@@ -1,5 +1,6 @@
-// Stand-in for Lifecycle's CreationExtras: keyed values handed to a ViewModel factory.
 package unnamed;
+
+// Stand-in for Lifecycle's CreationExtras: keyed values handed to a ViewModel factory.
 
 import java.util.LinkedHashMap;
 import java.util.Map;

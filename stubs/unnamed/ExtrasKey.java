@@ -1,5 +1,6 @@
-// Stand-in for Lifecycle's CreationExtras.Key: identity is the key.
 package unnamed;
+
+// Stand-in for Lifecycle's CreationExtras.Key: identity is the key.
 
 public final class ExtrasKey {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Lifecycle's CreationExtras.Empty.
 package unnamed;
+
+// Stand-in for Lifecycle's CreationExtras.Empty.
 
 public final class ExtrasKeys {
     public static final Extras EMPTY = new Extras() {

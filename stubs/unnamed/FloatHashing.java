@@ -1,5 +1,6 @@
-// Stand-in for R8-merged helpers; here only protobuf's MethodToInvoke index of an unboxed method value.
 package unnamed;
+
+// Stand-in for R8-merged helpers; here only protobuf's MethodToInvoke index of an unboxed method value.
 
 public final class FloatHashing {
     private FloatHashing() {

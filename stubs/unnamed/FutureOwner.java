@@ -1,5 +1,6 @@
-// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: its tag, its future and its cancellation future.
 package unnamed;
+
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer: its tag, its future and its cancellation future.
 
 public final class FutureOwner {
     public Object pending;

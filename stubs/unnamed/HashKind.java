@@ -1,5 +1,6 @@
-// Stand-in for Tink's HmacParameters.HashType; wraps Tink's value.
 package unnamed;
+
+// Stand-in for Tink's HmacParameters.HashType; wraps Tink's value.
 
 import com.google.crypto.tink.mac.HmacParameters.HashType;
 

@@ -1,5 +1,6 @@
-// Stand-in for the enum converters of Tink's HMAC proto serialization (proto hash type, output prefix).
 package unnamed;
+
+// Stand-in for the enum converters of Tink's HMAC proto serialization (proto hash type, output prefix).
 
 import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.proto.HashType;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's proto HmacKeyFormat; wraps the served message.
 package unnamed;
+
+// Stand-in for Tink's proto HmacKeyFormat; wraps the served message.
 
 import com.google.crypto.tink.proto.HmacKeyFormat;
 import com.google.crypto.tink.proto.HmacParams;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's HmacParameters.Builder; Tink's builder checks and builds the parameters.
 package unnamed;
+
+// Stand-in for Tink's HmacParameters.Builder; Tink's builder checks and builds the parameters.
 
 import com.google.crypto.tink.mac.HmacParameters;
 import java.security.GeneralSecurityException;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's HmacParameters.builder().
 package unnamed;
+
+// Stand-in for Tink's HmacParameters.builder().
 
 public final class HmacParametersFactory {
     private HmacParametersFactory() {

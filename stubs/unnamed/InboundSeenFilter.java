@@ -1,5 +1,6 @@
-// Stand-in for Tink's ProtoKeySerialization; Tink's class checks the serialization.
 package unnamed;
+
+// Stand-in for Tink's ProtoKeySerialization; Tink's class checks the serialization.
 
 import com.google.crypto.tink.ProtoKeySerialization;
 import com.google.crypto.tink.ProtoKeySerialization.KeyMaterialType;

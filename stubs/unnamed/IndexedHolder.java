@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class; here only new IndexedHolder(24): Room's MigrationContainer (migrations by start, then end version).
 package unnamed;
+
+// Stand-in for an R8-merged class; here only new IndexedHolder(24): Room's MigrationContainer (migrations by start, then end version).
 
 import java.util.LinkedHashMap;
 import java.util.Map;

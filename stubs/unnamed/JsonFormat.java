@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's Json; AnnotationUtils only passes it along.
 package unnamed;
+
+// Stand-in for kotlinx.serialization's Json; AnnotationUtils only passes it along.
 
 public class JsonFormat {
 }

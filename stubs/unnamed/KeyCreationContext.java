@@ -1,5 +1,6 @@
-// Stand-in for Tink's LegacyProtoKey: a key known only by its proto serialization.
 package unnamed;
+
+// Stand-in for Tink's LegacyProtoKey: a key known only by its proto serialization.
 
 import com.google.crypto.tink.ProtoKeySerialization.KeyMaterialType;
 import java.security.GeneralSecurityException;

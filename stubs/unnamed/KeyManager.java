@@ -1,5 +1,6 @@
-// Stand-in for the primitive interface of an asymmetric Tink key type (its methods were stripped).
 package unnamed;
+
+// Stand-in for the primitive interface of an asymmetric Tink key type (its methods were stripped).
 
 public interface KeyManager {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Tink's PrimitiveConstructor: builds the primitive of one primitive class from a key of one key class.
 package unnamed;
+
+// Stand-in for Tink's PrimitiveConstructor: builds the primitive of one primitive class from a key of one key class.
 
 import java.security.GeneralSecurityException;
 

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Tink function class: case 16 makes the AES-EAX Aead of a key (Tink's AesEaxJce).
 package unnamed;
+
+// Stand-in for an R8-merged Tink function class: case 16 makes the AES-EAX Aead of a key (Tink's AesEaxJce).
 
 import com.google.crypto.tink.subtle.AesEaxJce;
 import java.security.GeneralSecurityException;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's Parameters; wraps Tink's parameters.
 package unnamed;
+
+// Stand-in for Tink's Parameters; wraps Tink's parameters.
 
 import com.google.crypto.tink.Parameters;
 

@@ -1,5 +1,6 @@
-// Stand-in for Tink's legacy full primitive; the code builds it without state.
 package unnamed;
+
+// Stand-in for Tink's legacy full primitive; the code builds it without state.
 
 public final class KeyPrimitive {
 }

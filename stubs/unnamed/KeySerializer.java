@@ -1,5 +1,6 @@
-// Stand-in for Tink's KeySerializer.KeySerializationFunction.
 package unnamed;
+
+// Stand-in for Tink's KeySerializer.KeySerializationFunction.
 
 import java.security.GeneralSecurityException;
 

@@ -1,5 +1,6 @@
-// Stand-in for a Tink key's parameters: its variant and two algorithm choices.
 package unnamed;
+
+// Stand-in for a Tink key's parameters: its variant and two algorithm choices.
 
 public final class KeyTemplate {
     public final OutputPrefixType prefixType;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's legacy KeyManager of one type URL; Tink's Registry makes the primitive from the key's proto form.
 package unnamed;
+
+// Stand-in for Tink's legacy KeyManager of one type URL; Tink's Registry makes the primitive from the key's proto form.
 
 import com.google.crypto.tink.ProtoKeySerialization.KeyMaterialType;
 import com.google.crypto.tink.Registry;

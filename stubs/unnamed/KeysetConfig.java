@@ -1,5 +1,6 @@
-// Stand-in for a Tink key pair: its parameters and its public and private parts.
 package unnamed;
+
+// Stand-in for a Tink key pair: its parameters and its public and private parts.
 
 public final class KeysetConfig extends KeyInput {
     public final KeyTemplate template;

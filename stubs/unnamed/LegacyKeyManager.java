@@ -1,5 +1,6 @@
-// Stand-in for Tink's legacy full-primitive wrapper, used for LEGACY keys.
 package unnamed;
+
+// Stand-in for Tink's legacy full-primitive wrapper, used for LEGACY keys.
 
 public final class LegacyKeyManager implements KeyManager {
     public final KeysetConfig key;

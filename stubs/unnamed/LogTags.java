@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's Logger.tagWithPrefix: "WM-" before the tag, cut to Android's 23-character tag limit.
 package unnamed;
+
+// Stand-in for WorkManager's Logger.tagWithPrefix: "WM-" before the tag, cut to Android's 23-character tag limit.
 
 public final class LogTags {
     private static final int MAX_TAG_LENGTH = 23;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization-json's JsonIgnoreUnknownKeys marker annotation.
 package unnamed;
+
+// Stand-in for kotlinx.serialization-json's JsonIgnoreUnknownKeys marker annotation.
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
-// Stand-in for protobuf's RawMessageInfo: a message's default instance, field-info string and field names.
 package unnamed;
+
+// Stand-in for protobuf's RawMessageInfo: a message's default instance, field-info string and field names.
 
 public final class MessageSchema {
     public final ProtoMessage defaultInstance;

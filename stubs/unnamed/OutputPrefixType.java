@@ -1,5 +1,6 @@
-// Stand-in for a Tink key's Variant (how its output prefix is made).
 package unnamed;
+
+// Stand-in for a Tink key's Variant (how its output prefix is made).
 
 public enum OutputPrefixType {
     TINK,

@@ -1,5 +1,6 @@
-// Stand-in for R8-merged helpers; here only Tink's OutputPrefixUtil (prefix check and prefix bytes).
 package unnamed;
+
+// Stand-in for R8-merged helpers; here only Tink's OutputPrefixUtil (prefix check and prefix bytes).
 
 import com.google.crypto.tink.ProtoKeySerialization.OutputPrefixType;
 import com.google.crypto.tink.internal.OutputPrefixUtil;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's ParametersParser.ParametersParsingFunction.
 package unnamed;
+
+// Stand-in for Tink's ParametersParser.ParametersParsingFunction.
 
 import java.security.GeneralSecurityException;
 

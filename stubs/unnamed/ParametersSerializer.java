@@ -1,5 +1,6 @@
-// Stand-in for Tink's ParametersSerializer.ParametersSerializationFunction.
 package unnamed;
+
+// Stand-in for Tink's ParametersSerializer.ParametersSerializationFunction.
 
 public interface ParametersSerializer {
     ProtoParameters getKeyProto(KeyParameters parameters);

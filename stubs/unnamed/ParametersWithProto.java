@@ -1,5 +1,6 @@
-// Stand-in for Tink's LegacyProtoParameters (parameters known only by their proto form); Tink's class wraps the same form.
 package unnamed;
+
+// Stand-in for Tink's LegacyProtoParameters (parameters known only by their proto form); Tink's class wraps the same form.
 
 import com.google.crypto.tink.ProtoParametersSerialization;
 import com.google.crypto.tink.internal.LegacyProtoParameters;

@@ -1,5 +1,6 @@
-// Stand-in for the primitive that Tink's registry makes from a key's proto form.
 package unnamed;
+
+// Stand-in for the primitive that Tink's registry makes from a key's proto form.
 
 public final class ParsedKey {
     public final Object primitive;

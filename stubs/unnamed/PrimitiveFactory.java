@@ -1,5 +1,6 @@
-// Stand-in for Tink's PrimitiveConstructor.PrimitiveConstructionFunction (a key to its primitive).
 package unnamed;
+
+// Stand-in for Tink's PrimitiveConstructor.PrimitiveConstructionFunction (a key to its primitive).
 
 import java.security.GeneralSecurityException;
 

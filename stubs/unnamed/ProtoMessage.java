@@ -1,5 +1,6 @@
-// Stand-in for protobuf's GeneratedMessageLite base of a message: protobuf's class does the work, the code's int-keyed dynamicMethod answers it.
 package unnamed;
+
+// Stand-in for protobuf's GeneratedMessageLite base of a message: protobuf's class does the work, the code's int-keyed dynamicMethod answers it.
 
 import com.google.protobuf.GeneratedMessageLite;
 

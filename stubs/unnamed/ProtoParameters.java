@@ -1,5 +1,6 @@
-// Stand-in for Tink's ProtoParametersSerialization (type URL, serialized key format, output prefix).
 package unnamed;
+
+// Stand-in for Tink's ProtoParametersSerialization (type URL, serialized key format, output prefix).
 
 public final class ProtoParameters {
     public final String typeUrl;

@@ -1,5 +1,6 @@
-// Stand-in for protobuf's InvalidProtocolBufferException under the name the code catches.
 package unnamed;
+
+// Stand-in for protobuf's InvalidProtocolBufferException under the name the code catches.
 
 import com.google.protobuf.InvalidProtocolBufferException;
 

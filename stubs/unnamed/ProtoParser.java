@@ -1,5 +1,6 @@
-// Stand-in for protobuf's Parser under the name the code uses.
 package unnamed;
+
+// Stand-in for protobuf's Parser under the name the code uses.
 
 import com.google.protobuf.Parser;
 

@@ -1,5 +1,6 @@
-// Stand-in for Tink's key-manager registry lookup by type URL; Tink's Registry makes the primitive.
 package unnamed;
+
+// Stand-in for Tink's key-manager registry lookup by type URL; Tink's Registry makes the primitive.
 
 import com.google.crypto.tink.Registry;
 import java.security.GeneralSecurityException;

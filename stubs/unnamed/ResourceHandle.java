@@ -1,5 +1,6 @@
-// Stand-in for a part of a Tink key pair (public or private key material).
 package unnamed;
+
+// Stand-in for a part of a Tink key pair (public or private key material).
 
 import java.security.GeneralSecurityException;
 

@@ -1,5 +1,6 @@
-// Stand-in for R8-merged helpers; here only Tink's parameter checks.
 package unnamed;
+
+// Stand-in for R8-merged helpers; here only Tink's parameter checks.
 
 import java.security.GeneralSecurityException;
 

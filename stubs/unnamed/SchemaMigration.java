@@ -1,5 +1,6 @@
-// Stand-in for Room's Migration: a schema change from one version to another.
 package unnamed;
+
+// Stand-in for Room's Migration: a schema change from one version to another.
 
 public abstract class SchemaMigration {
     public final int startVersion;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's InsecureSecretKeyAccess token.
 package unnamed;
+
+// Stand-in for Tink's InsecureSecretKeyAccess token.
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.SecretKeyAccess;

@@ -1,5 +1,6 @@
-// Stand-in for the generated GeneratedMessageLite.Builder of TagSizeProto; protobuf's class builds.
 package unnamed;
+
+// Stand-in for the generated GeneratedMessageLite.Builder of TagSizeProto; protobuf's class builds.
 
 import com.google.protobuf.GeneratedMessageLite;
 

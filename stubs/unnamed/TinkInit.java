@@ -1,5 +1,6 @@
-// Stand-in for a Tink class-initialisation call: registers Tink's AEAD key types.
 package unnamed;
+
+// Stand-in for a Tink class-initialisation call: registers Tink's AEAD key types.
 
 import com.google.crypto.tink.aead.AeadConfig;
 import java.security.GeneralSecurityException;

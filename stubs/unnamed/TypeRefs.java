@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass; Kotlin's runtime makes the KClass.
 package unnamed;
+
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass; Kotlin's runtime makes the KClass.
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;

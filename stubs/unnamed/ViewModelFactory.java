@@ -1,5 +1,6 @@
-// Stand-in for Lifecycle's ViewModelProvider.Factory (only named as a return type so far).
 package unnamed;
+
+// Stand-in for Lifecycle's ViewModelProvider.Factory (only named as a return type so far).
 
 public interface ViewModelFactory {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.window's bounds calculator: an activity's window bounds.
 package unnamed;
+
+// Stand-in for androidx.window's bounds calculator: an activity's window bounds.
 
 import android.app.Activity;
 import android.graphics.Rect;

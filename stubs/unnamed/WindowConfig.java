@@ -1,5 +1,6 @@
-// Stand-in for androidx.window's helper argument to createWindowMetrics (the code does not read it).
 package unnamed;
+
+// Stand-in for androidx.window's helper argument to createWindowMetrics (the code does not read it).
 
 public final class WindowConfig {
 }

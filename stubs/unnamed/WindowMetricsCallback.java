@@ -1,5 +1,6 @@
-// Stand-in for androidx.window's WindowMetricsCalculator: the current window's metrics.
 package unnamed;
+
+// Stand-in for androidx.window's WindowMetricsCalculator: the current window's metrics.
 
 import android.content.ContextWrapper;
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.window's WindowMetrics: window bounds in pixels and the display density.
 package unnamed;
+
+// Stand-in for androidx.window's WindowMetrics: window bounds in pixels and the display density.
 
 import android.graphics.Rect;
 

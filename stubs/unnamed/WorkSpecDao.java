@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's Room-generated WorkSpecDao_Impl: a DAO on the WorkManager database.
 package unnamed;
+
+// Stand-in for WorkManager's Room-generated WorkSpecDao_Impl: a DAO on the WorkManager database.
 
 import androidx.work.impl.WorkDatabase_Impl;
 

@@ -1,5 +1,6 @@
-// Stand-in for Guava's ImmutableList base (its constructor is not open to subclasses): a read-only list.
 package unnamed;
+
+// Stand-in for Guava's ImmutableList base (its constructor is not open to subclasses): a read-only list.
 
 import java.util.AbstractList;
 

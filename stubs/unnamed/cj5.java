@@ -1,5 +1,6 @@
-// Stand-in for Tink's KeyParser: the proto form of one type URL to a key.
 package unnamed;
+
+// Stand-in for Tink's KeyParser: the proto form of one type URL to a key.
 
 import java.security.GeneralSecurityException;
 

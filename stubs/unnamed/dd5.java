@@ -1,5 +1,6 @@
-// Stand-in for Tink's XChaCha20Poly1305Key; wraps Tink's key.
 package unnamed;
+
+// Stand-in for Tink's XChaCha20Poly1305Key; wraps Tink's key.
 
 import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
 

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Tink function class: case 25 parses XChaCha20Poly1305 parameters from their proto form.
 package unnamed;
+
+// Stand-in for an R8-merged Tink function class: case 25 parses XChaCha20Poly1305 parameters from their proto form.
 
 import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
 import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;

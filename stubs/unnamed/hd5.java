@@ -1,5 +1,6 @@
-// Stand-in for Tink's XChaCha20Poly1305Parameters; wraps Tink's parameters.
 package unnamed;
+
+// Stand-in for Tink's XChaCha20Poly1305Parameters; wraps Tink's parameters.
 
 import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
 

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Tink function class: case 25 serializes XChaCha20Poly1305 parameters to their proto form.
 package unnamed;
+
+// Stand-in for an R8-merged Tink function class: case 25 serializes XChaCha20Poly1305 parameters to their proto form.
 
 import com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat;
 import java.security.GeneralSecurityException;

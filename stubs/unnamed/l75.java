@@ -1,5 +1,6 @@
-// Stand-in for Tink's XChaCha20Poly1305Parameters.Variant (r = TINK, s = CRUNCHY, t = NO_PREFIX); wraps Tink's value.
 package unnamed;
+
+// Stand-in for Tink's XChaCha20Poly1305Parameters.Variant (r = TINK, s = CRUNCHY, t = NO_PREFIX); wraps Tink's value.
 
 import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.Variant;
 

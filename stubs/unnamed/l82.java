@@ -1,5 +1,6 @@
-// Stand-in for Guava's ListenableFuture with addListener under its R8 name a; Guava's interface is the real type.
 package unnamed;
+
+// Stand-in for Guava's ListenableFuture with addListener under its R8 name a; Guava's interface is the real type.
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;

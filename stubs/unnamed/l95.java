@@ -1,5 +1,6 @@
-// Stand-in for Tink's proto OutputPrefixType (c = TINK, d = LEGACY, e = RAW, f = CRUNCHY); wraps Tink's value.
 package unnamed;
+
+// Stand-in for Tink's proto OutputPrefixType (c = TINK, d = LEGACY, e = RAW, f = CRUNCHY); wraps Tink's value.
 
 import com.google.crypto.tink.ProtoKeySerialization.OutputPrefixType;
 

@@ -1,5 +1,6 @@
-// Stand-in for R8-merged helpers; here only Guava's Preconditions.checkElementIndex.
 package unnamed;
+
+// Stand-in for R8-merged helpers; here only Guava's Preconditions.checkElementIndex.
 
 import com.google.common.base.Preconditions;
 

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Tink function class: case 25 parses an XChaCha20Poly1305 key from its proto form.
 package unnamed;
+
+// Stand-in for an R8-merged Tink function class: case 25 parses an XChaCha20Poly1305 key from its proto form.
 
 import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
 import com.google.crypto.tink.util.SecretBytes;

@@ -1,5 +1,6 @@
-// Stand-in for Tink's ParametersParser: the proto form of one type URL to parameters.
 package unnamed;
+
+// Stand-in for Tink's ParametersParser: the proto form of one type URL to parameters.
 
 import java.security.GeneralSecurityException;
 

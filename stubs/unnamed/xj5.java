@@ -1,5 +1,6 @@
-// Stand-in for Tink's ParametersSerializer: parameters of one class to their proto form.
 package unnamed;
+
+// Stand-in for Tink's ParametersSerializer: parameters of one class to their proto form.
 
 import java.security.GeneralSecurityException;
 

@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's Operation; only its State base (IN_PROGRESS, SUCCESS, FAILURE) is used.
 package androidx.work;
+
+// Stand-in for WorkManager's Operation; only its State base (IN_PROGRESS, SUCCESS, FAILURE) is used.
 
 public interface Operation {
     abstract class State {

@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's Room database class; it holds Android's SQLite database.
 package androidx.work.impl;
+
+// Stand-in for WorkManager's Room database class; it holds Android's SQLite database.
 
 import android.database.sqlite.SQLiteDatabase;
 

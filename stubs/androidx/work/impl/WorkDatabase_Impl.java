@@ -1,5 +1,6 @@
-// Stand-in for WorkManager's Room-generated database implementation.
 package androidx.work.impl;
+
+// Stand-in for WorkManager's Room-generated database implementation.
 
 import android.database.sqlite.SQLiteDatabase;
 
