@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed index to one navigation action. Indexes 1, 7, 8 and 27 pop the back stack, and
  * every other case navigates.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -311,7 +313,7 @@ public abstract class AppLayouts {
                 remembered = EffectsKt.launchedEffectScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CompositionScope compositionScope = (CompositionScope) remembered;
+            CoroutineScope compositionScope = (CoroutineScope) remembered;
             NavigationMode drawerMode = NavigationMode.Drawer;
             NavigationMode navigationMode;
             // Back mode needs both a non-Home screen and a back callback. Without a callback, even

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 /**
@@ -29,7 +31,7 @@ public final class CacheSettingsContent implements cc1 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variantKind = this.variantKind;
-        pj4 unit = pj4.a;
+        Unit unit = Unit.INSTANCE;
         Object onClearValue = this.onClear;
         Object dialogStateValue = this.dialogState;
         // This read serves as backgroundColor only in variant 0. Variant 1 rereads cacheSize as a

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+
 /**
  * Producer that collects the upstream flow directly into the given collector.
  */
 public final class ChannelFlowProducer extends ChannelFlowOperatorBase {
     @Override
-    public final ChannelFlowBase create(final FlowContext context, final int n, final Transformation transformation) {
+    public final ChannelFlow create(final CoroutineContext context, final int n, final BufferOverflow transformation) {
         // A new instance shares the same upstream flow and takes the new context, n and
         // transformation.
         return new ChannelFlowProducer(super.flow, context, n, transformation);
@@ -27,7 +34,7 @@ public final class ChannelFlowProducer extends ChannelFlowOperatorBase {
         return Unit.INSTANCE;
     }
 
-    public ChannelFlowProducer(final FlowOperator flowOperator, final FlowContext context, final int n, final Transformation transformation) {
+    public ChannelFlowProducer(final FlowOperator flowOperator, final CoroutineContext context, final int n, final BufferOverflow transformation) {
         super(flowOperator, context, n, transformation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.view.Choreographer;
 
 /**
@@ -10,7 +13,7 @@ public final class ChoreographerLambda extends SuspendLambda2 implements Composa
     // selects which of the four suspend bodies this instance runs
     public final int mode;
 
-    public ChoreographerLambda(int arity, SuspendContinuation completion, int mode) {
+    public ChoreographerLambda(int arity, Continuation completion, int mode) {
         super(arity, completion);
         this.mode = mode;
     }
@@ -20,7 +23,7 @@ public final class ChoreographerLambda extends SuspendLambda2 implements Composa
      * run state is shared between invocations.
      */
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0:
                 return new ChoreographerLambda(2, completion, 0);
@@ -36,24 +39,24 @@ public final class ChoreographerLambda extends SuspendLambda2 implements Composa
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Only mode 0 hands back what invokeSuspend returned.
-                return ((ChoreographerLambda) create(receiver, (SuspendContinuation) completion)).invokeSuspend(unit);
+                return ((ChoreographerLambda) create(receiver, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 {
-                    ((ChoreographerLambda) create(receiver, (SuspendContinuation) completion)).invokeSuspend(unit);
+                    ((ChoreographerLambda) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((ChoreographerLambda) create(receiver, (SuspendContinuation) completion)).invokeSuspend(unit);
+                    ((ChoreographerLambda) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((ChoreographerLambda) create(receiver, (SuspendContinuation) completion)).invokeSuspend(unit);
+                    ((ChoreographerLambda) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -66,7 +69,7 @@ public final class ChoreographerLambda extends SuspendLambda2 implements Composa
     @Override
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 ResultChecks.throwOnFailure(result);

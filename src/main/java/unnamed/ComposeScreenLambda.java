@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 /**
  * One ComposeFunction2 serves many small screen bodies, and classId, fixed at construction, picks
  * which one runs. Every body expects a ComposeContextImpl first and a boxed Integer second, and
- * returns UnitResult.instance whether it draws or skips. Any other first type fails with
+ * returns UnitResult.INSTANCE whether it draws or skips. Any other first type fails with
  * ClassCastException, and a null second argument fails with NullPointerException when it is
  * unboxed.
  */
@@ -28,7 +30,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         int i = this.classId;
         // ColorTokens.empty is the base that every modifier chain in this method starts from.
         ColorTokens colorTokens = ColorTokens.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         // Every plain-text case passes this null as the style argument.
         TextStyleSpec defaultStyle = null;
         // Every IllegalStateReporter created below gets this zero.
@@ -577,7 +579,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
 
     /**
      * Draws a row padded by 14 and 12 holding an 18-unit tip icon tinted primary, a 10-unit gap,
-     * and the tip text in bodySmall with onSurfaceVariant. It returns UnitResult.instance on both
+     * and the tip text in bodySmall with onSurfaceVariant. It returns UnitResult.INSTANCE on both
      * the skip path and the drawing path.
      */
     private final Object renderHelpDialogContent(Object obj, Object obj2) {
@@ -585,7 +587,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         int intValue = (Integer) obj2;
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitResult.instance;
+            return UnitResult.INSTANCE;
         }
         ColorTokens colorTokens = ColorTokens.empty;
         AnimatedModifier padded = ListBuilderKt.padding(colorTokens, 14.0f, 12.0f);
@@ -616,7 +618,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         TextStyleSpec tipStyle = ((AppTypography) composer.consume(ColorsToken.typography)).bodySmall;
         SettingsText.text(tip, null, ((AppColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 131066);
         composer.endNode(true);
-        return UnitResult.instance;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -628,10 +630,10 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         int intValue = (Integer) obj2;
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitResult.instance;
+            return UnitResult.INSTANCE;
         }
         TextStyleSpec defaultStyle = null;
         SettingsText.text(StringResources.stringResource(R.string.settings_backup_restore_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defaultStyle, composer, 0, 0, 262142);
-        return UnitResult.instance;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements ActionLambda {
     public final int mode;
     public final ob1 onDismiss;
@@ -17,7 +19,7 @@ public final class ConfirmAction implements ActionLambda {
      */
     @Override
     public final Object invoke() {
-        pj4 unit = pj4.a;
+        Unit unit = Unit.INSTANCE;
         final ob1 onConfirm = this.onConfirm;
         final ob1 onDismiss = this.onDismiss;
         switch (this.mode) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 import java.util.ArrayList;
@@ -42,7 +46,7 @@ public final class CoreSettingsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -424,14 +428,14 @@ public final class CoreSettingsContent implements ComposableFunction {
                         String guestCores = String.valueOf(settings.guestCores);
                         // The options are the values of the span from 1 to 4 with step 1, as
                         // strings.
-                        IntSequence coreCounts = new IntSpan(1, 4, 1);
+                        IntRange coreCounts = new IntRange(1, 4, 1);
                         ArrayList coreOptions = new ArrayList<>(IterableHelpers.sizeOrDefault(coreCounts, 10));
                         Iterator iterator = coreCounts.iterator();
                         // The iterator is read through both a field and nextInt, so it must be an
                         // IntSequenceIterator and a PrimitiveIntIterator at once. Any other
                         // IntSequence here would fail the casts.
-                        while (((IntSequenceIterator) iterator).hasNextValue) {
-                            coreOptions.add(String.valueOf(((PrimitiveIntIterator) iterator).nextInt()));
+                        while (((IntProgressionIterator) iterator).hasNext) {
+                            coreOptions.add(String.valueOf(((IntIterator) iterator).nextInt()));
                         }
                         boolean coresResetInvalid = composer.changed(onChange) | composer.changedInstance(defaults);
                         Object coresReset = composer.rememberedValue();

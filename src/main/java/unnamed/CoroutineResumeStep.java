@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineResumeStep extends BaseContinuationImpl2 {
    /**
     * Throws the failure held in result, if any; otherwise hands result back unchanged.
@@ -10,7 +13,7 @@ public final class CoroutineResumeStep extends BaseContinuationImpl2 {
       return result;
    }
 
-   public CoroutineResumeStep(ContinuationHandle completion, ContextHandle context) {
+   public CoroutineResumeStep(Continuation completion, CoroutineContext context) {
       super(completion, context);
    }
 }

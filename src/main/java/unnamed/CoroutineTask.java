@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -201,10 +219,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ClearJobHolder holder = (ClearJobHolder) this.secondArg;
                 // The old job is taken out before launching, so the new block receives it and the
                 // holder is briefly empty.
-                Job2 previousJob = (Job2) holder.jobRef.getAndSet(null);
+                Job previousJob = (Job) holder.jobRef.getAndSet(null);
                 AtomicReference jobRef2 = holder.jobRef;
                 var target5 = new SuspendBlock(previousJob, holder, null, 18);
-                LaunchedJob coroutineJob2 = SuspendIntrinsics.launch(coroutineScope2, null, null, target5, 3);
+                Job coroutineJob2 = SuspendIntrinsics.launch(coroutineScope2, null, null, target5, 3);
 
                 // Publish the new job only if no other job was stored in the meantime
                 while (true) {
@@ -287,7 +305,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         parsed = (Submission) json.decodeFromString(
                             (JsonCodec) Submission.Companion.serializer(), text);
                     } catch (Throwable e) {
-                        parsed = new ErrorMarker(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     if (Result.exceptionOrNull(parsed) == null) {
                         Submission submission = (Submission) parsed;
@@ -301,7 +319,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 int responseCode = FeedbackUploadWorker.upload(directory, submission);
                                 response = responseCode;
                             } catch (Throwable e) {
-                                response = new ErrorMarker(e);
+                                response = ResultKt.createFailure(e);
                             }
 
                             if (Result.exceptionOrNull(response) == null) {
@@ -336,7 +354,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
-                StateStore mutableState6 = ((ScopeHolder) this.firstArg).state;
+                MutableStateFlow mutableState6 = ((ScopeHolder) this.firstArg).state;
                 DownloadState downloadState = (DownloadState) mutableState6.getValue();
                 File downloadedFile = (File) this.secondArg;
 
@@ -344,18 +362,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 long j2 = downloadedFile.length();
                 String destinationPath = ArrayFactory.concat("file://", downloadedFile.getAbsolutePath());
 
-                mutableState6.compareAndSet(null, DownloadState.copy(downloadState, DownloadStatus.Completed, 1.0f, j, j2, destinationPath, null, 66));
+                mutableState6.setValue(DownloadState.copy(downloadState, DownloadStatus.Completed, 1.0f, j, j2, destinationPath, null, 66));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
-                StateStore mutableState7 = ((ScopeHolder) this.firstArg).state;
+                MutableStateFlow mutableState7 = ((ScopeHolder) this.firstArg).state;
                 DownloadState downloadState2 = (DownloadState) mutableState7.getValue();
 
                 // The message may be null when the throwable carries none. Progress and sizes
                 // reset to 0.
                 String str4 = ((Throwable) this.secondArg).getMessage();
-                mutableState7.compareAndSet(null, DownloadState.copy(downloadState2, DownloadStatus.Failed, 0.0f, 0L, 0L, null, str4, 62));
+                mutableState7.setValue(DownloadState.copy(downloadState2, DownloadStatus.Failed, 0.0f, 0L, 0L, null, str4, 62));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -387,12 +405,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     IconCache.closeFinally(inputStream, null);
                 } catch (Throwable tx) {
-                    errorMarker = new ErrorMarker(tx);
+                    errorMarker = ResultKt.createFailure(tx);
                 }
 
                 // A network error, a decode error, or data that BitmapFactory cannot decode (it
                 // returns null) all yield null. Nothing is thrown and nothing is cached.
-                Bitmap bitmap2 = (Bitmap) (errorMarker instanceof ErrorMarker ? null : errorMarker);
+                Bitmap bitmap2 = (Bitmap) (errorMarker instanceof kotlin.Result.Failure ? null : errorMarker);
                 if (bitmap2 != null) {
                     LruCache cache = BitmapCache.cache;
                     // An entry stored by another loader in the meantime is kept instead of being
@@ -441,12 +459,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 13: {
                 ResultKt.throwOnFailure(result);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstArg;
-                StateStore _state = settingsViewModel.state;
+                MutableStateFlow _state = settingsViewModel.state;
                 SettingsState state = (SettingsState) _state.getValue();
                 // The loading flag is published before the location scan so the UI can show
                 // progress while it runs.
-                _state.compareAndSet(
-                    null,
+                _state.setValue(
                     SettingsState.copy(state, null, null, true, 3));
 
                 StorageRepository storageRepository = settingsViewModel.repository;
@@ -459,7 +476,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 12: {
                 ResultKt.throwOnFailure(result);
                 StorageViewModel viewModel = (StorageViewModel) this.firstArg;
-                StateStore _state2 = viewModel.state;
+                MutableStateFlow _state2 = viewModel.state;
                 StorageState state2 = (StorageState) _state2.getValue();
 
                 // The first update keeps the previous values and only sets loading.
@@ -467,8 +484,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 int n14 = state2.freeSpace;
                 String path = state2.path;
                 List locations = state2.locations;
-                _state2.compareAndSet(
-                    null,
+                _state2.setValue(
                     new StorageState(n13, n14, path, locations, true));
 
                 StorageRepository storageRepository2 = viewModel.repository;
@@ -484,8 +500,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                 String absolutePathOfVitaStorage = VitaStorage.getVitaDir(applicationContext2).getAbsolutePath();
                 List locationsTail = ListUtilsKt.take(locations2, 6);
-                _state2.compareAndSet(
-                    null,
+                _state2.setValue(
                     new StorageState(size2, freeSpace, absolutePathOfVitaStorage, locationsTail, false));
                 return Unit.INSTANCE;
             }
@@ -523,13 +538,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Uses the dispatcher found in the caller's context; the block starts undispatched
                 // so it begins running immediately.
-                ContextElement key2 = ((CoroutineScope) this.firstArg).getCoroutineContext().get(EmptyMarker.KEY);
+                CoroutineContext.Element key2 = ((CoroutineScope) this.firstArg).getCoroutineContext().get(EmptyMarker.KEY);
 
-                CoroutineDispatcher2 mainCoroutineDispatcher = (CoroutineDispatcher2) key2;
+                CoroutineDispatcher mainCoroutineDispatcher = (CoroutineDispatcher) key2;
 
-                CompletableResult deferred2 = DeferredFactory.create();
+                CompletableDeferred deferred2 = DeferredFactory.create();
                 var target22 = new SuspendAction(deferred2, (Function2) this.secondArg, null, 25);
-                SuspendIntrinsics.runWithContext(RootScope.INSTANCE, mainCoroutineDispatcher, StartMode.UNDISPATCHED, target22);
+                SuspendIntrinsics.runWithContext(GlobalScope.INSTANCE, mainCoroutineDispatcher, CoroutineStart.UNDISPATCHED, target22);
 
                 // Block until the deferred completes, retrying on interruption
                 while (true) {
@@ -591,7 +606,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                 String str2 = null;
                 // Any ErrorMarker shows fallback. Otherwise format is shown as-is, not filled in.
-                if ((value2 instanceof ErrorMarker)) {
+                if ((value2 instanceof kotlin.Result.Failure)) {
                     str2 = fallback2;
                 }
                 else {
@@ -721,7 +736,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 File parentDir = new File(((Application) directories.app).getFilesDir(), "driver");
                 FileOps.delete(new File(parentDir, driverName));
 
-                StateStore mutableState = taskSink.state;
+                MutableStateFlow mutableState = taskSink.state;
                 // Reset the custom driver settings when the deleted driver is the active one
                 CoreConfig settings = NullSafeEquals.areEqual(((DriverState) mutableState.getValue()).coreConfig.customDriverName, driverName) ?
                     CoreConfig.copy(((DriverState) mutableState.getValue()).coreConfig, false, false, false, false, false, false, false, null, "",
@@ -736,8 +751,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // coreConfigState is set before the state copy so both hold the same settings. The
                 // driver list is read after the deletion, so the removed driver is absent from it.
                 taskSink.coreConfigState.setValue(settings);
-                mutableState.compareAndSet(null,
-                    DriverState.copy((DriverState) mutableState.getValue(),
+                mutableState.setValue(DriverState.copy((DriverState) mutableState.getValue(),
                     null, null, settings, directories.listDrivers(), null, false,
                     null, null, false, null, null, null, null, 0L, 16371));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class CursorAnchorInfoUpdater {
 
     public final void sendCursorAnchorInfo() {
         li view = this.view;
-        InputMethodManager imm = (InputMethodManager) ((d12) view.c).getValue();
+        InputMethodManager imm = (InputMethodManager) ((Lazy) view.c).getValue();
         // Nothing is computed when the input method is not active for this view, and isDirty stays
         // set.
         if (!imm.isActive((View) view.b)) {
@@ -145,7 +147,7 @@ public final class CursorAnchorInfoUpdater {
         }
         
         CursorAnchorInfo info = builder.build();
-        ((InputMethodManager) ((d12) view.c).getValue()).updateCursorAnchorInfo((View) view.b, info);
+        ((InputMethodManager) ((Lazy) view.c).getValue()).updateCursorAnchorInfo((View) view.b, info);
         // isDirty is cleared only after a send; an early return above leaves it set.
         this.isDirty = false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -35,14 +37,14 @@ public final class DefaultDispatcher extends DispatcherBase {
     }
 
     @Override // unnamed.DispatcherBase
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // Both dispatch paths submit to the same scheduler. Only the int passed differs: 6 here
         // and 2 in dispatchYield.
         WorkerScheduler.submit(this.scheduler, block, 6);
     }
 
     @Override // unnamed.DispatcherBase
-    public final void dispatchYield(ExecutionContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         WorkerScheduler.submit(this.scheduler, block, 2);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class DelegatingCollector implements FlowSink, FlowOperator, MergeableStream {
     public final FlowSink delegate;
 
@@ -9,13 +14,13 @@ public final class DelegatingCollector implements FlowSink, FlowOperator, Mergea
     }
 
     @Override // unnamed.FlowSink
-    public final Object collect(Resumer resumer, SuspendHandle handle) {
+    public final Object collect(FlowCollector resumer, Continuation handle) {
         // Forwards unchanged, with the same resumer and handle.
         return this.delegate.collect(resumer, handle);
     }
 
     @Override // unnamed.MergeableStream
-    public final FlowOperator fuse(ExecutionContext context, int i, Transformation transformation) {
+    public final FlowOperator fuse(CoroutineContext context, int i, BufferOverflow transformation) {
         // Passes this, not delegate, to FlowUtils.fuse.
         return FlowUtils.fuse(this, context, i, transformation);
     }

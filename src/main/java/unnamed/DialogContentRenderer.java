@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 /**
@@ -25,7 +27,7 @@ public final class DialogContentRenderer implements ControllerContent {
     @Override // unnamed.ControllerContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // When adding a block, give it a new case number below the default. The default branch
         // already catches every value from 29 upward.
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Posts one settings action to the sink, chosen by index. Each case pairs a handler type with a
  * fixed code.

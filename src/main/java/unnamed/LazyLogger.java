@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.logging.Logger;
 
 public final class LazyLogger {
@@ -29,7 +31,7 @@ public final class LazyLogger {
         }
     }
 
-    public LazyLogger(String loggerName, LoggerSource source, LoggerCallback callback, LoggerScope scope) {
+    public LazyLogger(String loggerName, LoggerSource source, LoggerCallback callback, CoroutineScope scope) {
         this.loggerName = loggerName;
         this.lock = new Object();
     }

@@ -52,7 +52,7 @@ extends UtilBase {
 
     public static final void putPairs(HashMap map, Option[] pairs) {
         for (Option option : pairs) {
-            map.put(option.component1, option.component2);
+            map.put(option.first, option.second);
         }
     }
 
@@ -70,8 +70,8 @@ extends UtilBase {
                 Object first = pairs.get(0);
                 first.getClass();
                 Option pair = (Option)first;
-                Object key = pair.component1;
-                Object value = pair.component2;
+                Object key = pair.first;
+                Object value = pair.second;
                 Map map = Collections.singletonMap(key, value);
                 map.getClass();
                 return map;
@@ -81,7 +81,7 @@ extends UtilBase {
         int size = pairs.size();
         for (int i = 0; i < size; i++) {
             Option option = (Option) pairs.get(i);
-            linkedHashMap.put(option.component1, option.component2);
+            linkedHashMap.put(option.first, option.second);
         }
         return linkedHashMap;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.sbro.emucorev.v019.R;
 
 public final class NavDrawerContent implements BinaryOperation {

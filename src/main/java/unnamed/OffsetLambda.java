@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetLambda implements Function1 {
     public final int $height;
     public final Density2 $this_with;

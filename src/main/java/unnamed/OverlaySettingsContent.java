@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public final class PagerItemContent implements fc1 {
    @Override
    public final Object h(Object p1, Object p2, Object p3, Object p4) {
       int kind = this.kind;
-      pj4 unit = pj4.a;
+      Unit unit = Unit.INSTANCE;
       List items = this.items;
       PagerListState state = this.state;
       os0 empty = g90.a;

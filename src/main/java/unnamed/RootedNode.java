@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 public class RootedNode extends JobBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument operation that calls SettingsComponents.render again with the captured values,
  * taking the composer first.

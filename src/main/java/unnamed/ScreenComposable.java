@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a tablet scaffold for one of two screens, chosen by kind. All fields are fixed at
  * construction.
@@ -34,7 +36,7 @@ public final class ScreenComposable implements ComposeContent {
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Composables.EMPTY_MARKER;
         StateHandler state = this.state;
         ComposerKey scope = this.scope;

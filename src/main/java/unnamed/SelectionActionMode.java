@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -29,11 +32,11 @@ public final class SelectionActionMode implements SelectionToolbar {
     }
 
     @Override
-    public final Object show(final SelectionRequest request, final SuspendContinuation continuation) {
+    public final Object show(final SelectionRequest request, final Continuation continuation) {
         final ToolbarBlock block = new ToolbarBlock(this, request, null, 1);
         final MutexLock lockRef = this.lock;
         lockRef.getClass();
         final Object t = CoroutineHelpers.runScoped(new MutateBlock(LockPriority.Default, lockRef, block, null), continuation);
-        return t == SuspendMarkers.COROUTINE_SUSPENDED ? t : UnitValue.INSTANCE;
+        return t == CoroutineSingletons.COROUTINE_SUSPENDED ? t : UnitValue.INSTANCE;
     }
 }

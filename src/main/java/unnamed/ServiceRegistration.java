@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed case index to one registry action. Several keys ("library", "catalog",
  * "save-manager", "setup" and the default route) are registered by more than one case, each with a
@@ -21,7 +23,7 @@ public final class ServiceRegistration implements ActionLambda {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        pj4 unit = pj4.a;
+        Unit unit = Unit.INSTANCE;
         ComposerKey registry = this.registry;
         switch (caseIndex) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 import com.sbro.emucorev.v019.R;
 
 import java.util.List;

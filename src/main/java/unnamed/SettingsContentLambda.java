@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.hardware.SensorManager;
 
@@ -164,7 +166,7 @@ public final class SettingsContentLambda implements ComposableFunction {
         int kind = this.kind;
         ColorTokens emptyModifier = ColorTokens.INSTANCE;
         ComposerEmpty empty = Composables.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 /**
@@ -26,7 +28,7 @@ public final class SettingsMenuBuilder implements ComposableFunction {
       // resolution and display, and any other value falls to the frame-rate section.
       int variant = this.variant;
       EmptyValue empty = ComposerDefaults.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ActionCallback actions = this.actions;
       VitaCoreConfig settings = this.settings;
       switch (variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 import java.util.Iterator;
@@ -441,7 +445,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                     // gives text equal to no row label.
                     Iterator it2 = new IntRange(1, 4, 1).iterator();
                     while (((IntProgressionIterator) it2).hasNext) {
-                        String coreCount = String.valueOf(((IntIteratorNext) it2).nextInt());
+                        String coreCount = String.valueOf(((IntIterator) it2).nextInt());
                         String guestCores = String.valueOf(this.settings.coreConfig.guestCores);
                         Object select = composer.rememberedValue();
                         if (select == ComposerDefaults.EMPTY) {

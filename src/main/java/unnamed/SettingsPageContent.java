@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 /**
@@ -33,7 +35,7 @@ public final class SettingsPageContent implements ComposableFunction {
         int pageIndex = this.pageIndex;
         TaskSink owner = this.owner;
         // Every branch returns this same value, whether or not its rows were emitted.
-        pj4 unit = pj4.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composables.EMPTY;
         VitaCoreConfig config = this.config;
         SettingsUiState state = this.state;

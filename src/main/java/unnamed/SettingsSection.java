@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.sbro.emucorev.v019.R;
 
 import java.util.List;
@@ -218,7 +220,7 @@ public final class SettingsSection implements cc1 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         os0 empty = g90.a;
-        pj4 unit = pj4.a;
+        Unit unit = Unit.INSTANCE;
         ob1 callback = this.callback;
         VitaCoreConfig store = this.store;
         VitaCoreConfig settings = this.settings;

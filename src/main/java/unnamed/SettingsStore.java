@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+
 import android.content.Context;
 
 import java.util.List;
@@ -27,7 +32,7 @@ public final class SettingsStore {
         final CompletableJob job = JobFactory.newJob();
         // Store work runs on a scope made from the background dispatcher plus a fresh job, not on
         // the caller's scope.
-        final TaskScope scope = EffectsKt.createScope(ContextUtils.combine(dispatcher, job));
+        final CoroutineScope scope = EffectsKt.createScope(ContextUtils.combine(dispatcher, job));
         final LazyLogger lazyLogger = new LazyLogger(fileName, migrations, migrationsProvider, scope);
         final PropertyDescriptor[] delegates = SettingsStore.delegates;
         delegates[0].getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Copies one setting of {@code settings} into the settings passed to {@link #invoke}; {@code variant} picks which one. */
 public final class SettingsUpdater implements Function1 {
     /**

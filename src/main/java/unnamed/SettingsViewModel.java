@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Application;
 import android.util.Log;
 
@@ -16,9 +24,9 @@ public final class SettingsViewModel extends qf {
     public final sd3 settingsFlow;
     public final z95 clearSignal = new z95(26);
     public final LinkedHashMap pendingWrites;
-    public final t14 stateFlowJob;
-    public final lv updateChannel;
-    public final e24 settingsState;
+    public final Job stateFlowJob;
+    public final Channel updateChannel;
+    public final MutableStateFlow settingsState;
     public final AppDirectories settingsDataStore;
 
     public SettingsViewModel(Application application) {
@@ -43,21 +51,21 @@ public final class SettingsViewModel extends qf {
         );
         this.settingsState = f24.a(defaultState);
         this.settingsFlow = new sd3(this.settingsState);
-        o30 scope = bp4.a(this);
-        dj0 dispatcher = cn0.a;
+        CoroutineScope scope = bp4.a(this);
+        CoroutineDispatcher dispatcher = cn0.a;
         this.stateFlowJob = kh4.F(scope, ti0.c, null, new i(this, null, 18), 2);
         this.setActiveGame(((SettingsValue)this.settingsState.getValue()).serial);
         kh4.F(bp4.a(this), null, null, new pe1(this, null, 0), 3);
     }
 
     public final void setActiveGame(String serial) {
-        o30 scope = bp4.a(this);
-        dj0 dispatcher = cn0.a;
+        CoroutineScope scope = bp4.a(this);
+        CoroutineDispatcher dispatcher = cn0.a;
         kh4.F(scope, ti0.c, null, new jm0(this, this.b, serial, null, 6), 2);
     }
 
     public final void updateSettings(ob1 updater) {
-        e24 settings = this.settingsState;
+        MutableStateFlow settings = this.settingsState;
         SettingsValue value = (SettingsValue)settings.getValue();
         String serial = value.serial;
         // With no active game the update is dropped and the state is left untouched.
@@ -72,13 +80,13 @@ public final class SettingsViewModel extends qf {
         // json is read before the state is replaced, so the pending write carries the value that
         // was present before this update.
         SettingsValue newState = SettingsValue.copy((SettingsValue)settings.getValue(), updated, null, true, 187);
-        settings.j(null, newState);
+        settings.setValue(newState);
         PendingSettingsWrite pendingWrite = new PendingSettingsWrite(serial, updated, json);
         String key = pendingWrite.key();
         // Keyed by key(): a later write with the same key replaces the earlier entry but keeps
         // that entry's original place in the iteration order.
         this.pendingWrites.put(key, pendingWrite);
-        this.updateChannel.d(pendingWrite);
+        this.updateChannel.offer(pendingWrite);
     }
 
     @Override
@@ -113,7 +121,7 @@ public final class SettingsViewModel extends qf {
                 }
                 result = pj4.a;
             } catch (Throwable err) {
-                result = new ch3(err);
+                result = ResultKt.createFailure(err);
             }
             Throwable exception = dh3.a(result);
             if (exception != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderCallback implements BinaryOperation {
     public final int mode;
     public final RangeListener callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument operation that calls ModelUpdater.render again with the captured values, taking the
  * composer as its first argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns a copy of the given config with one setting taken from {@code style};
  * {@code index} selects the setting.

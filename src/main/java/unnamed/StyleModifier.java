@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 that maps a CoreSettings to a copy in which the option picked by mode is set to flag.
  * Each option is the argument slot of CoreSettings.copy that receives this.flag; below, "slot N"

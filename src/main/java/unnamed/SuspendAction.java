@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -53,9 +60,9 @@ public final class SuspendAction extends SuspendLambda2 implements BinaryOperati
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((SuspendAction) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendAction) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendAction) create((ManifestHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }

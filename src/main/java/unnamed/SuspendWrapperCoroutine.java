@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One-shot suspend wrapper that runs block with resultScope as receiver and itself as
  * continuation.
  */
-public final class SuspendWrapperCoroutine extends SuspendLambda {
+public final class SuspendWrapperCoroutine extends BaseContinuationImpl2 {
     public int state;
     public final BinaryOperation block;
     public final Continuation resultScope;

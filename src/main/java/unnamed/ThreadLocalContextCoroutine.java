@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Resumes a delegate continuation and restores thread-context elements around the call.
  */
@@ -7,12 +12,12 @@ public final class ThreadLocalContextCoroutine extends CoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocalValue = new ThreadLocal<>();
 
-    public ThreadLocalContextCoroutine(Resumable delegate, ExecutionContext context) {
+    public ThreadLocalContextCoroutine(Continuation delegate, CoroutineContext context) {
         // The CoroutineKey entry is added to the context only when it is missing.
         super(delegate, context.get(CoroutineKey.KEY) == null ? context.plus(CoroutineKey.KEY) : context);
         // Unless the delegate runs on a CoroutineDispatcher2, the current thread context is
         // captured at construction so afterResume can restore it.
-        if (!(delegate.getContext().get(DispatcherKey.INSTANCE) instanceof CoroutineDispatcher2)) {
+        if (!(delegate.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = ThreadContextState.update(context, null);
             ThreadContextState.restore(context, oldValue);
             saveThreadContext(context, oldValue);
@@ -30,7 +35,7 @@ public final class ThreadLocalContextCoroutine extends CoroutineBase {
         return !z || threadState != null;
     }
 
-    public final void saveThreadContext(ExecutionContext context, Object oldValue) {
+    public final void saveThreadContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
         this.threadLocalValue.set(new ValuePair(context, oldValue));
     }
@@ -41,13 +46,13 @@ public final class ThreadLocalContextCoroutine extends CoroutineBase {
         if (this.threadLocalIsSet) {
             ValuePair savedState = (ValuePair) this.threadLocalValue.get();
             if (savedState != null) {
-                ThreadContextState.restore((ExecutionContext) savedState.first, savedState.second);
+                ThreadContextState.restore((CoroutineContext) savedState.first, savedState.second);
             }
             this.threadLocalValue.remove();
         }
         Object unwrappedResult = Results.unwrap(result);
-        Resumable continuation = this.delegate;
-        ExecutionContext context = continuation.getContext();
+        Continuation continuation = this.uCont;
+        CoroutineContext context = continuation.getContext();
         ThreadLocalContextCoroutine completion = null;
         Object updateThreadContext = ThreadContextState.update(context, null);
         // UNDEFINED means there is nothing to enter, so the finally block falls back to a plain
@@ -56,7 +61,7 @@ public final class ThreadLocalContextCoroutine extends CoroutineBase {
             completion = ContextUpdater.enter(continuation, context, updateThreadContext);
         }
         try {
-            this.delegate.resumeWith(unwrappedResult);
+            this.uCont.resumeWith(unwrappedResult);
         } finally {
             // Runs even when resumeWith throws, so the thread context is never left altered.
             if (completion == null || completion.restoreThreadContext()) {

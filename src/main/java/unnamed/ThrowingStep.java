@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingStep implements Resumer {
     public final Throwable failure;
 
@@ -8,7 +10,7 @@ public final class ThrowingStep implements Resumer {
     }
 
     @Override // unnamed.Resumer
-    public final Object resume(Object obj, SuspendHandle handle) {
+    public final Object emit(Object obj, Continuation handle) {
         try {
             // If failure is null, this throw raises NullPointerException instead.
             throw this.failure;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
    public final long timeMillis;
 
@@ -27,12 +29,12 @@ public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     */
    @Override
    public final void run() {
-      DelayHelpers.delayOf(this.continuation);
+      DelayHelpers.delayOf(this.uCont);
       StringBuilder builder = new StringBuilder();
       builder.append("Timed out waiting for ");
       builder.append(this.timeMillis);
       builder.append(" ms");
       String message = builder.toString();
-      this.cancelCoroutine(new CoroutineTimeoutException(message, this));
+      this.cancelCoroutine(new TimeoutCancellationException(message, this));
    }
 }

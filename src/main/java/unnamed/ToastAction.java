@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -22,7 +24,7 @@ public final class ToastAction implements ActionLambda {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String toastMessage = this.message;
         Context context = this.context;
         ActionLambda $changed = this.action;

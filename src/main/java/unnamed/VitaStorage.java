@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +48,7 @@ public final class VitaStorage implements ComponentProvider, VelocityThreshold, 
     /**
      * Instances made through this constructor get kind 23.
      */
-    public VitaStorage(ConstructorMarker marker) {
+    public VitaStorage(DefaultConstructorMarker marker) {
         kind = 23;
     }
 

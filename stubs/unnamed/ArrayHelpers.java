@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections listOf(vararg); hands on to it.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayHelpers {
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

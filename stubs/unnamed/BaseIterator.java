@@ -1,0 +1,5 @@
+// Stand-in for the java.util.Iterator type of a file tree walk's iterator: it is that interface.
+package unnamed;
+
+public interface BaseIterator extends java.util.Iterator {
+}

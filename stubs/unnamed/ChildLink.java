@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines ChildHandleNode: the link from a child job to its parent job.
+package unnamed;
+
+public final class ChildLink extends LinkNode implements ParentHandle {
+    public ChildLink(JobBase parent) {
+        super(parent);
+    }
+}

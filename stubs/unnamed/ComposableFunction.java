@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: it is that interface (of Objects, so a SuspendLambda can implement it too).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFunction extends Function2<Object, Object, Object> {
+}

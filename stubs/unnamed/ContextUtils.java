@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines CoroutineContext.plus; hands on to it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextUtils {
+    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name: it is that interface.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ControllerContent<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}

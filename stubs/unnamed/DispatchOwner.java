@@ -1,0 +1,10 @@
+// Stand-in for the (library) owner of a DispatchRunnable: it holds the controller it hands work to.
+package unnamed;
+
+public class DispatchOwner {
+    public final Object delegate;
+
+    public DispatchOwner(Object delegate) {
+        this.delegate = delegate;
+    }
+}

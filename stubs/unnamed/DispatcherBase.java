@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcher under a renamed name: it is that class.
+package unnamed;
+
+public abstract class DispatcherBase extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
+}

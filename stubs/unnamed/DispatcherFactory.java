@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory (the factory of the main dispatcher found by MainDispatcherLoader).
+package unnamed;
+
+public final class DispatcherFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: it is that interface.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface EffectBlock<P1, P2, R> extends Function2<P1, P2, R> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (not public in the stdlib); its value is emptyList().
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin "error(message)" helper: throws IllegalStateException.
+package unnamed;
+
+public final class ErrorUtils {
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

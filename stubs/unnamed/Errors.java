@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin throw of an unmatched when branch (NoWhenBranchMatchedException).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    public static RuntimeException noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed name: it is that interface.
+package unnamed;
+
+public interface FlowOperator extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlow as a collectable flow under a renamed name: a Flow.
+package unnamed;
+
+public interface FlowSink extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.io CloseableKt.closeFinally under a merged holder (its icon members belong to Compose); hands on to it.
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class IconCache {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

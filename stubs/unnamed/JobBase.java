@@ -1,0 +1,52 @@
+// Stand-in for kotlinx.coroutines.JobSupport: it is that class, with its parent link kept where the code reads it.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+public abstract class JobBase extends JobSupport {
+    /** Offset of parentHandle, for the code's volatile reads through UnsafeAccess. */
+    public static final long HANDLE_OFFSET;
+
+    static {
+        try {
+            HANDLE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(JobBase.class.getDeclaredField("parentHandle"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private volatile ParentHandle parentHandle;
+
+    public JobBase(boolean active) {
+        super(active);
+    }
+
+    /** Makes this a child of parent: cancelling parent cancels this (initParentJob). */
+    public final void attachParent(Job parent) {
+        initParentJob(parent);
+        if (parent instanceof JobBase) {
+            parentHandle = new ChildLink((JobBase) parent);
+        }
+    }
+
+    /** True when this job completes once cancelled (onCancelComplete). */
+    public boolean isSealed() {
+        return false;
+    }
+
+    /** True when this job handles its children's exceptions (handlesException). */
+    public boolean isRoot() {
+        return true;
+    }
+
+    @Override
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return isSealed();
+    }
+
+    @Override
+    public boolean getHandlesException$kotlinx_coroutines_core() {
+        return isRoot();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines SupervisorJob(); hands on to it.
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class JobFactory {
+    public static CompletableJob newJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}

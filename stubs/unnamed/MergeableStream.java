@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under a renamed name: it is that interface.
+package unnamed;
+
+public interface MergeableStream extends kotlinx.coroutines.flow.internal.FusibleFlow {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList's list): a list filled before it is built.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MutableListBuilder extends ArrayList {
+}

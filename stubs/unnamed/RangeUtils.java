@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges RangesKt.coerceIn under a merged holder (its text-range member belongs to Compose); hands on to it.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed name; hands on to it.
+package unnamed;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

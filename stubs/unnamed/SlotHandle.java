@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ThreadContextElement under a renamed name: it is that interface.
+package unnamed;
+
+public interface SlotHandle extends kotlinx.coroutines.ThreadContextElement {
+}

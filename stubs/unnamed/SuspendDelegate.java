@@ -1,0 +1,9 @@
+// Stand-in for the (unidentified) owner of the suspend function whose continuation is SuspendingWrapper.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendDelegate {
+    /** The suspend function itself: re-entered with its own continuation to run its next step. */
+    Object invoke(Object argument, Continuation continuation);
+}

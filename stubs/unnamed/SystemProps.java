@@ -1,0 +1,7 @@
+// Stand-in for the kotlinx.coroutines system-property holder read before the main dispatcher is looked up.
+package unnamed;
+
+public final class SystemProps {
+    /** Processors available to this process (kotlinx.coroutines sizes its pools from it). */
+    public static final int value = Runtime.getRuntime().availableProcessors();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (function arity check); hands on to it.
+package unnamed;
+
+public final class TypeChecks {
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under a renamed name: its value is kotlin.Unit.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

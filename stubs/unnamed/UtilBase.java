@@ -1,0 +1,5 @@
+// Stand-in for the parent class of a Kotlin multifile facade part (MapsKt's chain); it has no members.
+package unnamed;
+
+public abstract class UtilBase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.io.FileWalkDirection under a renamed name; its constant is that enum's.
+package unnamed;
+
+import kotlin.io.FileWalkDirection;
+
+public final class WalkDirection {
+    public static final FileWalkDirection TOP_DOWN = FileWalkDirection.TOP_DOWN;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-outlined Kotlin throw helper: an unmatched when branch.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class bh5 {
+    public static void d() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines Dispatchers.Default under a renamed holder: the first commit's DefaultDispatcher.
+package unnamed;
+
+public final class cn0 {
+    public static final DefaultDispatcher a = DefaultDispatcher.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result exceptionOrNull under a renamed holder: the failure held in a result, or null.
+package unnamed;
+
+public final class dh3 {
+    public static Throwable a(Object result) {
+        return Result.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text StringsKt.isBlank under a renamed holder; hands on to it.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class m34 {
+    public static boolean f0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

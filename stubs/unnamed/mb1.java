@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: it is that interface.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface mb1<R> extends Function0<R> {
+}

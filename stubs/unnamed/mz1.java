@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name; it is that class.
+package unnamed;
+
+public abstract class mz1 extends kotlin.jvm.internal.Lambda {
+    public mz1(int arity) {
+        super(arity);
+    }
+}

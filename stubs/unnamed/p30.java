@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under a renamed name: a FloatRange.
+package unnamed;
+
+public final class p30 extends FloatRange {
+    public p30(float min, float max) {
+        super(min, max);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name; it is that class.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class qc1 extends FunctionReferenceImpl {
+    public qc1(int arity, Object receiver, Class owner, String name, int flags) {
+        super(arity, receiver, owner, name, "", flags);
+    }
+}

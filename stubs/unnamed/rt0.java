@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under a renamed name; its value is emptyMap().
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class rt0 {
+    public static final Map a = MapsKt.emptyMap();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text StringsKt.equals(a, b, ignoreCase) under a renamed holder; hands on to it.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class t34 {
+    public static boolean P(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+}

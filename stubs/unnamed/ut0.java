@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptySet under a renamed name; its value is emptySet().
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class ut0 {
+    public static final Set a = SetsKt.emptySet();
+}
