@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections listOf(vararg); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.collections listOf(vararg); hands on to it.
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections ArraysKt (asList, filterNotNull); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.collections ArraysKt (asList, filterNotNull); hands on to it.
 
 import java.util.List;
 import kotlin.collections.ArraysKt;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines Dispatchers.IO (its class is internal there); hands the work on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines Dispatchers.IO (its class is internal there); hands the work on to it.
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;

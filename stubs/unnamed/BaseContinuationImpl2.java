@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: it is that class.
 package unnamed;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: it is that class.
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines BuildersKt.runBlocking; hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines BuildersKt.runBlocking; hands on to it.
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.CallableReference.NO_RECEIVER; its value is that marker.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.CallableReference.NO_RECEIVER; its value is that marker.
 
 import kotlin.jvm.internal.CallableReference;
 

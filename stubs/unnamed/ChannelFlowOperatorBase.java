@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: it is that class, with the flow typed and named as the code reads it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: it is that class, with the flow typed and named as the code reads it.
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual; hands on to it.
 
 import kotlin.jvm.internal.Intrinsics;
 

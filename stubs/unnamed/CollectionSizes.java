@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections collectionSizeOrDefault; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.collections collectionSizeOrDefault; hands on to it.
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines JobKt.cancel(context, cause); hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines JobKt.cancel(context, cause); hands on to it.
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for the kotlinx.coroutines helper that finds the undispatched coroutine a resumed frame runs in.
 package unnamed;
+
+// Stand-in for the kotlinx.coroutines helper that finds the undispatched coroutine a resumed frame runs in.
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

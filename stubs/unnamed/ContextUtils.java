@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines CoroutineContext.plus; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.coroutines CoroutineContext.plus; hands on to it.
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name: it is that interface.
 package unnamed;
+
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name: it is that interface.
 
 import kotlin.jvm.functions.Function3;
 

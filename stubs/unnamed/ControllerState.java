@@ -1,5 +1,6 @@
-// Stand-in for the state of a (library) task controller.
 package unnamed;
+
+// Stand-in for the state of a (library) task controller.
 
 public final class ControllerState {
 }

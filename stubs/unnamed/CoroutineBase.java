@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: it is that class, with nameString open under its plain name.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: it is that class, with nameString open under its plain name.
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines coroutineScope { } ; hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines coroutineScope { } ; hands on to it.
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

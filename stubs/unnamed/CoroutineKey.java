@@ -1,5 +1,6 @@
-// Stand-in for the kotlinx.coroutines marker context element of undispatched coroutines (its own key).
 package unnamed;
+
+// Stand-in for the kotlinx.coroutines marker context element of undispatched coroutines (its own key).
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines CompletableDeferred(); hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines CompletableDeferred(); hands on to it.
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;

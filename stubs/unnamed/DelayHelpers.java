@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines DelayKt (the Delay of a context); hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines DelayKt (the Delay of a context); hands on to it.
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Delay;

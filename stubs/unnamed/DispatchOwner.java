@@ -1,5 +1,6 @@
-// Stand-in for the (library) owner of a DispatchRunnable: it holds the controller it hands work to.
 package unnamed;
+
+// Stand-in for the (library) owner of a DispatchRunnable: it holds the controller it hands work to.
 
 public class DispatchOwner {
     public final Object delegate;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcher under a renamed name: it is that class.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcher under a renamed name: it is that class.
 
 public abstract class DispatcherBase extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
 }

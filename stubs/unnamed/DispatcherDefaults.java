@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines Dispatchers.Default under a renamed holder: the first commit's DefaultDispatcher.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines Dispatchers.Default under a renamed holder: the first commit's DefaultDispatcher.
 
 public final class DispatcherDefaults {
     public static final DispatcherBase dispatcher = DefaultDispatcher.INSTANCE;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name: its value is that context.
 package unnamed;
+
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name: its value is that context.
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

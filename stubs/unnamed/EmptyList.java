@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList (not public in the stdlib); its value is emptyList().
 package unnamed;
+
+// Stand-in for kotlin.collections.EmptyList (not public in the stdlib); its value is emptyList().
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

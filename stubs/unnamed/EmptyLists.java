@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections emptyList(); its value is that list.
 package unnamed;
+
+// Stand-in for kotlin.collections emptyList(); its value is that list.
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

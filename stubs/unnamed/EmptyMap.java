@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap (not public in the stdlib); hands on to emptyMap().
 package unnamed;
+
+// Stand-in for kotlin.collections.EmptyMap (not public in the stdlib); hands on to emptyMap().
 
 import java.util.Map;
 

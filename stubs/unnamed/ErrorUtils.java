@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin "error(message)" helper: throws IllegalStateException.
 package unnamed;
+
+// Stand-in for the Kotlin "error(message)" helper: throws IllegalStateException.
 
 public final class ErrorUtils {
     public static void illegalState(Object message) {

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin throw of an unmatched when branch (NoWhenBranchMatchedException).
 package unnamed;
+
+// Stand-in for the Kotlin throw of an unmatched when branch (NoWhenBranchMatchedException).
 
 import kotlin.NoWhenBranchMatchedException;
 

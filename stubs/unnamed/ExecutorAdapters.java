@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines ExecutorsKt (Executor.asCoroutineDispatcher); hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines ExecutorsKt (Executor.asCoroutineDispatcher); hands on to it.
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io FilesKt helpers (readText, delete, deleteRecursively, copyTo); hands on to them.
 package unnamed;
+
+// Stand-in for kotlin.io FilesKt helpers (readText, delete, deleteRecursively, copyTo); hands on to them.
 
 import java.io.File;
 import java.nio.charset.Charset;

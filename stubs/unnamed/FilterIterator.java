@@ -1,5 +1,6 @@
-// Stand-in for kotlin.sequences.FilteringSequence's iterator: the sequence's own iterator.
 package unnamed;
+
+// Stand-in for kotlin.sequences.FilteringSequence's iterator: the sequence's own iterator.
 
 import java.util.Iterator;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.sequences.FilteringSequence: it is that class.
 package unnamed;
+
+// Stand-in for kotlin.sequences.FilteringSequence: it is that class.
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;

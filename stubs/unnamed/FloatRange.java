@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (a..b) with its ends as the code reads them; range checks hand on to the stdlib's.
 package unnamed;
+
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (a..b) with its ends as the code reads them; range checks hand on to the stdlib's.
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;

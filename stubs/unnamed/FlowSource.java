@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow (the wrapped upstream) under a second renamed name: a FlowSink.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.SharedFlow (the wrapped upstream) under a second renamed name: a FlowSink.
 
 public interface FlowSource extends FlowSink {
 }

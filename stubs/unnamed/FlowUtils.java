@@ -1,5 +1,6 @@
-// Stand-in for the kotlinx.coroutines shared-flow fusion helper (fuseSharedFlow).
 package unnamed;
+
+// Stand-in for the kotlinx.coroutines shared-flow fusion helper (fuseSharedFlow).
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with the code's argument order; it is that class.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with the code's argument order; it is that class.
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

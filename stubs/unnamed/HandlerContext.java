@@ -1,5 +1,6 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext: a main dispatcher that posts its work to a Handler.
 package unnamed;
+
+// Stand-in for kotlinx-coroutines-android's HandlerContext: a main dispatcher that posts its work to a Handler.
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io CloseableKt.closeFinally under a merged holder (its icon members belong to Compose); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.io CloseableKt.closeFinally under a merged holder (its icon members belong to Compose); hands on to it.
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;

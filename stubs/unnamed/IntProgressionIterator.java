@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator with hasNext as the field the code reads.
 package unnamed;
+
+// Stand-in for kotlin.ranges.IntProgressionIterator with hasNext as the field the code reads.
 
 import kotlin.collections.IntIterator;
 

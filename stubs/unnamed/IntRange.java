@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ranges.IntProgression (first..last step step) whose iterator the code reads through its fields.
 package unnamed;
+
+// Stand-in for kotlin.ranges.IntProgression (first..last step step) whose iterator the code reads through its fields.
 
 import java.util.Iterator;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections helpers (collectionSizeOrDefault, toList, firstOrNull); hands on to them.
 package unnamed;
+
+// Stand-in for kotlin.collections helpers (collectionSizeOrDefault, toList, firstOrNull); hands on to them.
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.JobSupport: it is that class, with its parent link kept where the code reads it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.JobSupport: it is that class, with its parent link kept where the code reads it.
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines SupervisorJob(); hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines SupervisorJob(); hands on to it.
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines JobNode as read here: a node that knows the (parent) job it is attached to.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines JobNode as read here: a node that knows the (parent) job it is attached to.
 
 public abstract class LinkNode {
     private final JobBase job;

@@ -1,5 +1,6 @@
-// Stand-in for buildList's build step: the filled list, now read-only.
 package unnamed;
+
+// Stand-in for buildList's build step: the filled list, now read-only.
 
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx-coroutines-android's Looper.asHandler(async = true).
 package unnamed;
+
+// Stand-in for kotlinx-coroutines-android's Looper.asHandler(async = true).
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.math.MathKt (roundToInt) under a renamed name; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.math.MathKt (roundToInt) under a renamed name; hands on to it.
 
 import kotlin.math.MathKt;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Pair as the code reads it (fields first and second).
 package unnamed;
+
+// Stand-in for kotlin.Pair as the code reads it (fields first and second).
 
 public final class Option {
     public final Object first;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.comparisons minOf(a, b); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.comparisons minOf(a, b); hands on to it.
 
 import kotlin.comparisons.ComparisonsKt;
 

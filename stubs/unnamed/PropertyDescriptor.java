@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KProperty under a renamed name: it is that interface.
 package unnamed;
+
+// Stand-in for kotlin.reflect.KProperty under a renamed name: it is that interface.
 
 public interface PropertyDescriptor extends kotlin.reflect.KProperty {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (delegated-property metadata); it is that class.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (delegated-property metadata); it is that class.
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ranges RangesKt.coerceIn under a merged holder (its text-range member belongs to Compose); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.ranges RangesKt.coerceIn under a merged holder (its text-range member belongs to Compose); hands on to it.
 
 import kotlin.ranges.RangesKt;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Result (its box and exceptionOrNull are not callable from Java): a boxed result and its failure.
 package unnamed;
+
+// Stand-in for kotlin.Result (its box and exceptionOrNull are not callable from Java): a boxed result and its failure.
 
 public final class Result {
     public final Object value;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed name; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed name; hands on to it.
 
 public final class ResultUtils {
     public static void throwOnFailure(Object result) {

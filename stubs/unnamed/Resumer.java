@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name: it is that interface.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name: it is that interface.
 
 public interface Resumer extends kotlinx.coroutines.flow.FlowCollector {
 }

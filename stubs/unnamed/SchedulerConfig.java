@@ -1,5 +1,6 @@
-// Stand-in for the kotlinx.coroutines scheduler settings (kotlinx.coroutines.scheduling.TasksKt); hands on to them.
 package unnamed;
+
+// Stand-in for the kotlinx.coroutines scheduler settings (kotlinx.coroutines.scheduling.TasksKt); hands on to them.
 
 import kotlinx.coroutines.scheduling.TasksKt;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.sequences.SequencesKt (asSequence, toList); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.sequences.SequencesKt (asSequence, toList); hands on to it.
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for the (unidentified) library class whose suspend method ContinuationImpl resumes.
 package unnamed;
+
+// Stand-in for the (unidentified) library class whose suspend method ContinuationImpl resumes.
 
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,6 @@
-// Stand-in for the (unidentified) owner of the suspend function whose continuation is SuspendingWrapper.
 package unnamed;
+
+// Stand-in for the (unidentified) owner of the suspend function whose continuation is SuspendingWrapper.
 
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines BuildersKt (launch) under a renamed holder; hands on to it. (Other members of this merged holder belong to Compose.)
 package unnamed;
+
+// Stand-in for kotlinx.coroutines BuildersKt (launch) under a renamed holder; hands on to it. (Other members of this merged holder belong to Compose.)
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,6 @@
-// Stand-in for the merged suspend lambda { deferred.await() } that runBlocking runs (kind 15).
 package unnamed;
+
+// Stand-in for the merged suspend lambda { deferred.await() } that runBlocking runs (kind 15).
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

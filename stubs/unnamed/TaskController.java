@@ -1,5 +1,6 @@
-// Stand-in for a (library) task controller with its own executor: processing an item runs it.
 package unnamed;
+
+// Stand-in for a (library) task controller with its own executor: processing an item runs it.
 
 import java.util.concurrent.Executor;
 

@@ -1,5 +1,6 @@
-// Stand-in for a merged library Runnable; case 19 processes a DispatchRunnable's target on its controller.
 package unnamed;
+
+// Stand-in for a merged library Runnable; case 19 processes a DispatchRunnable's target on its controller.
 
 public final class TaskRunnable implements Runnable {
     private final Object owner;

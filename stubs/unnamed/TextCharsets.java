@@ -1,5 +1,6 @@
-// Stand-in for kotlin.text.Charsets as the code reads it: UTF-8 (the Kotlin default charset).
 package unnamed;
+
+// Stand-in for kotlin.text.Charsets as the code reads it: UTF-8 (the Kotlin default charset).
 
 import java.nio.charset.Charset;
 import kotlin.text.Charsets;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadContextKt (thread context elements); hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.internal.ThreadContextKt (thread context elements); hands on to it.
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io.FileTreeWalk (its constructor is not public): a walk over a file tree; hands on to File.walk.
 package unnamed;
+
+// Stand-in for kotlin.io.FileTreeWalk (its constructor is not public): a walk over a file tree; hands on to File.walk.
 
 import java.io.File;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io.FileTreeWalk's iterator: the walk's own iterator.
 package unnamed;
+
+// Stand-in for kotlin.io.FileTreeWalk's iterator: the walk's own iterator.
 
 import java.util.Iterator;
 

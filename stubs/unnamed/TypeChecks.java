@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics (function arity check); hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (function arity check); hands on to it.
 
 public final class TypeChecks {
     public static Object checkArity(int arity, Object function) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Unit under a renamed name: its value is kotlin.Unit.
 package unnamed;
+
+// Stand-in for kotlin.Unit under a renamed name: its value is kotlin.Unit.
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
-// Stand-in for the kotlinx.coroutines holder of sun.misc.Unsafe (volatile reads of a job's parent handle).
 package unnamed;
+
+// Stand-in for the kotlinx.coroutines holder of sun.misc.Unsafe (volatile reads of a job's parent handle).
 
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;

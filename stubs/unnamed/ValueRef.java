@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a mutable reference captured by lambdas).
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a mutable reference captured by lambdas).
 
 public final class ValueRef {
     public Object value;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.io.FileWalkDirection under a renamed name; its constant is that enum's.
 package unnamed;
+
+// Stand-in for kotlin.io.FileWalkDirection under a renamed name; its constant is that enum's.
 
 import kotlin.io.FileWalkDirection;
 

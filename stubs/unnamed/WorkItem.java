@@ -1,5 +1,6 @@
-// Stand-in for the item a (library) task controller processes: a piece of work.
 package unnamed;
+
+// Stand-in for the item a (library) task controller processes: a piece of work.
 
 public interface WorkItem extends Runnable {
 }

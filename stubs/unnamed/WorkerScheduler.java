@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.scheduling.CoroutineScheduler (final there); hands the work on to one.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines.scheduling.CoroutineScheduler (final there); hands the work on to one.
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;

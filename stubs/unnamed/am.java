@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections setOf(vararg) / toSet under a renamed holder; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.collections setOf(vararg) / toSet under a renamed holder; hands on to it.
 
 import java.util.Set;
 import kotlin.collections.ArraysKt;

@@ -1,5 +1,6 @@
-// Stand-in for an R8-outlined Kotlin throw helper: an unmatched when branch.
 package unnamed;
+
+// Stand-in for an R8-outlined Kotlin throw helper: an unmatched when branch.
 
 import kotlin.NoWhenBranchMatchedException;
 

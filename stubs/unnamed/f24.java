@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines MutableStateFlow(value) under a renamed holder; hands on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines MutableStateFlow(value) under a renamed holder; hands on to it.
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

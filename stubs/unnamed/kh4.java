@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines BuildersKt.launch (kh4.F) under a renamed merged holder; hands on to it. (c and f of this holder belong to Compose.)
 package unnamed;
+
+// Stand-in for kotlinx.coroutines BuildersKt.launch (kh4.F) under a renamed merged holder; hands on to it. (c and f of this holder belong to Compose.)
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

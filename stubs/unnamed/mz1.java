@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed name; it is that class.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name; it is that class.
 
 public abstract class mz1 extends kotlin.jvm.internal.Lambda {
     public mz1(int arity) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections helpers under a renamed holder (firstOrNull, toSet, toList); hands on to them.
 package unnamed;
+
+// Stand-in for kotlin.collections helpers under a renamed holder (firstOrNull, toSet, toList); hands on to them.
 
 import java.util.List;
 import java.util.Set;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines Channel(...) (a) and kotlin.math roundToInt (u) under a renamed merged holder; hands on to them. (Its other members belong to the app's Compose code.)
 package unnamed;
+
+// Stand-in for kotlinx.coroutines Channel(...) (a) and kotlin.math roundToInt (u) under a renamed merged holder; hands on to them. (Its other members belong to the app's Compose code.)
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.comparisons maxOf(a, b) under a renamed holder; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.comparisons maxOf(a, b) under a renamed holder; hands on to it.
 
 import kotlin.comparisons.ComparisonsKt;
 

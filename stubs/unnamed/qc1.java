@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name; it is that class.
 package unnamed;
+
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name; it is that class.
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

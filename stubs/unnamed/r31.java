@@ -1,5 +1,6 @@
-// Stand-in for R8-outlined Kotlin throw helpers: an unmatched when branch (d) and an empty collection (q).
 package unnamed;
+
+// Stand-in for R8-outlined Kotlin throw helpers: an unmatched when branch (d) and an empty collection (q).
 
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;

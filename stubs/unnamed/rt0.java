@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap under a renamed name; its value is emptyMap().
 package unnamed;
+
+// Stand-in for kotlin.collections.EmptyMap under a renamed name; its value is emptyMap().
 
 import java.util.Map;
 import kotlin.collections.MapsKt;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow; private there): reads hand on to it.
 package unnamed;
+
+// Stand-in for kotlinx.coroutines' read-only view of a MutableStateFlow (asStateFlow; private there): reads hand on to it.
 
 import java.util.List;
 import kotlin.coroutines.Continuation;

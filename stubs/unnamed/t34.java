@@ -1,5 +1,6 @@
-// Stand-in for kotlin.text StringsKt.equals(a, b, ignoreCase) under a renamed holder; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.text StringsKt.equals(a, b, ignoreCase) under a renamed holder; hands on to it.
 
 import kotlin.text.StringsKt;
 

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections addAll(Iterable) under a renamed holder; hands on to it.
 package unnamed;
+
+// Stand-in for kotlin.collections addAll(Iterable) under a renamed holder; hands on to it.
 
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;

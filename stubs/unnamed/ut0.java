@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet under a renamed name; its value is emptySet().
 package unnamed;
+
+// Stand-in for kotlin.collections.EmptySet under a renamed name; its value is emptySet().
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
