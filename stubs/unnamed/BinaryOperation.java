@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: it is that interface.
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: it is that interface (of Objects, so a SuspendLambda can implement it too).
 
-public interface BinaryOperation<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryOperation extends Function2<Object, Object, Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.collections first / last; hands on to them.
+// Stand-in for kotlin.collections first, last, take, toList; hands on to them.
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -12,5 +12,13 @@ public final class ListUtilsKt {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static List take(List list, int n) {
+        return CollectionsKt.take(list, n);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -90,7 +90,7 @@ public final class ControllerLayout implements ec1 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         iu maxSize = (iu) scopeArg;
         i90 composerParam = (i90) composerArg;
         int changedFlags = (Integer) changedArg;

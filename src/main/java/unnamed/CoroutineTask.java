@@ -44,7 +44,7 @@ import java.util.regex.Pattern;
  * Backs many small suspend blocks in one class; caseId picks the block, and what firstArg and
  * secondArg hold depends on that caseId.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object firstArg;
     public Object secondArg;

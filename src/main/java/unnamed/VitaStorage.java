@@ -169,7 +169,7 @@ public final class VitaStorage implements ComponentProvider, VelocityThreshold, 
             // An existing destination file is never overwritten. It is reported as reused, so the
             // returned pair is (newly copied, reused) file counts.
             if (dest.exists()) {
-                onProgress.onFile(0, 1, source);
+                onProgress.invoke(0, 1, source);
                 return new Option(0, 1);
             }
 
@@ -179,7 +179,7 @@ public final class VitaStorage implements ComponentProvider, VelocityThreshold, 
             }
 
             FileOps.copyTo(source, dest, false);
-            onProgress.onFile(1, 0, source);
+            onProgress.invoke(1, 0, source);
             return new Option(1, 0);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class u9 extends qc1 implements ec1 {
    @Override
-   public final Object b(Object data, Object sizeValue, Object drawValue) {
+   public final Object invoke(Object data, Object sizeValue, Object drawValue) {
       // Only null data is handled. Any other value goes to bh5.d() and yields null.
       if (data == null) {
          long size = ((wx3)sizeValue).a;
