@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory (the factory of the main dispatcher found by MainDispatcherLoader).
+// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory under a renamed name: it is that class.
 
-public final class DispatcherFactory {
+public final class DispatcherFactory extends kotlinx.coroutines.android.AndroidDispatcherFactory {
 }

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
@@ -47,6 +48,8 @@ public class CoroutinesTest {
         assertEquals(null, ranOn.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), ranOn.get());
+        // kotlinx's Dispatchers.Main is this dispatcher too.
+        assertSame(MainDispatcherLoader.mainDispatcher, Dispatchers.getMain());
         assertTrue(MainDispatcherLoader.mainDispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
         assertFalse(MainDispatcherLoader.mainDispatcher.getImmediate().isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
     }
