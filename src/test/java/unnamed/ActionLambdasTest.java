@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionLambdasTest {
+    @Test
+    public void confirmActionDismissesThenConfirms() {
+        List<Object> calls = new ArrayList<>();
+        ob1 onDismiss = value -> calls.add("dismiss " + value);
+        ob1 onConfirm = value -> calls.add("confirm " + value);
+        new ConfirmAction(onDismiss, onConfirm, 1).invoke();
+        assertEquals(List.of("dismiss false", "confirm null"), calls);
+    }
+
+    @Test
+    public void toastActionRunsTheActionThenShowsItsMessage() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Integer> toastsWhenRun = new ArrayList<>();
+        ActionLambda action = () -> toastsWhenRun.add(ShadowToast.shownToastCount());
+        new ToastAction(action, context, "Saved", 0).invoke();
+        assertEquals(List.of(0), toastsWhenRun);
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+    }
+}
