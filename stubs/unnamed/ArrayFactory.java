@@ -14,4 +14,8 @@ public final class ArrayFactory {
     public static String concatenate(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

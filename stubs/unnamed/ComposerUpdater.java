@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only the Compose runtime's Updater members here.
+// Stand-in holder (R8-merged); the Compose runtime's Updater members, and Kotlin's coerceIn under several names.
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,4 +19,19 @@ public final class ComposerUpdater {
 
     /** Sets a MutableState. */
     public static void publish(Callback state, boolean value) { state.setValue(value); }
+
+    /** Kotlin's coerceIn on ints. */
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Kotlin's coerceIn on ints. */
+    public static int clampInt(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Kotlin's coerceIn into a float range. */
+    public static Object coerceValue(float value, FloatRange range) { return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range); }
+
+    /** Kotlin's coerceIn on floats. */
+    public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Kotlin's coerceIn on floats. */
+    public static float clampFloat(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in holder (several libraries); only the Compose runtime's LaunchedEffect and rememberCoroutineScope here.
+// Stand-in holder (several libraries); the Compose runtime's LaunchedEffect and rememberCoroutineScope, and kotlinx.coroutines' CoroutineScope(context).
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,5 +15,10 @@ public final class EffectsKt {
 
     public static CoroutineScope launchedEffectScope(Composer composer) {
         return ((ComposerImpl) composer).rememberCoroutineScope();
+    }
+
+    /** kotlinx.coroutines CoroutineScope(context). */
+    public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

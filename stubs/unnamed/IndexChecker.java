@@ -16,4 +16,9 @@ public final class IndexChecker {
     public static void failInvalid(String message) throws GeneralSecurityException {
         throw new GeneralSecurityException(message);
     }
+
+    /** Kotlin's throw for a when without a matching branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

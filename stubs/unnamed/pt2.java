@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only the Compose runtime's Updater.set (G) and init (F) here.
+// Stand-in holder (R8-merged); the Compose runtime's Updater.set (G) and init (F), and Kotlin's coerceIn (q, r).
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,4 +10,10 @@ public final class pt2 {
 
     public static void G(Composer composer, Function2 setter, Object value) { composer.setNodeValue(setter, value); }
     public static void F(Composer composer, Object block) { composer.runNodeBlock(block, false); }
+
+    /** Kotlin's coerceIn on floats. */
+    public static float q(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Kotlin's coerceIn on ints. */
+    public static int r(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

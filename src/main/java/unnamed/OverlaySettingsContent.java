@@ -120,6 +120,6 @@ public final class OverlaySettingsContent implements BinaryOperation {
             // This branch draws nothing itself and hands its three values to SessionHelper.render.
             SessionHelper.render(engine, details, this.sessionMillis, composer2, BitUtils.updateChangedFlags(1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
