@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * One ComposeFunction2 serves many small screen bodies, and classId, fixed at construction, picks
  * which one runs. Every body expects a ComposeContextImpl first and a boxed Integer second, and
- * returns UnitResult.INSTANCE whether it draws or skips. Any other first type fails with
+ * returns UnitResult.instance whether it draws or skips. Any other first type fails with
  * ClassCastException, and a null second argument fails with NullPointerException when it is
  * unboxed.
  */
@@ -579,7 +579,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
 
     /**
      * Draws a row padded by 14 and 12 holding an 18-unit tip icon tinted primary, a 10-unit gap,
-     * and the tip text in bodySmall with onSurfaceVariant. It returns UnitResult.INSTANCE on both
+     * and the tip text in bodySmall with onSurfaceVariant. It returns UnitResult.instance on both
      * the skip path and the drawing path.
      */
     private final Object renderHelpDialogContent(Object obj, Object obj2) {
