@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -538,7 +539,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 // Uses the dispatcher found in the caller's context; the block starts undispatched
                 // so it begins running immediately.
-                CoroutineContext.Element key2 = ((CoroutineScope) this.firstArg).getCoroutineContext().get(EmptyMarker.KEY);
+                CoroutineContext.Element key2 = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
 
                 CoroutineDispatcher mainCoroutineDispatcher = (CoroutineDispatcher) key2;
 
