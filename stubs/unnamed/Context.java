@@ -9,4 +9,8 @@ public final class Context {
     public Context(Map<String, FieldValue> fields) {
         this.fields = fields;
     }
+
+    public ObjectData getData() {
+        return new ObjectData(fields);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Stand-in for Firestore's AsyncQueue: runs tasks one at a time, in order, on its own thread. */
 public class OrderedExecutor {
+    public final Object lock = new Object();
     private final ScheduledExecutorService queue = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "AsyncQueue");
         t.setDaemon(true);

@@ -10,6 +10,14 @@ public final class TimestampInfo {
         this.nanos = nanos;
     }
 
+    public TimestampInfo(java.util.Date date) {
+        this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1_000_000);
+    }
+
+    public int getNanoseconds() {
+        return nanos;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TimestampInfo && ((TimestampInfo) o).seconds == seconds

@@ -45,6 +45,17 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import com.google.common.base.Preconditions as Conditions
+import java.util.concurrent.Executor as CallbackExecutor
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.Job as LaunchedJob
+import unnamed.Executors2 as TaskExecutors
+import unnamed.ExtrasKeys as EmptyExtras
+import unnamed.Nav as FirestoreLog
+import unnamed.Node as ProtoValue
+import unnamed.OrderedExecutor as AsyncQueue
+import unnamed.SnapshotMutableState as ObservableState
+import unnamed.TimestampInfo as FirestoreTimestamp
 
 /**
  * Multi-purpose holder: the meaning of [_primary] and [_secondary] depends on [typeId],
@@ -517,7 +528,7 @@ class MultiTaskHelper : SqlDriver, BackgroundTask, EmojiSpanCallback, StreamList
                 if (hasInternet) {
                     val etag = (_secondary as SharedPreferences).getString("release_history_etag", null)
                     val lastModified = (_secondary as SharedPreferences).getString("release_history_last_modified", null)
-                    val connection = (URL("https://api.github.com/repos/example-owner/EmuCoreV/releases?per_page=100")
+                    val connection = (URL(HttpBase.resolve("https://api.github.com/repos/example-owner/EmuCoreV/releases?per_page=100"))
                         .openConnection() as HttpURLConnection).apply {
                         connectTimeout = 10_000
                         readTimeout = 20_000
@@ -701,7 +712,7 @@ class MultiTaskHelper : SqlDriver, BackgroundTask, EmojiSpanCallback, StreamList
             // enqueuing.
             synchronized((client.asyncQueue as AsyncQueue).lock) {}
             val queryListener = QueryListener(view, options, listener)
-            (client.asyncQueue as AsyncQueue).enqueue(ListenTask(client, queryListener, 1))
+            (client.asyncQueue as AsyncQueue).execute(ListenTask(client, queryListener, 1))
             ListenRegistration(listener, client, queryListener)
         }
         registrationSource.setResult(registration)
@@ -857,7 +868,7 @@ class MultiTaskHelper : SqlDriver, BackgroundTask, EmojiSpanCallback, StreamList
             } else {
                 _secondary = AnimState(VectorConverters.floatConverter, -distance, null, 60)
             }
-            _primary = Coroutines.launch(scope, null, null, OffsetSettleTask(this, null, 8), 3)
+            _primary = kh4.F(scope, null, null, OffsetSettleTask(this, null, 8), 3)
         } finally {
             SnapshotScope.restore(snapshot, previous, observer)
         }
@@ -1161,7 +1172,7 @@ class MultiTaskHelper : SqlDriver, BackgroundTask, EmojiSpanCallback, StreamList
             val client = clientProvider.primaryValue as FirestoreClient
             synchronized((client.asyncQueue as AsyncQueue).lock) {}
             val source = TaskCompletionSource<Any?>()
-            (client.asyncQueue as AsyncQueue).enqueue(WriteTask(client, writes, source, 4))
+            (client.asyncQueue as AsyncQueue).execute(WriteTask(client, writes, source, 4))
             source.task
         }
         val finished = task.continueWith(TaskExecutors.direct, VoidContinuation.INSTANCE)
@@ -1288,7 +1299,7 @@ class MultiTaskHelper : SqlDriver, BackgroundTask, EmojiSpanCallback, StreamList
         val queue = _primary as AsyncQueue
         val step = BackfillStep(this, 13)
         // Index backfill first runs 15,000 ms (15 s) after start.
-        queue.enqueueAfterDelay(TimerKind.INDEX_BACKFILL, 15000L, step)
+        queue.schedule(15000L, step)
     }
 
     fun dispatchDetached(recursive: Boolean) {

@@ -20,12 +20,32 @@ public class TaskCompletionSource<TResult> {
         private boolean complete;
         private T result;
         private Exception exception;
+        private final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
 
-        synchronized void complete(T result, Exception exception) {
-            if (complete) throw new IllegalStateException("Task is already complete");
-            this.result = result;
-            this.exception = exception;
-            complete = true;
+        void complete(T result, Exception exception) {
+            java.util.List<Runnable> pending;
+            synchronized (this) {
+                if (complete) throw new IllegalStateException("Task is already complete");
+                this.result = result;
+                this.exception = exception;
+                complete = true;
+                pending = new java.util.ArrayList<>(listeners);
+                listeners.clear();
+            }
+            for (Runnable listener : pending) listener.run();
+        }
+
+        @Override
+        public Task<T> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<T> listener) {
+            Runnable call = () -> executor.execute(() -> listener.onComplete(this));
+            synchronized (this) {
+                if (!complete) {
+                    listeners.add(call);
+                    return this;
+                }
+            }
+            call.run();
+            return this;
         }
 
         @Override public synchronized boolean isComplete() { return complete; }

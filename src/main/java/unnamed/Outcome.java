@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result handed to an OutcomeCallback by MultiTaskHelper.deliverOnce. */
+public interface Outcome {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once, on the main thread, of an Outcome (MultiTaskHelper.deliverOnce). */
+public interface OutcomeCallback {
+    void invoke(Outcome outcome);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Firestore's Scheduler: something started in the background. */
+public interface BackgroundTask {
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Lifecycle's LifecycleOwner. */
+public interface LifecycleHost {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Firestore's EventManager.ListenOptions. */
+public final class ListenOptions {
+    public boolean includeDocumentMetadataChanges;
+    public boolean includeQueryMetadataChanges;
+    public boolean waitForSyncWhenOnline;
+}

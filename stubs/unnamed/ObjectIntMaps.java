@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for collection's emptyObjectIntMap(). */
+public final class ObjectIntMaps {
+    public static final ObjectIntCounter EMPTY = new ObjectIntCounter();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for gRPC's ClientStreamListener.RpcProgress. */
+public enum RpcProgress {
+    PROCESSED, REFUSED, DROPPED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner of a state holder built with MultiTaskHelper(owner, value). */
+public interface StateOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Firestore's Consumer<NetworkStatus> registered with the connectivity monitor. */
+public interface StatusConsumer {
+    void accept(NetworkStatus status);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for gRPC's StreamListener.MessageProducer. */
+public interface StreamMessageProducer {
+}
