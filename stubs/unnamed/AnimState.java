@@ -1,16 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose animation's AnimationState: the animated value (as state), its velocity and whether it runs. */
+/** Stand-in for Compose animation's AnimationState: the animated value (as state), and whether it runs. */
 public final class AnimState {
     public final VectorConverters.Converter converter;
     public final SnapshotMutableState valueState;
-    public final AnimVector velocity;
     public boolean isRunning;
 
     public AnimState(VectorConverters.Converter converter, float value, AnimVector velocity, long lastFrameTime, long finishedTime, boolean isRunning) {
         this.converter = converter;
         this.valueState = new SnapshotMutableState(value);
-        this.velocity = velocity != null ? velocity : new AnimVector(0f);
         this.isRunning = isRunning;
     }
 

@@ -7,9 +7,4 @@ public final class AttrKey {
     public AttrKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -11,8 +11,4 @@ public final class AttrMap {
     public AttrMap(IdentityHashMap<?, ?> data) {
         this.data = (Map<Object, Object>) data;
     }
-
-    public Object get(AttrKey key) {
-        return data.get(key);
-    }
 }

@@ -9,8 +9,4 @@ public final class Counter {
     public void increment() {
         value.incrementAndGet();
     }
-
-    public long value() {
-        return value.get();
-    }
 }

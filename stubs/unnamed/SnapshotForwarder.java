@@ -28,7 +28,7 @@ public final class SnapshotForwarder implements EventListener<Object> {
                 next.onEvent(null, error);
             } else {
                 Context found = value == null ? null : new Context(((ObjectData) value).fields);
-                next.onEvent(new DocumentSnap(document.firestore, document.key, found), null);
+                next.onEvent(new DocumentSnap(document.firestore, found), null);
             }
             return;
         }
