@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for the storage of collection's MutableOrderedScatterSet: elements with links in insertion
- * order (next index in bits 31..61, previous in bits 0..30, Integer.MAX_VALUE for none).
- */
+/** Stand-in for the storage of collection's MutableOrderedScatterSet: elements linked in order (next index in bits 31..61, previous in 0..30). */
 public final class ScatterSetRef {
     static final long NONE = Integer.MAX_VALUE;
 

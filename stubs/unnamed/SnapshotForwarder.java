@@ -3,10 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.EventListener;
 
-/**
- * Stand-in for DocumentReference.get's listeners: kind 1 turns a document into a DocumentSnap for
- * its DocumentRef; kind 0 takes the first snapshot, removes the registration and completes the get.
- */
+/** Stand-in for DocumentReference.get's listeners: kind 1 makes a DocumentSnap, kind 0 takes the first one, removes the listen and completes the get. */
 public final class SnapshotForwarder implements EventListener<Object> {
     private final int kind;
     private final Object first;

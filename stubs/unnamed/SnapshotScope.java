@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Snapshot as withoutReadObservation uses it: the current snapshot is the
- * composer that records reads; entering the non-observable scope stops the recording until restore.
- */
+/** Stand-in for Compose's Snapshot as withoutReadObservation uses it: the current composer's read recording, paused until restore. */
 public final class SnapshotScope {
     private final ComposerImpl composer;
 
