@@ -50,4 +50,34 @@ public class ComposeNode {
         }
         return null;
     }
+
+    /** Runs this node's own handler: onClick, or onCheckedChange with the opposite of checked. */
+    public void click() {
+        if (!enabled) throw new IllegalStateException(kind + " is disabled");
+        if (onClick != null) ((kotlin.jvm.functions.Function0) onClick).invoke();
+        else if (onCheckedChange != null) ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+        else throw new IllegalStateException(kind + " has no click handler");
+    }
+
+    /** Clicks the node with the given text, or its nearest ancestor that has a click handler. */
+    public void click(String wanted) {
+        List<ComposeNode> path = new ArrayList<>();
+        if (!pathTo(wanted, path)) throw new IllegalArgumentException("no node \"" + wanted + "\" in\n" + print());
+        for (int i = path.size() - 1; i >= 0; i--) {
+            ComposeNode n = path.get(i);
+            if (n.onClick != null || n.onCheckedChange != null) {
+                n.click();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing clickable holds \"" + wanted + "\"");
+    }
+
+    private boolean pathTo(String wanted, List<ComposeNode> path) {
+        path.add(this);
+        if (wanted.equals(text) || wanted.equals(description)) return true;
+        for (ComposeNode child : children) if (child.pathTo(wanted, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
 }

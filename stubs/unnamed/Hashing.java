@@ -5,4 +5,9 @@ public final class Hashing {
     public static String format(int value, String prefix) {
         return prefix + value;
     }
+
+    /** One step of a data class hashCode: adds the value's hash, then multiplies. */
+    public static int accumulate(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

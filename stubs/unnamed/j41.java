@@ -13,6 +13,11 @@ public final class j41 {
     private j41() {
     }
 
+    /** Compose UI's materializeModifier: composed elements are not used here, so the chain stays. */
+    public static lh2 Q(Object composer, Object modifier) {
+        return Modifier.of(modifier, null);
+    }
+
     public static void l(Composer composer, Function2 block, Object key) {
         ((ComposerImpl) composer).launchedEffect(new Object[] {key}, block);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only rememberSaveable (n), kept here as plain remember.
+// Stand-in holder (R8-merged); only rememberSaveable (n), kept here as plain remember, and
+// Compose foundation's Spacer (a).
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,4 +19,6 @@ public final class tn2 {
         }
         return held;
     }
+
+    public static void a(Object composer, Object modifier) { UiNodes.leaf(composer, "Spacer", modifier, null); }
 }

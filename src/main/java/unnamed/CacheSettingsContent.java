@@ -29,7 +29,7 @@ public final class CacheSettingsContent implements cc1 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variantKind = this.variantKind;
-        pj4 unit = pj4.a;
+        kotlin.Unit unit = pj4.a;
         Object onClearValue = this.onClear;
         Object dialogStateValue = this.dialogState;
         // This read serves as backgroundColor only in variant 0. Variant 1 rereads cacheSize as a
@@ -97,7 +97,7 @@ public final class CacheSettingsContent implements cc1 {
                     pt2.G(composer, setLocals, locals2);
                     jv2.t(color2, composer, setKeyHash, composer, updateKeyHash);
                     pt2.G(composer, setModifier, modifier4);
-                    uc4 textStyle = uc4.a(((zh4) composer.j(bi4.a)).h, 0L, 0L, i91.f, null, 0L, 0L, null, 16777211);
+                    uc4 textStyle = uc4.a(((Typography) composer.j(bi4.a)).titleMedium, 0L, 0L, i91.f, null, 0L, 0L, null, 16777211);
                     cc4.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     cc4.b(countText, null, ((a50) composer.j(c50.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
@@ -130,7 +130,7 @@ public final class CacheSettingsContent implements cc1 {
                     Object[] arguments = new Object[]{this.label};
                     String clearCacheLabel = pm2.x(R.string.settings_clear_cache_size, arguments, composer);
                     cs0 typography = bi4.a;
-                    uc4 sizeStyle = ((zh4) composer.j(typography)).l;
+                    uc4 sizeStyle = ((Typography) composer.j(typography)).bodySmall;
                     long secondaryColor = ((a50) composer.j(colorScheme)).s;
                     ih2 colorTokens = ih2.a;
                     cc4.b(clearCacheLabel, dt3.p0(colorTokens, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
@@ -154,7 +154,7 @@ public final class CacheSettingsContent implements cc1 {
                     if (cacheSize2 <= 0L) {
                         composer.a0(-445348520);
                         String emptyText = pm2.w(R.string.settings_clear_cache_empty, composer);
-                        uc4 emptyStyle = ((zh4) composer.j(typography)).l;
+                        uc4 emptyStyle = ((Typography) composer.j(typography)).bodySmall;
                         long emptyColor = ((a50) composer.j(colorScheme)).s;
                         cc4.b(emptyText, dt3.p0(colorTokens, 0.0F, 8.0F, 0.0F, 0.0F, 13), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, emptyStyle, composer, 48, 0, 131064);

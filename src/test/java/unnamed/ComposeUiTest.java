@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUiTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private Composition compose(Function2 content) {
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(context, content));
+        return composition;
+    }
+
+    @Test
+    public void clearCacheBodyShowsItsStringsAndItsButtonOpensTheDialog() {
+        gk2 dialogOpen = in2.u(false);
+        gk2 clearing = in2.u(false);
+        Composition composition = compose(new CacheSettingsContent("12 MB", 12L << 20, dialogOpen, clearing));
+        ComposeNode root = composition.root;
+        assertNotNull(root.find("Remove cached files to free space"));
+        assertNotNull(root.find("Clear cache (12 MB)"));
+        assertNull(root.find("Cache is empty"));
+        root.click("Clear cache");
+        assertEquals(true, dialogOpen.getValue());
+        // While a clear runs, the button is disabled.
+        clearing.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.print().contains("Button disabled"));
+    }
+
+    @Test
+    public void emptyCacheDisablesTheButtonAndSaysSo() {
+        Composition composition = compose(new CacheSettingsContent("0 B", 0L, in2.u(false), in2.u(false)));
+        assertNotNull(composition.root.find("Cache is empty"));
+        assertTrue(composition.root.print().contains("Button disabled"));
+    }
+
+    @Test
+    public void clearCacheCardShowsItsIconAndTexts() {
+        Composition composition = compose(new CacheSettingsContent(0xFF00FF00L << 32, new dn1("Storage"), "Cache", "3 files"));
+        assertEquals("Row\n  Surface\n    Icon =Storage\n  Spacer\n  Column\n    Text \"Cache\"\n    Text \"3 files\"\n",
+                composition.root.children.get(0).print());
+    }
+}

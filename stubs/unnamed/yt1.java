@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in holder (R8-merged); only the app's clear-cache button label (j): the settings_clear_cache_title text.
+
+import com.sbro.emucorev.v019.R;
+
+public final class yt1 {
+    public static final l70 j = new l70(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        df1 c = (df1) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            cc4.b(pm2.w(R.string.settings_clear_cache_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private yt1() {
+    }
+}
