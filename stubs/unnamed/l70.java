@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class l70 implements ComposableLambda, ConfirmScope, Function2, Function3 {
+public class l70 implements ComposableLambda, ConfirmScope, Function2, Function3, Function3Lambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,6 +6,6 @@ public final class pm2 {
     private pm2() {
     }
 
-    public static String w(int id, Composer composer) { return ((android.content.Context) composer.consume(AndroidLocals.context)).getString(id); }
-    public static String x(int id, Object[] args, Composer composer) { return ((android.content.Context) composer.consume(AndroidLocals.context)).getString(id, args); }
+    public static String w(int id, Object composer) { return ((android.content.Context) ((Composer) composer).consume(AndroidLocals.context)).getString(id); }
+    public static String x(int id, Object[] args, Object composer) { return ((android.content.Context) ((Composer) composer).consume(AndroidLocals.context)).getString(id, args); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls one of two button renderers with the captured values. Mode 0 selects button, and any other
  * mode selects outlinedButton.

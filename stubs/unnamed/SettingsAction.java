@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: material3's ButtonColors (a type here only).
+public interface SettingsAction {
+}
