@@ -1,5 +1,12 @@
 package unnamed;
 
-// Stand-in: Compose foundation's BorderStroke (a type here only).
-public interface BorderSpec {
+// Stand-in for Compose foundation's BorderStroke: width in dp and colour; not drawn.
+public class BorderSpec {
+    public final float width;
+    public final long color;
+
+    public BorderSpec(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
 }

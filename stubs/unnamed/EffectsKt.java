@@ -16,4 +16,10 @@ public final class EffectsKt {
     public static CoroutineScope launchedEffectScope(Composer composer) {
         return ((ComposerImpl) composer).rememberCoroutineScope();
     }
+
+    /** Compose UI's materializeModifier: composed elements are not used here, so the chain stays. */
+    public static Modifier.Chain materialize(Object composer, Object modifier) { return Modifier.of(modifier, null); }
+
+    /** A material icon getter (backup). */
+    public static VectorIcon backupIcon() { return new VectorIcon("Backup"); }
 }

@@ -44,7 +44,7 @@ public interface Modifier {
     }
 
     /** A chain of elements; equal chains hold equal elements. */
-    class Chain implements lh2, Padding {
+    class Chain implements lh2, Padding, AnimatedModifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {
@@ -73,7 +73,7 @@ public interface Modifier {
     }
 
     /** An element that is also a modifier of itself alone. */
-    abstract class Element implements lh2, Padding {
+    abstract class Element implements lh2, Padding, AnimatedModifier {
         @Override
         public List<Object> elements() {
             return List.of(this);

@@ -6,9 +6,9 @@ public final class cy3 {
     private cy3() {
     }
 
-    public static lh2 d(Object modifier, float fraction) { return Modifier.of(modifier, "fillMaxSize(" + fraction + ")"); }
-    public static lh2 f(Object modifier, float fraction) { return Modifier.of(modifier, "fillMaxWidth(" + fraction + ")"); }
-    public static lh2 k(Object modifier, float size) { return Modifier.of(modifier, "size(" + size + ")"); }
-    public static lh2 o(Object modifier, float width) { return Modifier.of(modifier, "width(" + width + ")"); }
-    public static lh2 q(Object modifier, float max, int defaults) { return Modifier.of(modifier, "widthIn(max=" + max + ")"); }
+    public static Modifier.Chain d(Object modifier, float fraction) { return Modifier.of(modifier, "fillMaxSize(" + fraction + ")"); }
+    public static Modifier.Chain f(Object modifier, float fraction) { return Modifier.of(modifier, "fillMaxWidth(" + fraction + ")"); }
+    public static Modifier.Chain k(Object modifier, float size) { return Modifier.of(modifier, "size(" + size + ")"); }
+    public static Modifier.Chain o(Object modifier, float width) { return Modifier.of(modifier, "width(" + width + ")"); }
+    public static Modifier.Chain q(Object modifier, float max, int defaults) { return Modifier.of(modifier, "widthIn(max=" + max + ")"); }
 }

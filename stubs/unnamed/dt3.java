@@ -6,11 +6,11 @@ public final class dt3 {
     private dt3() {
     }
 
-    public static lh2 l0(Object modifier, float all) { return Modifier.of(modifier, "padding(" + all + ")"); }
-    public static lh2 m0(Object modifier, float horizontal, float vertical) { return Modifier.of(modifier, "padding(" + horizontal + ", " + vertical + ")"); }
-    public static lh2 n0(Object modifier, float horizontal, float vertical, int defaults) { return m0(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical); }
+    public static Modifier.Chain l0(Object modifier, float all) { return Modifier.of(modifier, "padding(" + all + ")"); }
+    public static Modifier.Chain m0(Object modifier, float horizontal, float vertical) { return Modifier.of(modifier, "padding(" + horizontal + ", " + vertical + ")"); }
+    public static Modifier.Chain n0(Object modifier, float horizontal, float vertical, int defaults) { return m0(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical); }
 
-    public static lh2 p0(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier.Chain p0(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier, "padding(" + ((defaults & 1) != 0 ? 0 : start) + ", " + ((defaults & 2) != 0 ? 0 : top) + ", "
                 + ((defaults & 4) != 0 ? 0 : end) + ", " + ((defaults & 8) != 0 ? 0 : bottom) + ")");
     }

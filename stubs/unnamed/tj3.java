@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose foundation's RoundedCornerShape: only its corner radius in dp.
-public record tj3(float radius) {
+// Stand-in: Compose foundation's RoundedCornerShape under its obfuscated name (see CornerShape).
+public class tj3 extends CornerShape {
+    public tj3(float radius) {
+        super(radius);
+    }
 }

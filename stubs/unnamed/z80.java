@@ -8,19 +8,37 @@ package unnamed;
 import kotlin.Unit;
 
 public final class z80 {
-    public static final ca0 b = () -> new ComposeNode("Layout");
-    public static final sf d = (node, modifier) -> {
-        Modifier.applyTo(modifier, (ComposeNode) node);
-        return Unit.INSTANCE;
-    };
-    public static final sf e = (node, locals) -> Unit.INSTANCE;
-    public static final sf f = (node, policy) -> {
-        ((ComposeNode) node).kind = ((MeasurePolicy) policy).kind();
-        return Unit.INSTANCE;
-    };
-    public static final sf g = (node, hash) -> Unit.INSTANCE;
+    public static final Constructor b = new Constructor();
+    public static final Setter d = new Setter(0);
+    public static final Setter e = new Setter(1);
+    public static final Setter f = new Setter(2);
+    public static final Setter g = new Setter(1);
     public static final w9 h = new w9();
 
     private z80() {
+    }
+
+    /** Makes a layout node; its kind comes from the measure policy set on it. */
+    public static final class Constructor implements ca0, ComposeBlock {
+        @Override
+        public Object invoke() {
+            return new ComposeNode("Layout");
+        }
+    }
+
+    /** A node setter: 0 the modifier, 2 the measure policy, 1 one that has nothing to set. */
+    public static final class Setter implements sf {
+        final int what;
+
+        Setter(int what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            if (what == 0) Modifier.applyTo(value, (ComposeNode) node);
+            else if (what == 2) ((ComposeNode) node).kind = ((MeasurePolicy) value).kind();
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -99,7 +99,7 @@ public final class CacheSettingsContent implements cc1 {
                     pt2.G(composer, setModifier, modifier4);
                     uc4 textStyle = uc4.a(((Typography) composer.j(bi4.a)).titleMedium, 0L, 0L, i91.f, null, 0L, 0L, null, 16777211);
                     cc4.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
-                    cc4.b(countText, null, ((a50) composer.j(c50.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    cc4.b(countText, null, ((AppColorScheme) composer.j(c50.a)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                     // Each of the two d0 calls above is closed by one p(true), the column first
                     // and then the row.
@@ -123,7 +123,7 @@ public final class CacheSettingsContent implements cc1 {
                 if (composer.S(changed & 1, shouldCompose)) {
                     String bodyText = pm2.w(R.string.settings_clear_cache_body, composer);
                     cs0 colorScheme = c50.a;
-                    cc4.b(bodyText, null, v40.c(0.82F, ((a50) composer.j(colorScheme)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    cc4.b(bodyText, null, v40.c(0.82F, ((AppColorScheme) composer.j(colorScheme)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
                     // label is the format argument of settings_clear_cache_size, so in this
                     // variant it carries the displayed size text.
@@ -131,7 +131,7 @@ public final class CacheSettingsContent implements cc1 {
                     String clearCacheLabel = pm2.x(R.string.settings_clear_cache_size, arguments, composer);
                     cs0 typography = bi4.a;
                     uc4 sizeStyle = ((Typography) composer.j(typography)).bodySmall;
-                    long secondaryColor = ((a50) composer.j(colorScheme)).s;
+                    long secondaryColor = ((AppColorScheme) composer.j(colorScheme)).onSurfaceVariant;
                     ih2 colorTokens = ih2.a;
                     cc4.b(clearCacheLabel, dt3.p0(colorTokens, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
                             composer, 48, 0, 131064);
@@ -155,7 +155,7 @@ public final class CacheSettingsContent implements cc1 {
                         composer.a0(-445348520);
                         String emptyText = pm2.w(R.string.settings_clear_cache_empty, composer);
                         uc4 emptyStyle = ((Typography) composer.j(typography)).bodySmall;
-                        long emptyColor = ((a50) composer.j(colorScheme)).s;
+                        long emptyColor = ((AppColorScheme) composer.j(colorScheme)).onSurfaceVariant;
                         cc4.b(emptyText, dt3.p0(colorTokens, 0.0F, 8.0F, 0.0F, 0.0F, 13), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, emptyStyle, composer, 48, 0, 131064);
                         composer.p(false);

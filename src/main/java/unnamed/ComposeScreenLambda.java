@@ -28,7 +28,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         int i = this.classId;
         // ColorTokens.empty is the base that every modifier chain in this method starts from.
         ColorTokens colorTokens = ColorTokens.empty;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         // Every plain-text case passes this null as the style argument.
         TextStyleSpec defaultStyle = null;
         // Every IllegalStateReporter created below gets this zero.
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                 AnimatedModifier badgePadding = ListBuilderKt.padding(colorTokens, 8.0f, 3.0f);
                 // Takes labelSmall from the current typography and overrides only the weight, with
                 // bold.
-                TextStyleSpec badgeStyle = TextStyleSpec.copy(((AppTypography) composer6.consume(ColorsToken.typography)).labelSmall, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                TextStyleSpec badgeStyle = TextStyleSpec.copy(((Typography) composer6.consume(ColorsToken.typography)).labelSmall, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                 SettingsText.text(badgeText, badgePadding, ColorConversions.fromArgb(4294953047L), 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer6, 432, 0, 131064);
                 return unit;
             case 6:
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                 // A 16-unit camera icon followed by the change-avatar label in labelMedium with a
                 // medium weight.
                 ScaffoldSlot.icon(photoIcon, null, SizeModifiers.size(colorTokens, 16.0f), 0L, composer10, 432, 8);
-                SettingsText.text(StringResources.stringResource(R.string.profile_change_avatar, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleSpec.copy(((AppTypography) composer10.consume(ColorsToken.typography)).labelMedium, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211), composer10, 0, 24576, 114686);
+                SettingsText.text(StringResources.stringResource(R.string.profile_change_avatar, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleSpec.copy(((Typography) composer10.consume(ColorsToken.typography)).labelMedium, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, 16777211), composer10, 0, 24576, 114686);
                 composer10.endNode(true);
                 return unit;
             case 10:
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                 ComposerUpdater.set(composer11, NodeApplier.setModifier, modifier3);
                 ScaffoldSlot.icon(BrushIcons.accountIcon(), null, SizeModifiers.size(colorTokens, 23.0f), 0L, composer11, 432, 8);
                 VisibilityIcons.spacer(composer11, SizeModifiers.width(colorTokens, 10.0f));
-                SettingsText.text(StringResources.stringResource(R.string.profile_sign_in, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleSpec.copy(((AppTypography) composer11.consume(ColorsToken.typography)).titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), composer11, 0, 24576, 114686);
+                SettingsText.text(StringResources.stringResource(R.string.profile_sign_in, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleSpec.copy(((Typography) composer11.consume(ColorsToken.typography)).titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), composer11, 0, 24576, 114686);
                 composer11.endNode(true);
                 return unit;
             case 11:
@@ -375,13 +375,13 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
                 SurfaceComposables.surface(avatarSize, shape, ColorValues.withAlpha(0.12f, ((AppColorScheme) composer13.consume(colorSchemeKey)).primary), 0L, 0.0f, 0.0f, BrushIcons.borderStroke(1.0f, ColorValues.withAlpha(0.1f, ((AppColorScheme) composer13.consume(colorSchemeKey)).primary)), LogBase.avatarPlaceholder, composer13, 12582918, 56);
                 String emptyTitle = StringResources.stringResource(R.string.profile_empty_title, composer13);
                 CompositionLocalKey typographyKey = ColorsToken.typography;
-                TextStyleSpec emptyTitleStyle = TextStyleSpec.copy(((AppTypography) composer13.consume(typographyKey)).titleLarge, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                TextStyleSpec emptyTitleStyle = TextStyleSpec.copy(((Typography) composer13.consume(typographyKey)).titleLarge, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                 long emptyTitleColor = ((AppColorScheme) composer13.consume(colorSchemeKey)).onSurface;
                 // The title fills the width and uses titleLarge in bold with onSurface. The body
                 // below uses bodyMedium with onSurfaceVariant and also passes 360 to widthIn.
                 SettingsText.text(emptyTitle, SizeModifiers.fillMaxWidth(colorTokens, 1.0f), emptyTitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emptyTitleStyle, composer13, 48, 0, 130040);
                 String emptyBody = StringResources.stringResource(R.string.profile_empty_body, composer13);
-                TextStyleSpec emptyBodyStyle = ((AppTypography) composer13.consume(typographyKey)).bodyMedium;
+                TextStyleSpec emptyBodyStyle = ((Typography) composer13.consume(typographyKey)).bodyMedium;
                 long emptyBodyColor = ((AppColorScheme) composer13.consume(colorSchemeKey)).onSurfaceVariant;
                 SettingsText.text(emptyBody, SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(colorTokens, 1.0f), 360.0f, 1), emptyBodyColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emptyBodyStyle, composer13, 48, 0, 130040);
                 composer13.endNode(true);
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements ComposeFunction2 {
         ScaffoldSlot.icon(tipIcon, null, SizeModifiers.size(colorTokens, 18.0f), primary, composer, 432, 0);
         VisibilityIcons.spacer(composer, SizeModifiers.width(colorTokens, 10.0f));
         String tip = StringResources.stringResource(R.string.settings_help_dialog_tip, composer);
-        TextStyleSpec tipStyle = ((AppTypography) composer.consume(ColorsToken.typography)).bodySmall;
+        TextStyleSpec tipStyle = ((Typography) composer.consume(ColorsToken.typography)).bodySmall;
         SettingsText.text(tip, null, ((AppColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 0, 0, 131066);
         composer.endNode(true);
         return UnitResult.instance;

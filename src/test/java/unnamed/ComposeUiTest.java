@@ -54,4 +54,11 @@ public class ComposeUiTest {
         assertEquals("Row\n  Surface\n    Icon =Storage\n  Spacer\n  Column\n    Text \"Cache\"\n    Text \"3 files\"\n",
                 composition.root.children.get(0).print());
     }
+
+    @Test
+    public void inlineLayoutsNestTheirChildrenAndAComposableSingletonRunsItsCase() {
+        Composition composition = compose(new ComposeScreenLambda(12));
+        assertEquals("root\n  Column\n    Surface\n      Box\n        Icon =Rounded.Person\n"
+                + "    Text \"No profile yet\"\n    Text \"Sign in to see your profile\"\n", composition.root.print());
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in holder: Compose foundation's Arrangement constants (Start, Center).
+public final class Arrangements {
+    public static final Object start = zk.a;
+    public static final Object center = "Center";
+
+    private Arrangements() {
+    }
+}

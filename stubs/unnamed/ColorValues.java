@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in holder: Compose UI's Color constants White and Black, and Color.copy(alpha) (withAlpha).
+public final class ColorValues {
+    public static final long white = ColorConversions.fromArgb(0xFFFFFFFFL);
+    public static final long black = ColorConversions.fromArgb(0xFF000000L);
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) { return v40.c(alpha, color); }
+}

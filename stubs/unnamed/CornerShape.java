@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose foundation's RoundedCornerShape: only its corner radius in dp.
+public class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+}

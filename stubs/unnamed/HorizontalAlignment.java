@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: Compose UI's Alignment.Horizontal (see Alignment).
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in holder: Compose foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    public static MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy.Of("Box", null, alignment); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in holder: Compose foundation's size modifiers; they only chain.
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier.Chain size(Object modifier, float size) { return cy3.k(modifier, size); }
+    public static Modifier.Chain width(Object modifier, float width) { return cy3.o(modifier, width); }
+    public static Modifier.Chain fillMaxWidth(Object modifier, float fraction) { return cy3.f(modifier, fraction); }
+    public static Modifier.Chain widthIn(Object modifier, float max, int defaults) { return cy3.q(modifier, max, defaults); }
+}
