@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in holder: Compose UI's Alignment constants under readable names.
 public final class Alignments {
+    public static final Alignment TopStart = ak1.b;
     public static final Alignment center = ak1.f;
     public static final Alignment centerVertically = ak1.s;
     public static final Alignment centerHorizontally = ak1.v;

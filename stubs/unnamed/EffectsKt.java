@@ -22,4 +22,7 @@ public final class EffectsKt {
 
     /** A material icon getter (backup). */
     public static VectorIcon backupIcon() { return new VectorIcon("Backup"); }
+
+    /** Compose UI's materializeModifier under another name. */
+    public static Modifier.Chain composed(Object composer, Object modifier) { return Modifier.of(modifier, null); }
 }

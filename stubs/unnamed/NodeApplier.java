@@ -8,6 +8,8 @@ public final class NodeApplier {
     public static final z80.Setter setMeasurePolicy = z80.f;
     public static final z80.Setter setCompositeKeyHash = z80.g;
     public static final w9 compositeKeyHashUpdate = z80.h;
+    public static final w9 initNode = z80.h;
+    public static final z80.Setter setCompositionLocals = z80.e;
 
     private NodeApplier() {
     }

@@ -45,4 +45,7 @@ public abstract class RouteUtils {
     public static ContentLambda rememberLambda(int key, Object block, Composer composer) { return (ContentLambda) l70.remember(key, block, composer); }
 
     public static l70 rememberComposableLambda(int key, Object block, Composer composer) { return l70.remember(key, block, composer); }
+
+    /** Compose foundation's WindowInsets.asPaddingValues(). */
+    public static InsetsState.Insets asPaddingValues(InsetsState.Insets insets, Object composer) { return insets; }
 }

@@ -6,10 +6,10 @@ public final class ScaffoldSlot {
     private ScaffoldSlot() {
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         ComposeNode n = UiNodes.open(composer, "Icon", modifier);
         n.description = contentDescription;
-        n.value = icon.name;
+        n.value = ((VectorIcon) icon).name;
         UiNodes.close(composer);
     }
 }

@@ -9,4 +9,7 @@ public final class SizeModifiers {
     public static Modifier.Chain width(Object modifier, float width) { return cy3.o(modifier, width); }
     public static Modifier.Chain fillMaxWidth(Object modifier, float fraction) { return cy3.f(modifier, fraction); }
     public static Modifier.Chain widthIn(Object modifier, float max, int defaults) { return cy3.q(modifier, max, defaults); }
+    public static Modifier.Chain fillWidth(Object modifier, float fraction) { return cy3.f(modifier, fraction); }
+    public static Modifier.Chain fillMaxHeight(Object modifier, float fraction) { return Modifier.of(modifier, "fillMaxHeight(" + fraction + ")"); }
+    public static Modifier.Chain height(Object modifier, float height) { return Modifier.of(modifier, "height(" + height + ")"); }
 }

@@ -52,10 +52,10 @@ public final class UiNodes {
         return n;
     }
 
-    /** Root content that provides LocalContext and runs the given content: what a host view sets. */
+    /** Root content that provides LocalContext and LocalConfiguration and runs the given content: what a host view sets. */
     public static Function2 host(android.content.Context context, Function2 content) {
         return (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new Object[] {AndroidLocals.context.provides(context)}, content, 0);
+            ((ComposerImpl) composer).provide(new Object[] {AndroidLocals.context.provides(context), AndroidLocals.configuration.provides(context.getResources().getConfiguration())}, content, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -117,7 +117,7 @@ public abstract class AppLayouts {
                 CompositionLocals rowLocals = composer.currentCompositionLocalScope();
                 AnimatedModifier rowComposed = EffectsKt.composed(composer, rowModifier);
                 ComposableUtils.Companion.getClass();
-                ComposableFunction constructor = NodeApplier.constructor;
+                ComposeBlock constructor = NodeApplier.constructor;
                 // Every node follows the same order: startNode, create when inserting or reuse
                 // otherwise, then policy, locals, key hash, init and modifier. Each node must be
                 // closed by endGroup(true), or the node tree and slot table go out of step.

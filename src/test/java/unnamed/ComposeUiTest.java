@@ -50,7 +50,7 @@ public class ComposeUiTest {
 
     @Test
     public void clearCacheCardShowsItsIconAndTexts() {
-        Composition composition = compose(new CacheSettingsContent(0xFF00FF00L << 32, new dn1("Storage"), "Cache", "3 files"));
+        Composition composition = compose(new CacheSettingsContent(0xFF00FF00L << 32, new VectorIcon("Storage"), "Cache", "3 files"));
         assertEquals("Row\n  Surface\n    Icon =Storage\n  Spacer\n  Column\n    Text \"Cache\"\n    Text \"3 files\"\n",
                 composition.root.children.get(0).print());
     }
