@@ -9,4 +9,7 @@ public final class ColorValues {
     }
 
     public static long withAlpha(float alpha, long color) { return v40.c(alpha, color); }
+
+    /** BlendMode.SrcIn, the default tint blend mode of a vector. */
+    public static final int defaultValue = 5;
 }

@@ -25,4 +25,7 @@ public final class EffectsKt {
 
     /** Compose UI's materializeModifier under another name. */
     public static Modifier.Chain composed(Object composer, Object modifier) { return Modifier.of(modifier, null); }
+
+    /** A material icon getter (profile). */
+    public static VectorIcon profileIcon() { return new VectorIcon("Profile"); }
 }

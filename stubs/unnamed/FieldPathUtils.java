@@ -10,4 +10,7 @@ public final class FieldPathUtils {
     public static Node getPreviousValue(Node value) {
         return (Node) value.objectNode().map().get("__previous_value__");
     }
+
+    /** A material icon getter (play time). */
+    public static VectorIcon playTimeIcon() { return new VectorIcon("PlayTime"); }
 }

@@ -15,4 +15,10 @@ public final class ModelUpdater {
     public static void set(Composer composer, Function2 setter, Object value) { composer.setNodeValue(setter, value); }
 
     public static void update(Composer composer, Object block) { composer.runNodeBlock(block, true); }
+
+    /** Compose UI's painterResource: the app's drawable, read through LocalContext. */
+    public static Painter painter(int id, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
+        return new Painter(context.getResources().getResourceEntryName(id), context.getDrawable(id));
+    }
 }

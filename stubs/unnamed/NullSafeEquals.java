@@ -5,4 +5,7 @@ public final class NullSafeEquals {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** A material icon getter (achievements). */
+    public static VectorIcon achievementsIcon() { return new VectorIcon("Achievements"); }
 }

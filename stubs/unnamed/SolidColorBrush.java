@@ -1,5 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose UI's SolidColor brush.
-public record SolidColorBrush(long color) {
+public class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
 }

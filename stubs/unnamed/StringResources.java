@@ -15,4 +15,7 @@ public class StringResources {
     public static String formatStringResource(int id, Object[] args, Object composer) { return pm2.x(id, args, composer); }
     public static String formattedStringOf(int id, Object[] args, Object composer) { return pm2.x(id, args, composer); }
     public static String getFormattedString(int id, Object[] args, Object composer) { return pm2.x(id, args, composer); }
+
+    /** The lazily built Rounded.SettingsEthernet icon of material-icons. */
+    public static IconRef settingsEthernet;
 }

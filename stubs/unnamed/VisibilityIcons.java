@@ -6,4 +6,8 @@ public final class VisibilityIcons {
     }
 
     public static void spacer(Object composer, Object modifier) { tn2.a(composer, modifier); }
+
+    /** Material icon getters (firmware, game manager). */
+    public static VectorIcon firmwareIcon() { return new VectorIcon("Firmware"); }
+    public static VectorIcon gameManagerIcon() { return new VectorIcon("GameManager"); }
 }

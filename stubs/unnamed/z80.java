@@ -27,7 +27,7 @@ public final class z80 {
     }
 
     /** A node setter: 0 the modifier, 2 the measure policy, 1 one that has nothing to set. */
-    public static final class Setter implements sf, NodeUpdate {
+    public static final class Setter implements sf, NodeUpdate, NodeSetter {
         final int what;
 
         Setter(int what) {

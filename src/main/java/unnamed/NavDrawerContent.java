@@ -59,7 +59,7 @@ public final class NavDrawerContent implements BinaryOperation {
             float inset = this.inset;
             Padding paddingModifier1 = CollectionUtils.withInsets(SizeModifiers.fillWidth(Dp.base, 1.0f), CollectionUtils.systemInsets(composerImpl));
             Padding paddingModifier2 = CollectionUtils.padding(paddingModifier1, inset, this.itemHeight + inset + 4.0f, inset, this.bottomInset);
-            MutableState columnPolicy = JavaFunctionPlaceholder.columnPolicy(new SpacedArrangement(14.0f, true, new Fail(0)), ValueFactory.columnAlignment, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = JavaFunctionPlaceholder.columnPolicy(new SpacedArrangement(14.0f, true, new Fail(0)), ValueFactory.columnAlignment, composerImpl, 6);
             int groupId = Long.hashCode(composerImpl.keyHash);
             CompositionLocals compositionLocals = composerImpl.currentLocals();
             Padding contentModifier = EffectsKt.materialize(composerImpl, paddingModifier2);
