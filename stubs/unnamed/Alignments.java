@@ -6,6 +6,8 @@ public final class Alignments {
     public static final Alignment center = ak1.f;
     public static final Alignment centerVertically = ak1.s;
     public static final Alignment centerHorizontally = ak1.v;
+    public static final Alignment CENTER_VERTICALLY = ak1.s;
+    public static final Alignment START = ak1.u;
 
     private Alignments() {
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for material3's ColorScheme: the colours the app reads (packed as Compose packs them).
-public final class AppColorScheme {
+// Stand-in for material3's ColorScheme: its base colours (packed as Compose packs them). The app
+// reads it as ThemeState too, which adds the names that the code gives its colours.
+public class AppColorScheme {
     public final long primary;
     public final long primaryContainer;
     public final long surface;

@@ -8,4 +8,6 @@ public final class Colors {
     }
 
     public static long withAlpha(float alpha, long color) { return v40.c(alpha, color); }
+
+    public static long copyWithAlpha(float alpha, long color) { return v40.c(alpha, color); }
 }

@@ -24,4 +24,12 @@ public final class ComposeHelpers {
         composer.endGroup(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** A string resource read inside its own replace group. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String s = pm2.w(id, composer);
+        same.endGroup(isNode);
+        return s;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class EmptyMarker {
     /** What rememberedValue gives for a slot that holds nothing yet. */
     public static final ComposerEmpty Empty = new ComposerEmpty(0);
+    /** Compose foundation's BoxScope instance, merged into this class. */
+    public static final EmptyMarker instance = new EmptyMarker(1);
 
     public final int kind;
 
@@ -14,5 +16,10 @@ public class EmptyMarker {
     @Override
     public String toString() {
         return kind == 0 ? "Empty" : super.toString();
+    }
+
+    /** BoxScope.align: the child's alignment in its box; it only chains. */
+    public Modifier.Chain align(Object modifier, Object alignment) {
+        return Modifier.of(modifier, "align(" + alignment + ")");
     }
 }

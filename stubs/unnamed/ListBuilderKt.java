@@ -10,4 +10,8 @@ public final class ListBuilderKt {
     public static Modifier.Chain padding(Object modifier, float horizontal, float vertical) { return dt3.m0(modifier, horizontal, vertical); }
     public static Modifier.Chain paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) { return dt3.p0(modifier, start, top, end, bottom, defaults); }
     public static VectorIcon importIcon() { return new VectorIcon("Import"); }
+
+    /** material3's MaterialTheme.colorScheme (read as ThemeState) and MaterialTheme.typography. */
+    public static ThemeState currentColors(Object composer) { return (ThemeState) ((Composer) composer).consume(c50.a); }
+    public static Typography currentTypography(Object composer) { return (Typography) ((Composer) composer).consume(bi4.a); }
 }

@@ -44,7 +44,7 @@ public interface Modifier {
     }
 
     /** A chain of elements; equal chains hold equal elements. */
-    class Chain implements lh2, Padding, AnimatedModifier {
+    class Chain implements lh2, Padding, AnimatedModifier, UiModifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {
@@ -73,7 +73,7 @@ public interface Modifier {
     }
 
     /** An element that is also a modifier of itself alone. */
-    abstract class Element implements lh2, Padding, AnimatedModifier {
+    abstract class Element implements lh2, Padding, AnimatedModifier, UiModifier {
         @Override
         public List<Object> elements() {
             return List.of(this);

@@ -12,4 +12,7 @@ public final class SizeModifiers {
     public static Modifier.Chain fillWidth(Object modifier, float fraction) { return cy3.f(modifier, fraction); }
     public static Modifier.Chain fillMaxHeight(Object modifier, float fraction) { return Modifier.of(modifier, "fillMaxHeight(" + fraction + ")"); }
     public static Modifier.Chain height(Object modifier, float height) { return Modifier.of(modifier, "height(" + height + ")"); }
+
+    public static Modifier.Chain fillMaxSize(Object modifier, float fraction) { return cy3.d(modifier, fraction); }
+    public static Modifier.Chain heightIn(Object modifier, float min, float max, int defaults) { return Modifier.of(modifier, "heightIn"); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle extends TextStyleSpec implements uc4 {
+public final class TextStyle extends TextStyleSpec implements uc4, TextStyling, TypographyStyle {
     static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;

@@ -19,7 +19,7 @@ public final class z80 {
     }
 
     /** Makes a layout node; its kind comes from the measure policy set on it. */
-    public static final class Constructor implements ca0, ComposeBlock {
+    public static final class Constructor implements ca0, ComposeBlock, NodeFactory {
         @Override
         public Object invoke() {
             return new ComposeNode("Layout");

@@ -40,7 +40,7 @@ public final class ActionLauncher implements ComposableFunction {
                 ComposableTitleImpl composer = (ComposableTitleImpl) composableTitle;
                 if (composer.shouldCompose(forced, needsUpdate)) {
                     Modifier modifier = ListBuilderKt.padding(ColorTokens.INSTANCE, (float) 14, (float) 10);
-                    TextStyle style = ((Theme) composer.consume(ColorsToken.LOCAL)).bodySmall;
+                    TextStyle style = ((Typography) composer.consume(ColorsToken.LOCAL)).bodySmall;
                     long color = ((ThemeState) composer.consume(ThemeLocals.LOCAL)).textColor;
                     TextLabel.render(this.tag, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {

@@ -101,7 +101,7 @@ public final class NavDrawerContent implements BinaryOperation {
             int drawableResId = ((ProStatus) this.proState.getValue()).isPro ? R.drawable.ic_drawer_app_pro : R.drawable.ic_drawer_app;
             Launcher.image(ModelUpdater.painter(drawableResId, composerImpl, 0), null, ClipModifiers.clip(SizeModifiers.size(Dp.base, 52.0f), Shapes.clipShape), null, null, 0.0f, null, composerImpl, 56, 120);
             String appName = StringResources.getString(R.string.app_name_emucorev, composerImpl);
-            TypographyStyle titleStyle = CollectionUtils.typography(composerImpl).titleStyle;
+            TypographyStyle titleStyle = CollectionUtils.typography(composerImpl).titleMedium;
             long titleColor = CollectionUtils.colorScheme(composerImpl).contentColor;
             Text.render(appName, CollectionUtils.paddingWithDefaults(new WeightModifier(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             composerImpl.endGroup(true);
@@ -184,7 +184,7 @@ public final class NavDrawerContent implements BinaryOperation {
             if (this.showInstallSection) {
                 composerImpl.startGroup(1133382164);
                 Launcher.divider(null, 1.0f, Colors.withAlpha(0.45f, CollectionUtils.colorScheme(composerImpl).dividerColor), composerImpl, 48, 1);
-                Text.render(StringResources.getString(R.string.shell_setup_section, composerImpl), CollectionUtils.symmetricPadding(Dp.base, 4.0f, 0.0f, 2), CollectionUtils.colorScheme(composerImpl).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CollectionUtils.typography(composerImpl).sectionStyle, composerImpl, 48, 0, 131064);
+                Text.render(StringResources.getString(R.string.shell_setup_section, composerImpl), CollectionUtils.symmetricPadding(Dp.base, 4.0f, 0.0f, 2), CollectionUtils.colorScheme(composerImpl).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CollectionUtils.typography(composerImpl).labelMedium, composerImpl, 48, 0, 131064);
                 Function0 installFirmware = this.installFirmwareAction;
                 if (installFirmware != null) {
                     composerImpl.startGroup(1133888332);
@@ -211,7 +211,7 @@ public final class NavDrawerContent implements BinaryOperation {
             if (this.showLibrarySection) {
                 composerImpl.startGroup(1134520360);
                 Launcher.divider(null, 1.0f, Colors.withAlpha(0.45f, CollectionUtils.colorScheme(composerImpl).dividerColor), composerImpl, 48, 1);
-                Text.render(StringResources.getString(R.string.shell_library_section, composerImpl), CollectionUtils.symmetricPadding(Dp.base, 4.0f, 0.0f, 2), CollectionUtils.colorScheme(composerImpl).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CollectionUtils.typography(composerImpl).sectionStyle, composerImpl, 48, 0, 131064);
+                Text.render(StringResources.getString(R.string.shell_library_section, composerImpl), CollectionUtils.symmetricPadding(Dp.base, 4.0f, 0.0f, 2), CollectionUtils.colorScheme(composerImpl).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CollectionUtils.typography(composerImpl).labelMedium, composerImpl, 48, 0, 131064);
                 AppLayouts.SectionLabel(null, RestartIcons.refreshIcon(), StringResources.getString(R.string.library_refresh, composerImpl), this.refreshAction, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -220,7 +220,7 @@ public final class NavDrawerContent implements BinaryOperation {
             }
             composerImpl.startGroup(1135297406);
             Launcher.divider(null, 1.0f, Colors.withAlpha(0.45f, CollectionUtils.colorScheme(composerImpl).dividerColor), composerImpl, 48, 1);
-            Text.render(StringResources.getString(R.string.shell_tools_section, composerImpl), CollectionUtils.symmetricPadding(Dp.base, 4.0f, 0.0f, 2), CollectionUtils.colorScheme(composerImpl).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CollectionUtils.typography(composerImpl).sectionStyle, composerImpl, 48, 0, 131064);
+            Text.render(StringResources.getString(R.string.shell_tools_section, composerImpl), CollectionUtils.symmetricPadding(Dp.base, 4.0f, 0.0f, 2), CollectionUtils.colorScheme(composerImpl).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CollectionUtils.typography(composerImpl).labelMedium, composerImpl, 48, 0, 131064);
             IconRef gameManagerIcon = VisibilityIcons.gameManagerIcon();
             String gamesLabel = StringResources.getString(R.string.nav_game_manager, composerImpl);
             AppScreen gameManagerScreen = AppScreen.GameManager;

@@ -202,7 +202,7 @@ public final class SettingsContent implements ComposableFunction {
                // Closes the box node opened for the content. The label below must come after this
                // so it becomes a sibling in the column rather than a child of the box.
                composer.endReplaceableGroup(true);
-               TextStyle labelStyle = TextStyle.copy(((Theme) composer.consume(TextLocals.typography)).label, 0L, 0L,
+               TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TextLocals.typography)).labelLarge, 0L, 0L,
                      FontWeights.bold, null, 0L, 0L, null, 16777211);
                long labelColor;
                // The label uses accent when enabled and plain content colour otherwise.
@@ -467,7 +467,7 @@ public final class SettingsContent implements ComposableFunction {
                ComposerUpdater.set(composer, setModifier, columnMaterialized);
                String title = entry.title;
                CompositionLocalKey typographyKey = TextLocals.typography;
-               TextStyle titleStyle = TextStyle.copy(((Theme) composer.consume(typographyKey)).title, 0L, 0L, FontWeights.bold,
+               TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).titleLarge, 0L, 0L, FontWeights.bold,
                      null, 0L, 0L, null, 16777211);
                // colorsKey is assigned in both branches because the subtitle colour further down
                // reads it after the branch. The single endReplaceableGroup after the if closes
@@ -488,7 +488,7 @@ public final class SettingsContent implements ComposableFunction {
                composer.endReplaceableGroup(false);
                Composables2.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                String subtitle = entry.subtitle;
-               TextStyle subtitleStyle = ((Theme) composer.consume(typographyKey)).caption;
+               TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                Composables2.text(subtitle, null, ((ThemeState) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, 0L,
                      2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                // Closes the text column. The button after it sits in the row.
@@ -692,7 +692,7 @@ public final class SettingsContent implements ComposableFunction {
                ComposerUpdater.update(composer, Composables.afterInsert);
                ComposerUpdater.set(composer, Composables.setModifier, materialized);
                CompositionLocalKey typographyKey = TextLocals.typography;
-               TextStyle titleStyle = TextStyle.copy(((Theme) composer.consume(typographyKey)).heading, 0L, 0L,
+               TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineSmall, 0L, 0L,
                      FontWeights.medium, null, 0L, 0L, null, 16777211);
                CompositionLocalKey colorsKey;
                long titleColor;
@@ -724,7 +724,7 @@ public final class SettingsContent implements ComposableFunction {
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(239922607);
-                  TextStyle subtitleStyle = ((Theme) composer.consume(typographyKey)).caption;
+                  TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                   long subtitleColor;
                   // The subtitle uses selectedContent when enabled, and secondaryContent
                   // otherwise.

@@ -283,11 +283,11 @@ public final class SettingsContentLambda implements ComposableFunction {
                         ComposerUpdater.set(composer, setModifier, textMaterialized);
                         String historyTitle = StringResources.string(R.string.settings_updates_history_title, composer);
                         CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         FontWeightValue bold = FontWeightValue.BOLD;
                         SettingsText.text(historyTitle, null, ((ThemeState) composer.consume(colorsKey)).accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        TextStyleSpec nameStyle = TextStyleSpec.copyOf(((TypeScale) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+                        TextStyleSpec nameStyle = TextStyleSpec.copyOf(((Typography) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, 0L, null, 16777211);
                         SettingsText.text(updateTitle, null, ((ThemeState) composer.consume(colorsKey)).bodyText, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960,
                                 110586);
                         // Closes the text column. The next end closes the header row, so the
@@ -511,10 +511,10 @@ public final class SettingsContentLambda implements ComposableFunction {
                         String homeTitle = StringResources.string(R.string.home_title, composer);
                         CompositionLocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                         SettingsText.text(homeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleSpec.copyOf(((TypeScale) composer.consume(typographyKey)).headline, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0,
+                                TextStyleSpec.copyOf(((Typography) composer.consume(typographyKey)).headlineSmall, 0L, 0L, FontWeightValue.SEMI_BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0,
                                 131070);
                         String homeSubtitle = StringResources.string(R.string.home_subtitle, composer);
-                        TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         CompositionLocalKey colorsKey = ThemeLocals.COLORS;
                         SettingsText.text(homeSubtitle, null, ColorValue.withAlpha(0.82F, ((ThemeState) composer.consume(colorsKey)).bodyText), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                 0, 0, 131066);
@@ -527,7 +527,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                         // This reads the current storage value on each run. storageState must hold
                         // a StorageState or the cast fails.
                         String storagePath = StringResources.stringFormat(R.string.home_storage_path, new Object[]{((StorageState) storageState.getValue()).path}, composer);
-                        TextStyleSpec pathStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                        TextStyleSpec pathStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         SettingsText.text(storagePath, null, ColorValue.withAlpha(0.82F, ((ThemeState) composer.consume(colorsKey)).bodyText), 0L, null, 0L, null, 0L, 0, false, 0, 0, pathStyle, composer,
                                 0, 0, 131066);
                         // The three home actions get their own flow row with 12 spacing, below the
@@ -565,7 +565,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 {
                     ThemeState colors = (ThemeState) primary;
                     ShapeScheme shapes = (ShapeScheme) secondary;
-                    TypeScale typography = (TypeScale) tertiary;
+                    Typography typography = (Typography) tertiary;
                     ContentLambda content = (ContentLambda) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
                     ListHelper.provideTheme(colors, shapes, typography, content, scope, BitUtils.changedFlags(1));
@@ -748,7 +748,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                                 // stays balanced. Both empty paths use the same group key.
                                 composer.startReplaceGroup(813288183);
                                 String unavailable = StringResources.string(R.string.settings_gyro_unavailable, composer);
-                                TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
+                                TextStyleSpec noteStyle = ((Typography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                                 long warningColor = ((ThemeState) composer.consume(ThemeLocals.COLORS)).warning;
                                 SettingsText.text(unavailable, ListBuilderKt.paddingDefault(emptyModifier, 8.0F, 0.0F, 2), warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                         48, 0, 131064);

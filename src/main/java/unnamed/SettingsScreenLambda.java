@@ -198,7 +198,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         }
                         composer.endGroup(false);
                     }
-                    TextStyling titleStyle = TextStyling.copy(UiToolkit.typography(composer).titleStyle, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
+                    TextStyling titleStyle = TextStyling.copy(UiToolkit.typography(composer).titleMedium, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, 0L, null, 16777211);
                     long titleColor;
                     // Unlike the neighbouring blocks, both branches here share the single endGroup
                     // that follows the if.
@@ -220,7 +220,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         composer.endGroup(false);
                         body = entry.description;
                     }
-                    TextStyling bodyStyle = UiToolkit.typography(composer).bodyStyle;
+                    TextStyling bodyStyle = UiToolkit.typography(composer).bodyMedium;
                     TextViews.text(body, null, UiToolkit.colorPalette(composer).mutedText, 0L, null, 0L, null, 0L, 2, false, 4, 0, bodyStyle, composer, 0, 24960, 110586);
                     Number unlockTime = entry.unlockTime;
                     // A null unlock time adds no caption line, only an empty group.
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         // The unlock time is stored in seconds.
                         formatArgs[0] = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(unlockSeconds * 1000L));
                         String unlockedText = StringResources.format(R.string.achievements_unlocked_at, formatArgs, composer);
-                        TextStyling captionStyle = UiToolkit.typography(composer).captionStyle;
+                        TextStyling captionStyle = UiToolkit.typography(composer).bodySmall;
                         TextViews.text(unlockedText, null, UiToolkit.colorPalette(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }

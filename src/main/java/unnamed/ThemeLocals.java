@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * The app theme's composition locals: the ThemeState palette under each name the code reads it by
- * (by default the palette of the default colour scheme), and material3's LocalColorScheme.
- */
+/** material3's LocalColorScheme under each name the code reads it by; its value is a ThemeState. */
 public final class ThemeLocals {
-    public static final CompositionLocalKey LocalThemeState = new CompositionLocalValue(1, () -> new ThemeState(AppColorScheme.light()));
+    public static final CompositionLocalKey LocalThemeState = c50.a;
     public static final CompositionLocalKey LOCAL = LocalThemeState;
     public static final CompositionLocalKey colors = LocalThemeState;
     public static final CompositionLocalKey COLORS = LocalThemeState;

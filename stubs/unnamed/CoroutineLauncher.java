@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in holder (R8-merged); only Compose foundation's Modifier.background(color, shape) here; it only chains.
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Modifier.Chain background(Object modifier, long color, Object shape) { return Modifier.of(modifier, "background"); }
+}

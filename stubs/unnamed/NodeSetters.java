@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in holder: Compose UI's ComposeUiNode.Companion under other names (see z80).
+public final class NodeSetters {
+    public static final z80.Constructor CONSTRUCTOR = z80.b;
+    public static final z80.Setter SET_MEASURE_POLICY = z80.f;
+    public static final z80.Setter SET_LOCALS = z80.e;
+    public static final z80.Setter SET_KEY_HASH = z80.g;
+    public static final z80.Setter SET_MODIFIER = z80.d;
+    public static final w9 KEY_HASH_UPDATE = z80.h;
+
+    private NodeSetters() {
+    }
+}

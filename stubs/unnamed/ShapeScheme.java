@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: material3's Shapes (a type here only).
+public interface ShapeScheme {
+}
