@@ -59,6 +59,11 @@ public class ComposeNode {
         else throw new IllegalStateException(kind + " has no click handler");
     }
 
+    /** Runs this node's onDismiss (a dialog's, sheet's or drawer's dismiss request). */
+    public void dismiss() {
+        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+    }
+
     /** Clicks the node with the given text, or its nearest ancestor that has a click handler. */
     public void click(String wanted) {
         List<ComposeNode> path = new ArrayList<>();

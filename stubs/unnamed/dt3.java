@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only Compose foundation's padding modifiers here: all sides (l0),
-// horizontal and vertical (m0, and n0 with defaults), each side with defaults (p0).
+// Stand-in holder (R8-merged); only Compose foundation's padding modifiers: all sides (l0),
+// horizontal and vertical (m0, and n0 with defaults), each side with defaults (p0); and material3's
+// AlertDialog (b): an AlertDialog node whose onDismiss is onDismissRequest, holding its title,
+// text, dismiss button and confirm button. Its caller composes it only while it shows.
 public final class dt3 {
     private dt3() {
     }
@@ -13,5 +15,18 @@ public final class dt3 {
     public static Modifier.Chain p0(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(modifier, "padding(" + ((defaults & 1) != 0 ? 0 : start) + ", " + ((defaults & 2) != 0 ? 0 : top) + ", "
                 + ((defaults & 4) != 0 ? 0 : end) + ", " + ((defaults & 8) != 0 ? 0 : bottom) + ")");
+    }
+
+    public static void b(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer,
+            int changed, int defaults) {
+        ComposeNode n = UiNodes.open(composer, "AlertDialog", modifier);
+        n.onDismiss = onDismissRequest;
+        UiNodes.content(icon, composer);
+        UiNodes.content(title, composer);
+        UiNodes.content(text, composer);
+        UiNodes.content(dismissButton, composer);
+        UiNodes.content(confirmButton, composer);
+        UiNodes.close(composer);
     }
 }
