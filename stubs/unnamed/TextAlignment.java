@@ -1,5 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose UI's TextAlign (3 is Center).
-public record TextAlignment(int value) {
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
 }

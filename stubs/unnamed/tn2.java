@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in holder (R8-merged); only rememberSaveable (n), kept here as plain remember, and
-// Compose foundation's Spacer (a).
+// Compose foundation's Spacer (a), and a material icon getter (k).
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,4 +21,7 @@ public final class tn2 {
     }
 
     public static void a(Object composer, Object modifier) { UiNodes.leaf(composer, "Spacer", modifier, null); }
+
+    /** A material icon getter (hide backup). */
+    public static VectorIcon k() { return new VectorIcon("HideBackup"); }
 }

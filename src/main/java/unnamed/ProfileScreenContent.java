@@ -150,12 +150,12 @@ public final class ProfileScreenContent implements cc1 {
                 // avatar, so it stays reachable even while the avatar itself has no action.
                 g64.b(
                         avatarClick, null, !busy, pillShape,
-                        v40.c(0.64F, ((a50) composer.j(colorSchemeLocal)).c),
-                        ((a50) composer.j(colorSchemeLocal)).a,
+                        v40.c(0.64F, ((AppColorScheme) composer.j(colorSchemeLocal)).primaryContainer),
+                        ((AppColorScheme) composer.j(colorSchemeLocal)).primary,
                         0.0F, 0.0F,
                         br1.c(
                                 1.0F,
-                                v40.c(0.14F, ((a50) composer.j(colorSchemeLocal)).a)
+                                v40.c(0.14F, ((AppColorScheme) composer.j(colorSchemeLocal)).primary)
                         ),
                         null, ComposableLambdas.avatarButtonContent, composer, 0, 706
                 );
@@ -238,11 +238,11 @@ public final class ProfileScreenContent implements cc1 {
             pt2.G(composer, setModifier, textColumnModifier);
             cs0 typographyLocal = bi4.a;
             uc4 nameStyle = uc4.a(
-                    ((zh4) composer.j(typographyLocal)).g, 0L, 0L,
+                    ((Typography) composer.j(typographyLocal)).titleLarge, 0L, 0L,
                     i91.o, null, 0L, 0L, null, 16777211
             );
             cs0 themeColors = c50.a;
-            long nameColor = ((a50) composer.j(themeColors)).q;
+            long nameColor = ((AppColorScheme) composer.j(themeColors)).onSurface;
             // The name passes a fixed 1 where the email passes emailMaxLines.
             cc4.b(
                     name,
@@ -263,8 +263,8 @@ public final class ProfileScreenContent implements cc1 {
                     24960,
                     109560
             );
-            uc4 emailStyle = ((zh4) composer.j(typographyLocal)).k;
-            long emailColor = ((a50) composer.j(themeColors)).s;
+            uc4 emailStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+            long emailColor = ((AppColorScheme) composer.j(themeColors)).onSurfaceVariant;
             // Signed-out text may wrap to three lines; when signed in it is kept to one.
             int emailMaxLines = signedIn ? 1 : 3;
 
@@ -304,10 +304,10 @@ public final class ProfileScreenContent implements cc1 {
                 composer.a0(695114059);
                 lh2 avatarWidth = cy3.q(baseModifier, 360.0F, 1);
                 tj3 avatarShape = uj3.b(999.0F);
-                long avatarColor = v40.c(0.3F, ((a50) composer.j(themeColors)).c);
+                long avatarColor = v40.c(0.3F, ((AppColorScheme) composer.j(themeColors)).primaryContainer);
                 qt avatarBorder = br1.c(
                         1.0F,
-                        v40.c(0.16F, ((a50) composer.j(themeColors)).a)
+                        v40.c(0.16F, ((AppColorScheme) composer.j(themeColors)).primary)
                 );
                 l70 avatarContent = jj5.R(1459761377, new ImageContent(accountAvatar, 23), composer);
                 g64.b(

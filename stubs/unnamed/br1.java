@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in holder: Compose foundation's BorderStroke(width, color) (c).
+public final class br1 {
+    private br1() {
+    }
+
+    public static qt c(float width, long color) { return new qt(width, color); }
+}
