@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only the app's clear-cache button label (j): the settings_clear_cache_title text.
+// Stand-in holder (R8-merged): Compose animation's AnimatedVisibility (i): while visible, an
+// AnimatedVisibility node with the content inside it (nothing animates), and gone otherwise; and
+// the app's clear-cache button label (j): the settings_clear_cache_title text.
 
 import com.sbro.emucorev.v019.R;
 
@@ -16,5 +18,17 @@ public final class yt1 {
     });
 
     private yt1() {
+    }
+
+    public static void i(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            UiNodes.open(c, "AnimatedVisibility", modifier);
+            UiNodes.content(content, null, c);
+            UiNodes.close(c);
+        }
+        c.endReplaceableGroup();
     }
 }

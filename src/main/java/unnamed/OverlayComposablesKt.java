@@ -76,7 +76,7 @@ public abstract class OverlayComposablesKt {
             pt2.F(composerImpl, z80.h);
             pt2.G(composerImpl, z80.d, materialized);
             String label = pm2.w(R.string.emulation_controls_editor_touch_area_mode, composerImpl);
-            uc4 style = uc4.a(((zh4) composerImpl.j(bi4.a)).m, 0L, 0L, i91.o, null, 0L, 0L, null, 16777211);
+            uc4 style = uc4.a(((Typography) composerImpl.j(bi4.a)).labelLarge, 0L, 0L, i91.o, null, 0L, 0L, null, 16777211);
             cc4.b(label, null, palette.outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
         } else {
@@ -119,7 +119,7 @@ public abstract class OverlayComposablesKt {
             pt2.F(composerImpl, z80.h);
             pt2.G(composerImpl, z80.d, materialized);
             cs0 typographyLocal = bi4.a;
-            uc4 labelBase = ((zh4) composerImpl.j(typographyLocal)).m;
+            uc4 labelBase = ((Typography) composerImpl.j(typographyLocal)).labelLarge;
             i91 weight = i91.o;
             uc4 labelStyle = uc4.a(labelBase, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
             long textColor = v40.c;
@@ -129,7 +129,7 @@ public abstract class OverlayComposablesKt {
             // For onIncrease, which sits in bits 10-12, the shift is 6.
             drawStepButton("-", onDecrease, composerImpl, dirty >> 3 & 0x70 | 6);
             String percentText = pm2.x(R.string.emulation_controls_editor_percent, new Object[]{percent}, composerImpl);
-            uc4 percentStyle = uc4.a(((zh4) composerImpl.j(typographyLocal)).i, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
+            uc4 percentStyle = uc4.a(((Typography) composerImpl.j(typographyLocal)).titleSmall, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
             cc4.b(percentText, cy3.o(base, 60.0F), textColor, 0L, null, 0L, new f94(3), 0L, 0, false, 0, 0, percentStyle,
                     composerImpl, 432, 0, 130040);
             drawStepButton("+", onIncrease, composerImpl, dirty >> 6 & 0x70 | 6);
@@ -263,7 +263,7 @@ public abstract class OverlayComposablesKt {
                 // local.
                 if (selected) {
                     composerImpl.a0(-478094694);
-                    borderColor = ((a50) composerImpl.j(c50.a)).a;
+                    borderColor = ((AppColorScheme) composerImpl.j(c50.a)).primary;
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-478093882);
@@ -477,7 +477,7 @@ public abstract class OverlayComposablesKt {
             pt2.G(composerImpl, setModifier, materialized);
             tj3 panelShape = uj3.b(18.0F);
             cs0 colorSchemeLocal = c50.a;
-            long panelColor = v40.c(0.82F, ((a50) composerImpl.j(colorSchemeLocal)).a);
+            long panelColor = v40.c(0.82F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary);
             long white = v40.c;
             g64.a(null, panelShape, panelColor, 0L, 0.0F, 0.0F, br1.c(1.0F, v40.c(0.08F, white)),
                     jj5.R(-986214672, new TextContentLambda(title, 4), composerImpl), composerImpl, 14155776, 57);
@@ -513,7 +513,7 @@ public abstract class OverlayComposablesKt {
                 // 0.94.
                 if (selectedType == touchArea) {
                     composerImpl.a0(826611300);
-                    chipColor = v40.c(0.94F, ((a50) composerImpl.j(colorSchemeLocal)).a);
+                    chipColor = v40.c(0.94F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary);
                     composerImpl.p(false);
                 } else {
                     chipColor = v40.c(0.94F, jv2.e(composerImpl, 826716948, false, 4279703325L));
@@ -525,7 +525,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.p(false);
             }
             showTitleLabel(pm2.w(R.string.emulation_controls_editor_done, composerImpl), onDone, null,
-                    ((a50) composerImpl.j(colorSchemeLocal)).a, 82.0F, composerImpl, dirty2 >> 15 & 0x70 | 0x6000, 4);
+                    ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary, 82.0F, composerImpl, dirty2 >> 15 & 0x70 | 0x6000, 4);
             composerImpl.p(true);
             g64.a(null, uj3.b(18.0F), v40.c(0.94F, kh4.c(4279704359L)), 0L, 0.0F, 0.0F, br1.c(1.0F, v40.c(0.06F, white)),
                     jj5.R(-1489140185, new ControlContentLambda(onDecreaseSize, sizePercent, onIncreaseSize, 5), composerImpl),
@@ -609,8 +609,8 @@ public abstract class OverlayComposablesKt {
             ob1 offset = (ob1) offsetRemembered;
             lh2 clipped = qa.m(cy3.l(hg1.M(ih2.a, offset), density.y0(width), density.y0(height)), uj3.b(18.0F));
             cs0 colorSchemeLocal = c50.a;
-            lh2 framed = hg1.A(qx4.j(clipped, v40.c(0.08F, ((a50) composerImpl.j(colorSchemeLocal)).a), br1.w), 1.0F,
-                    v40.c(0.42F, ((a50) composerImpl.j(colorSchemeLocal)).a), uj3.b(18.0F));
+            lh2 framed = hg1.A(qx4.j(clipped, v40.c(0.08F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary), br1.w), 1.0F,
+                    v40.c(0.42F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary), uj3.b(18.0F));
             // dragKeys hold the group's ids and the area size. The handler itself is rebuilt when
             // the layouts state, onSelect (0xe000), areaWidth (0x380), areaHeight (0x1c00) or
             // onMove (0x70000) changes.
@@ -1177,9 +1177,9 @@ public abstract class OverlayComposablesKt {
                 df1 composerImpl = (df1) composer;
                 composerImpl.a0(-170450359);
                 cs0 colorSchemeLocal = c50.a;
-                long outline = ((a50) composerImpl.j(colorSchemeLocal)).a;
-                long background = v40.c(0.16F, ((a50) composerImpl.j(colorSchemeLocal)).a);
-                long tintColor = ((a50) composerImpl.j(colorSchemeLocal)).a;
+                long outline = ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary;
+                long background = v40.c(0.16F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary);
+                long tintColor = ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary;
                 us tint = new us(5, tintColor);
                 ControllerPalette palette = new ControllerPalette(outline, background, 2.0F, tint);
                 composerImpl.p(false);
