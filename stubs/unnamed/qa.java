@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only the Compose runtime's currentCompositeKeyHash (w) and a
-// material icon getter (A) here.
+// Stand-in holder (R8-merged); only the Compose runtime's currentCompositeKeyHash (w), Compose
+// UI's Modifier.clip (m) and a material icon getter (A) here.
 public final class qa {
     private qa() {
     }
@@ -12,4 +12,7 @@ public final class qa {
 
     /** A material icon getter (sign out). */
     public static VectorIcon A() { return new VectorIcon("SignOut"); }
+
+    /** Compose UI's Modifier.clip; it only chains. */
+    public static Modifier.Chain m(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
 }
