@@ -26,6 +26,9 @@ public interface Modifier {
     static void applyTo(Object modifier, ComposeNode node) {
         node.onClick = null;
         node.onCheckedChange = null;
+        node.enabled = true;
+        node.checked = false;
+        node.selected = false;
         if (!(modifier instanceof Modifier)) return;
         for (Object e : ((Modifier) modifier).elements()) {
             if (e instanceof Clickable) {

@@ -20,9 +20,6 @@ public final class UiNodes {
         n.kind = kind;
         n.text = null;
         n.description = null;
-        n.enabled = true;
-        n.checked = false;
-        n.selected = false;
         n.value = null;
         n.onDismiss = null;
         n.onValueChange = null;
