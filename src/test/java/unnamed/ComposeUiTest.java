@@ -61,4 +61,22 @@ public class ComposeUiTest {
         assertEquals("root\n  Column\n    Surface\n      Box\n        Icon =Rounded.Person\n"
                 + "    Text \"No profile yet\"\n    Text \"Sign in to see your profile\"\n", composition.root.print());
     }
+
+    @Test
+    public void buttonRestartLambdaComposesTheButtonItsModeNames() {
+        int[] clicks = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            clicks[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        l70 label = new l70(1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            cc4.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        Composition outlined = compose(new SettingsCoroutineAction(onClick, null, false, null, null, null, null, label, 0, 0, 1));
+        assertEquals("root\n  Button disabled\n    Text \"Retry\"\n", outlined.root.print());
+        Composition filled = compose(new SettingsCoroutineAction(onClick, null, true, null, null, null, null, label, 0, 0, 0));
+        filled.root.click("Retry");
+        assertEquals(1, clicks[0]);
+    }
 }
