@@ -10,6 +10,7 @@ public final class ColorsKt {
     public static final Alignment centerVertically = ak1.s;
     public static final Alignment start = ak1.u;
     public static final Alignment topEnd = ak1.d;
+    public static final Alignment defaultAlignment = ak1.s;
 
     private ColorsKt() {
     }

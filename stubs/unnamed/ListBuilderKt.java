@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only Compose foundation's padding(horizontal, vertical), padding
-// with defaults (paddingFrom) and the
+// Stand-in holder (R8-merged); only Compose foundation's padding modifiers (horizontal and
+// vertical, also with defaults: withPadding; each side with defaults: paddingFrom), the material
+// theme accessors, and the
 // import material icon getter here.
 public final class ListBuilderKt {
     private ListBuilderKt() {
@@ -9,6 +10,7 @@ public final class ListBuilderKt {
 
     public static Modifier.Chain padding(Object modifier, float horizontal, float vertical) { return dt3.m0(modifier, horizontal, vertical); }
     public static Modifier.Chain paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) { return dt3.p0(modifier, start, top, end, bottom, defaults); }
+    public static Modifier.Chain withPadding(Object modifier, float horizontal, float vertical, int defaults) { return dt3.n0(modifier, horizontal, vertical, defaults); }
     public static VectorIcon importIcon() { return new VectorIcon("Import"); }
 
     /** material3's MaterialTheme.colorScheme (read as ThemeState) and MaterialTheme.typography. */

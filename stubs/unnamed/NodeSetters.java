@@ -8,6 +8,12 @@ public final class NodeSetters {
     public static final z80.Setter SET_KEY_HASH = z80.g;
     public static final z80.Setter SET_MODIFIER = z80.d;
     public static final w9 KEY_HASH_UPDATE = z80.h;
+    public static final z80.Constructor factory = z80.b;
+    public static final z80.Setter setPolicy = z80.f;
+    public static final z80.Setter setLocals = z80.e;
+    public static final z80.Setter setKeyHash = z80.g;
+    public static final z80.Setter setModifier = z80.d;
+    public static final w9 applyKeyHash = z80.h;
 
     private NodeSetters() {
     }

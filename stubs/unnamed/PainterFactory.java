@@ -7,4 +7,6 @@ public final class PainterFactory {
 
     public static MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy.Of("Box", null, alignment); }
     public static MeasurePolicy.Of rememberPainter(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+
+    public static MeasurePolicy.Of create(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

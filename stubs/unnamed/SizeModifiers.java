@@ -15,4 +15,6 @@ public final class SizeModifiers {
 
     public static Modifier.Chain fillMaxSize(Object modifier, float fraction) { return cy3.d(modifier, fraction); }
     public static Modifier.Chain heightIn(Object modifier, float min, float max, int defaults) { return Modifier.of(modifier, "heightIn"); }
+
+    public static Modifier.Chain sizeIn(Object modifier, float minWidth, float minHeight, int defaults) { return Modifier.of(modifier, "sizeIn"); }
 }

@@ -25,7 +25,7 @@ public final class DialogContentRenderer implements ControllerContent {
     @Override // unnamed.ControllerContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // When adding a block, give it a new case number below the default. The default branch
         // already catches every value from 29 upward.
         switch (i) {

@@ -34,7 +34,7 @@ public final class ScreenComposable implements ComposeContent {
     @Override
     public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker emptyMarker = Composables.EMPTY_MARKER;
         StateHandler state = this.state;
         ComposerKey scope = this.scope;
