@@ -10,4 +10,9 @@ public final class ArrayFactory {
     public static int mapIndex(int code) {
         return code - 1;
     }
+
+    /** The Compose runtime's composite-key-hash set and update (see ComposeHelpers.applyKeyHash). */
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Object update) {
+        ComposeHelpers.applyKeyHash(keyHash, composer, setter, same, update);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); only Compose foundation's Modifier.background(color, shape) here; it only chains.
+// Stand-in holder (R8-merged); only Compose foundation's Modifier.background (colour or brush,
+// and shape) here; it only chains.
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
     public static Modifier.Chain background(Object modifier, long color, Object shape) { return Modifier.of(modifier, "background"); }
+    public static Modifier.Chain backgroundBrush(Object modifier, Object brush, Object shape, int defaults) { return Modifier.of(modifier, "background"); }
 }

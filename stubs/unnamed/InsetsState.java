@@ -12,7 +12,7 @@ public final class InsetsState {
     }
 
     /** WindowInsets and their PaddingValues in one: top and bottom in dp. */
-    public record Insets(float top, float bottom) {
+    public record Insets(float top, float bottom) implements InsetsValues {
         public float calculateTopPadding() {
             return top;
         }

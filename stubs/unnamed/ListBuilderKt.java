@@ -10,6 +10,9 @@ public final class ListBuilderKt {
 
     public static Modifier.Chain padding(Object modifier, float horizontal, float vertical) { return dt3.m0(modifier, horizontal, vertical); }
     public static Modifier.Chain paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) { return dt3.p0(modifier, start, top, end, bottom, defaults); }
+    public static Modifier.Chain paddingDefault(Object modifier, float horizontal, float vertical, int defaults) { return dt3.n0(modifier, horizontal, vertical, defaults); }
+    public static Modifier.Chain paddingWith(Object modifier, InsetsValues padding) { return Modifier.of(modifier, "padding"); }
+    public static Modifier.Chain paddingXY(Object modifier, float horizontal, float vertical) { return dt3.m0(modifier, horizontal, vertical); }
     public static Modifier.Chain withPadding(Object modifier, float horizontal, float vertical, int defaults) { return dt3.n0(modifier, horizontal, vertical, defaults); }
     public static VectorIcon importIcon() { return new VectorIcon("Import"); }
 

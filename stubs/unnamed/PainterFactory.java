@@ -9,4 +9,5 @@ public final class PainterFactory {
     public static MeasurePolicy.Of rememberPainter(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 
     public static MeasurePolicy.Of create(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy.Of boxPolicy(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in holder: material3's Icon (icon, renderIcon): an Icon node described by its content description,
-// its value the icon's name; the tint is not drawn.
+// Stand-in holder: material3's Button (button, see a00.a) and Icon (icon, renderIcon): an Icon
+// node described by its content description, its value the icon's name; the tint is not drawn.
 public final class ScaffoldSlot {
     private ScaffoldSlot() {
     }
@@ -15,5 +15,11 @@ public final class ScaffoldSlot {
 
     public static void renderIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
+
+    /** material3's Button (see a00.a). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        a00.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: a Row MeasurePolicy under another name.
+public interface PainterHolder extends MeasurePolicy {
+}
