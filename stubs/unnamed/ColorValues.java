@@ -1,9 +1,11 @@
 package unnamed;
 
-// Stand-in holder: Compose UI's Color constants White and Black, and Color.copy(alpha) (withAlpha).
+// Stand-in holder: Compose UI's Color constants White and Black (also solid, the default vector
+// fill), and Color.copy(alpha) (withAlpha).
 public final class ColorValues {
     public static final long white = ColorConversions.fromArgb(0xFFFFFFFFL);
     public static final long black = ColorConversions.fromArgb(0xFF000000L);
+    public static final long solid = black;
 
     private ColorValues() {
     }

@@ -11,6 +11,7 @@ public final class FieldPathUtils {
         return (Node) value.objectNode().map().get("__previous_value__");
     }
 
-    /** A material icon getter (play time). */
+    /** Material icon getters (play time, the second onboarding page). */
     public static VectorIcon playTimeIcon() { return new VectorIcon("PlayTime"); }
+    public static VectorIcon second() { return new VectorIcon("Onboarding2"); }
 }

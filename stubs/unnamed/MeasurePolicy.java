@@ -6,6 +6,6 @@ public interface MeasurePolicy {
     String kind();
 
     /** A policy of a layout kind. */
-    record Of(String kind, Object arrangement, Object alignment) implements zj3, l50, xe2, BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ContentPainter, ColumnPolicy, RowPolicy, MeasureRule, PainterHolder {
+    record Of(String kind, Object arrangement, Object alignment) implements zj3, l50, xe2, BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ContentPainter, ColumnPolicy, RowPolicy, MeasureRule, PainterHolder, LayoutPolicy {
     }
 }

@@ -14,6 +14,11 @@ public final class NodeSetters {
     public static final z80.Setter setKeyHash = z80.g;
     public static final z80.Setter setModifier = z80.d;
     public static final w9 applyKeyHash = z80.h;
+    public static final z80.Setter applier = z80.f;
+    public static final z80.Setter state = z80.e;
+    public static final z80.Setter keyHash = z80.g;
+    public static final w9 recompose = z80.h;
+    public static final z80.Setter sink = z80.d;
 
     private NodeSetters() {
     }

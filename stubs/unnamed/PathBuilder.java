@@ -25,4 +25,10 @@ public final class PathBuilder {
     public PathBuilder close() { return add("Z"); }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
+
+    // The same commands under the names another file calls them by.
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public PathBuilder horizontalBy(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder verticalBy(float dy) { return verticalLineToRelative(dy); }
 }
