@@ -18,4 +18,9 @@ public final class ArrayFactory {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The Compose runtime's composite-key-hash set and update (see ComposeHelpers.applyKeyHash). */
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Object update) {
+        ComposeHelpers.applyKeyHash(keyHash, composer, setter, same, update);
+    }
 }

@@ -14,4 +14,7 @@ public final class BitUtils {
     public static void throwError(int code, String message) {
         throw new SQLiteException("Error code: " + code + ", message: " + message);
     }
+
+    /** A material icon getter (catalog). */
+    public static VectorIcon catalogIcon() { return new VectorIcon("Catalog"); }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in holder (several libraries); the Compose runtime's LaunchedEffect and rememberCoroutineScope, and kotlinx.coroutines' CoroutineScope(context).
-
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+
+// Stand-in holder (several libraries); the Compose runtime's LaunchedEffect and rememberCoroutineScope, and kotlinx.coroutines' CoroutineScope(context).
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -21,4 +21,16 @@ public final class EffectsKt {
     public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Compose UI's materializeModifier: composed elements are not used here, so the chain stays. */
+    public static Modifier.Chain materialize(Object composer, Object modifier) { return Modifier.of(modifier, null); }
+
+    /** A material icon getter (backup). */
+    public static VectorIcon backupIcon() { return new VectorIcon("Backup"); }
+
+    /** Compose UI's materializeModifier under another name. */
+    public static Modifier.Chain composed(Object composer, Object modifier) { return Modifier.of(modifier, null); }
+
+    /** A material icon getter (profile). */
+    public static VectorIcon profileIcon() { return new VectorIcon("Profile"); }
 }

@@ -10,4 +10,8 @@ public final class FieldPathUtils {
     public static Node getPreviousValue(Node value) {
         return (Node) value.objectNode().map().get("__previous_value__");
     }
+
+    /** Material icon getters (play time, the second onboarding page). */
+    public static VectorIcon playTimeIcon() { return new VectorIcon("PlayTime"); }
+    public static VectorIcon second() { return new VectorIcon("Onboarding2"); }
 }

@@ -13,4 +13,12 @@ public final class FloatHashing {
         }
         return method - 1;
     }
+
+    public static void applyCompositeKey(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Object update) {
+        ComposeHelpers.applyKeyHash(keyHash, composer, setter, same, update);
+    }
+
+    public static void restartPath(PathBuilder path, float moveX, float moveY, float lineX, float lineY) {
+        path.close().moveTo(moveX, moveY).lineTo(lineX, lineY);
+    }
 }

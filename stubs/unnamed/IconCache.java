@@ -1,12 +1,17 @@
 package unnamed;
 
-// Stand-in for kotlin.io CloseableKt.closeFinally under a merged holder (its icon members belong to Compose); hands on to it.
-
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+
+// Stand-in for kotlin.io CloseableKt.closeFinally under a merged holder (its icon members belong to Compose); hands on to it.
 
 public final class IconCache {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    private IconCache() {
+    }
+
+    public static VectorIcon deleteIcon() { return new VectorIcon("Delete"); }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for R8-merged helpers; here only Tink's OutputPrefixUtil (prefix check and prefix bytes).
-
 import com.google.crypto.tink.ProtoKeySerialization.OutputPrefixType;
 import com.google.crypto.tink.internal.OutputPrefixUtil;
 import com.google.crypto.tink.util.Bytes;
 import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
+
+// Stand-in for R8-merged helpers; here only Tink's OutputPrefixUtil (prefix check and prefix bytes).
 
 public final class PairPacker {
     private PairPacker() {
@@ -32,4 +32,8 @@ public final class PairPacker {
         }
         return new ByteValue(ByteString.copyFrom(prefix.toByteArray()));
     }
+
+    public static VectorIcon updatesIcon() { return new VectorIcon("Updates"); }
+
+    public static VectorIcon navigationIcon() { return new VectorIcon("Navigation"); }
 }

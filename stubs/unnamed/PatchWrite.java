@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for Firestore's PatchMutation: writes only the masked fields. */
-public final class PatchWrite extends Mutation {
+public final class PatchWrite extends DocumentWrite {
     private final ObjectData data;
     private final FieldMaskSet mask;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for R8-merged helpers; here only Tink's parameter checks.
-
 import java.security.GeneralSecurityException;
+
+// Stand-in for R8-merged helpers; here only Tink's parameter checks.
 
 public final class RestartIcons {
     private RestartIcons() {
@@ -26,4 +26,6 @@ public final class RestartIcons {
             throw new GeneralSecurityException("Missing encoding format");
         }
     }
+
+    public static VectorIcon refreshIcon() { return new VectorIcon("Refresh"); }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines BuildersKt (launch) under a renamed holder; hands on to it. (Other members of this merged holder belong to Compose.)
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+// Stand-in for kotlinx.coroutines BuildersKt (launch) under a renamed holder; hands on to it. (Other members of this merged holder belong to Compose.)
 
 public final class SuspendIntrinsics {
     /** launch with defaults: bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT. */
@@ -19,5 +19,12 @@ public final class SuspendIntrinsics {
 
     public static Job runWithContext(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    private SuspendIntrinsics() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Launcher.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

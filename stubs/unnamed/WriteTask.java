@@ -18,7 +18,7 @@ public final class WriteTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (Object write : writes) ((Mutation) write).applyTo(client.store);
+            for (Object write : writes) ((DocumentWrite) write).applyTo(client.store);
             source.setResult(null);
         } catch (RuntimeException e) {
             source.setException(e);

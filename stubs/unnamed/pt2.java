@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in holder (R8-merged); the Compose runtime's Updater.set (G) and init (F), and Kotlin's coerceIn (q, r).
-
 import kotlin.jvm.functions.Function2;
+
+// Stand-in holder (R8-merged); the Compose runtime's Updater.set (G) and init (F), and Kotlin's coerceIn (q, r).
 
 public final class pt2 {
     private pt2() {
@@ -16,4 +16,7 @@ public final class pt2 {
 
     /** Kotlin's coerceIn on ints. */
     public static int r(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Compose UI's painterResource (see ModelUpdater.painter). */
+    public static Painter E(int id, Object composer, int changed) { return ModelUpdater.painter(id, composer, changed); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the state for one of two composable bodies. The constructor used picks the body and fixes

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in holder: Compose foundation's rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    public static MeasurePolicy.Of boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy.Of("Box", null, alignment); }
+    public static MeasurePolicy.Of rememberPainter(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+
+    public static MeasurePolicy.Of create(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy.Of boxPolicy(Object alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+}
