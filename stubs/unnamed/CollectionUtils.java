@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 // Stand-in holder (R8-merged); only the theme accessors (colour scheme as ThemeState, typography),
-// Compose foundation's padding modifiers and window insets, and an icon getter here.
+// Compose foundation's padding modifiers and window insets, an icon getter, kotlin's
+// listOf(x) (singletonList) and kotlinx.coroutines runBlocking (blockingRun) here.
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -14,4 +20,16 @@ public final class CollectionUtils {
     public static InsetsState.Insets systemInsets(Object composer) { return InsetsState.current(composer).systemBars; }
     public static Modifier.Chain withInsets(Object modifier, Object insets) { return Modifier.of(modifier, "windowInsetsPadding"); }
     public static VectorIcon contentIcon() { return new VectorIcon("Content"); }
+
+    public static List singletonList(Object value) {
+        return kotlin.collections.CollectionsKt.listOf(value);
+    }
+
+    public static Object blockingRun(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the outlined message concatenation. */
+/** Stand-in for the outlined message concatenation, and SharedPreferences.edit (edit). */
 public final class Hashing {
     public static String format(int value, String prefix) {
         return prefix + value;
@@ -13,5 +13,10 @@ public final class Hashing {
     /** One step of a data class hashCode: adds the value's hash, then multiplies. */
     public static int accumulate(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** SharedPreferences.edit(). */
+    public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences prefs) {
+        return prefs.edit();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 // Stand-in holder (R8-merged); only Compose foundation's padding modifiers (horizontal and
 // vertical, also with defaults: withPadding; each side with defaults: paddingFrom), the material
 // theme accessors, and the
-// import material icon getter here.
+// import material icon getter, kotlin's listOf (listOfAll, listOfOne) and its count overflow here.
 public final class ListBuilderKt {
     private ListBuilderKt() {
     }
@@ -19,4 +21,16 @@ public final class ListBuilderKt {
     /** material3's MaterialTheme.colorScheme (read as ThemeState) and MaterialTheme.typography. */
     public static ThemeState currentColors(Object composer) { return (ThemeState) ((Composer) composer).consume(c50.a); }
     public static Typography currentTypography(Object composer) { return (Typography) ((Composer) composer).consume(bi4.a); }
+
+    public static List listOfAll(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static List listOfOne(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

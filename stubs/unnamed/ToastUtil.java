@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in holder (R8-merged); only the tip material icon getter and material3's selectable
-// colours (switchColors) here.
+// colours (switchColors), and the app's short toast (show) here.
 public final class ToastUtil {
     private ToastUtil() {
     }
@@ -11,5 +11,10 @@ public final class ToastUtil {
     public static sq3 switchColors(long container, long track, long checked, long unchecked, long disabled, long disabledContent, Object composer,
             int changed) {
         return new sq3(container, track, checked, unchecked, disabled, disabledContent);
+    }
+
+    /** The app's short toast. */
+    public static void show(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

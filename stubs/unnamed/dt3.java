@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 // Stand-in holder (R8-merged); only Compose foundation's padding modifiers: all sides (l0),
 // horizontal and vertical (m0, and n0 with defaults), each side with defaults (p0); and material3's
 // AlertDialog (b): an AlertDialog node whose onDismiss is onDismissRequest, holding its title,
-// text, dismiss button and confirm button. Its caller composes it only while it shows.
+// text, dismiss button and confirm button. Its caller composes it only while it shows. v0 is
+// kotlinx.coroutines runBlocking.
 public final class dt3 {
     private dt3() {
     }
@@ -28,5 +33,14 @@ public final class dt3 {
         UiNodes.content(dismissButton, composer);
         UiNodes.content(confirmButton, composer);
         UiNodes.close(composer);
+    }
+
+    /** runBlocking(block). */
+    public static Object v0(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

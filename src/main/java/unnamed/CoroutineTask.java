@@ -435,10 +435,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 if (selected != null) {
-                    GameSettingsViewModel thisSettingsViewModel = (GameSettingsViewModel) this.secondArg;
+                    SettingsViewModel thisSettingsViewModel = (SettingsViewModel) this.secondArg;
                     // The active game is changed only when it differs from the current setting,
                     // which avoids a redundant update.
-                    if (!NullSafeEquals.areEqual(((SettingsValue) thisSettingsViewModel.settingsState.getValue()).value, selected)) {
+                    if (!NullSafeEquals.areEqual(((SettingsValue) thisSettingsViewModel.settingsState.getValue()).serial, selected)) {
                         thisSettingsViewModel.setActiveGame(serialNumber);
                     }
                 }
@@ -448,7 +448,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 Callback cloneState = (Callback) this.secondArg;
                 // Refreshes only when the list is empty and no load is running.
-                if (!(!((DriverState) cloneState.getValue()).items.isEmpty() || ((DriverState) cloneState.getValue()).loading)) {
+                if (!(!((DriverState) cloneState.getValue()).remoteGpuDrivers.isEmpty() || ((DriverState) cloneState.getValue()).gpuDriverCatalogLoading)) {
                     ((TaskSink) this.firstArg).refresh();
                 }
                 return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstArg;
+                TaskSink settingsViewModel = (TaskSink) this.firstArg;
                 MutableStateFlow _state = settingsViewModel.state;
                 SettingsState state = (SettingsState) _state.getValue();
                 // The loading flag is published before the location scan so the UI can show
@@ -619,7 +619,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 21: {
                 ResultKt.throwOnFailure(result);
-                ActionCallback wrappedCallback = (ActionCallback) this.firstArg;
+                Function1 wrappedCallback = (Function1) this.firstArg;
                 ActionResult result2 = (ActionResult) this.secondArg;
 
                 wrappedCallback.invoke(result2);
@@ -669,7 +669,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 String fallback3 = toastRequest.fallback;
 
                 String str3 = null;
-                if ((value4 instanceof ErrorMarker)) {
+                if ((value4 instanceof kotlin.Result.Failure)) {
                     str3 = fallback3;
                 }
                 else {
@@ -686,7 +686,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
                 // Same rule as the other toast cases: ErrorMarker shows fallback, anything else
                 // shows format.
-                var message4 = success instanceof ErrorMarker ? handler.fallback : handler.format;
+                var message4 = success instanceof kotlin.Result.Failure ? handler.fallback : handler.format;
 
                 Toast.makeText(handler.context, (CharSequence) message4, 0).show();
                 return Unit.INSTANCE;
@@ -701,7 +701,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 String fallback5 = request3.fallback;
 
                 String str5 = null;
-                if ((value5 instanceof ErrorMarker)) {
+                if ((value5 instanceof kotlin.Result.Failure)) {
                     str5 = fallback5;
                 }
                 else {
@@ -739,8 +739,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
                 MutableStateFlow mutableState = taskSink.state;
                 // Reset the custom driver settings when the deleted driver is the active one
-                CoreConfig settings = NullSafeEquals.areEqual(((DriverState) mutableState.getValue()).coreConfig.customDriverName, driverName) ?
-                    CoreConfig.copy(((DriverState) mutableState.getValue()).coreConfig, false, false, false, false, false, false, false, null, "",
+                CoreSettings settings = NullSafeEquals.areEqual(((DriverState) mutableState.getValue()).coreConfig.customDriverName, driverName) ?
+                    CoreSettings.copy(((DriverState) mutableState.getValue()).coreConfig, false, false, false, false, false, false, false, null, "",
                         false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false,
                         false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false,
                         false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false,
@@ -794,7 +794,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 continuation2.secondArg = value;
                 return continuation2;
             case 9:
-                return new CoroutineTask((String) this.firstArg, (GameSettingsViewModel) this.secondArg, continuation, 9);
+                return new CoroutineTask((String) this.firstArg, (SettingsViewModel) this.secondArg, continuation, 9);
             case 10:
                 return new CoroutineTask((TaskSink) this.firstArg, (Callback) this.secondArg, continuation, 10);
             case 11:
@@ -802,7 +802,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 12:
                 return new CoroutineTask((StorageViewModel) this.firstArg, (Application) this.secondArg, continuation, 12);
             case 13:
-                return new CoroutineTask((SettingsViewModel) this.firstArg, (Application) this.secondArg, continuation, 13);
+                return new CoroutineTask((TaskSink) this.firstArg, (Application) this.secondArg, continuation, 13);
             case 14:
                 continuation2 = new CoroutineTask((LifecycleScopeBinding) this.secondArg, continuation, 14);
                 continuation2.firstArg = value;
@@ -822,7 +822,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 20:
                 return new CoroutineTask((ToastRequest) this.firstArg, this.secondArg, continuation, 20);
             case 21:
-                return new CoroutineTask((ActionCallback) this.firstArg, (ActionResult) this.secondArg, continuation, 21);
+                return new CoroutineTask((Function1) this.firstArg, (ActionResult) this.secondArg, continuation, 21);
             case 22:
                 return new CoroutineTask((ActionHandler) this.firstArg, (ActionArgument) this.secondArg, continuation, 22);
             case 23:

@@ -37,8 +37,8 @@ public final class SettingsViewModel extends qf {
         // Channel capacity is Integer.MAX_VALUE.
         this.updateChannel = oe2.a(Integer.MAX_VALUE, 6, null);
         this.pendingWrites = new LinkedHashMap<String, Object>();
-        VitaCoreConfig pres = new VitaCoreConfig(134217727);
-        VitaCoreConfig ovr = new VitaCoreConfig(134217727);
+        CoreSettings pres = new CoreSettings(134217727);
+        CoreSettings ovr = new CoreSettings(134217727);
         SettingsValue defaultState = new SettingsValue(
                 qt0.a,
                 null,
@@ -73,8 +73,8 @@ public final class SettingsViewModel extends qf {
             return;
         }
         SettingsValue currentValue = (SettingsValue)settings.getValue();
-        VitaCoreConfig current = currentValue.config;
-        VitaCoreConfig updated = (VitaCoreConfig)updater.invoke(current);
+        CoreSettings current = currentValue.config;
+        CoreSettings updated = (CoreSettings)updater.invoke(current);
         SettingsValue currentValue2 = (SettingsValue)settings.getValue();
         String json = currentValue2.json;
         // json is read before the state is replaced, so the pending write carries the value that

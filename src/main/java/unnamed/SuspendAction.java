@@ -27,7 +27,7 @@ public final class SuspendAction extends SuspendLambda2 implements BinaryOperati
     public Object data;
     public final int kind;
 
-    public SuspendAction(SuspendBlock block, Object data, Continuation completion, int kind) {
+    public SuspendAction(Object block, Object data, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg = block;
@@ -76,7 +76,7 @@ public final class SuspendAction extends SuspendLambda2 implements BinaryOperati
                 ToastRequest request = (ToastRequest) this.arg;
                 Object outcome = this.data;
                 // A failed outcome shows the error text, otherwise the regular message
-                Toast.makeText(request.context, outcome instanceof kotlin.Result.Failure ? request.errorMessage : request.message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(request.context, outcome instanceof kotlin.Result.Failure ? request.fallback : request.format, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a download stands. */
+public enum DownloadStatus {
+    Idle, Running, Completed, Failed
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The installed games: the title ids (folder names) under the storage root's vita/ux0/app. */
+public final class GameRepository {
+    private final Application app;
+
+    public GameRepository(Application app) {
+        this.app = app;
+    }
+
+    public List games() {
+        String saved = app.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", null);
+        File external = app.getExternalFilesDir(null);
+        File root = saved != null ? new File(saved) : external != null ? external : app.getFilesDir();
+        File[] dirs = new File(root, "vita/ux0/app").listFiles(File::isDirectory);
+        List<String> serials = new ArrayList<>();
+        if (dirs != null) {
+            for (File dir : dirs) {
+                serials.add(dir.getName());
+            }
+        }
+        serials.sort(null);
+        return serials;
+    }
+}

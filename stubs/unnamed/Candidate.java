@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a provider that gRPC's ServiceProviders ranks.
+
+public class Candidate {
+}

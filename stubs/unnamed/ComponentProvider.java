@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Firebase components' ComponentFactory: makes a component from the container.
+
+public interface ComponentProvider {
+    Object create(ComponentLookup container);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for WorkManager's ListenableWorker.Result.Retry under a renamed name.
+
+public final class RetryOutcome extends UploadOutcome {
+}
