@@ -23,4 +23,10 @@ public final class ArrayFactory {
     public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Object update) {
         ComposeHelpers.applyKeyHash(keyHash, composer, setter, same, update);
     }
+
+    /** Restores a draw context's canvas and puts back the size taken before save. */
+    public static void restore(DrawScopeContext context, long size) {
+        context.canvas().nativeCanvas.restore();
+        context.size = size;
+    }
 }

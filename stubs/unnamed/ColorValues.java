@@ -14,4 +14,8 @@ public final class ColorValues {
 
     /** BlendMode.SrcIn, the default tint blend mode of a vector. */
     public static final int defaultValue = 5;
+
+    /** The sRGB colour space id, read where a colour is unpacked. */
+    public static final int DEFAULT = 0;
+    public static final int stability = 0;
 }

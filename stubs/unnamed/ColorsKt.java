@@ -23,6 +23,17 @@ public class ColorsKt {
 
     public static final Alignment defaultAlignment = ak1.s;
 
+    /** Alignment constants the expand and shrink transitions read: Top, Bottom, TopCenter, BottomCenter, Center, Start, End, CenterStart, CenterEnd. */
+    public static final Alignment linearSpace = new Alignment("Top");
+    public static final Alignment defaultSpace = new Alignment("Bottom");
+    public static final Alignment linearSpec = ak1.c;
+    public static final Alignment defaultSpec = ak1.p;
+    public static final Alignment fallbackSpec = ak1.f;
+    public static final Alignment labSpace = ak1.u;
+    public static final Alignment spaceType = new Alignment("End");
+    public static final Alignment offsetSpec = new Alignment("CenterStart");
+    public static final Alignment offsetFallback = ak1.h;
+
     private ColorsKt() {
     }
 }

@@ -34,4 +34,6 @@ public final class ComposerUpdater {
 
     /** Kotlin's coerceIn on floats. */
     public static float clampFloat(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's RoundedCornerShape: only its corner radius in dp.
-public class CornerShape {
+public class CornerShape implements SettingsPreferences {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -19,4 +19,14 @@ public final class Hashing {
     public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences prefs) {
         return prefs.edit();
     }
+
+    /** One step of a data class hashCode over an int: adds the value, then multiplies. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** One step of a data class hashCode over a long: adds its hash, then multiplies. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

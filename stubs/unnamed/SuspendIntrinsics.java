@@ -27,4 +27,15 @@ public final class SuspendIntrinsics {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Launcher.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Color.toArgb for the sRGB colours packed here (ARGB in the upper 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Compose BlendMode (Clear 0 ... Lighten 17) to the PorterDuff mode; other modes draw SrcOver. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        String[] names = {"CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT", "SRC_ATOP", "DST_ATOP", "XOR", "ADD", "MULTIPLY", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN"};
+        return android.graphics.PorterDuff.Mode.valueOf(blendMode >= 0 && blendMode < names.length ? names[blendMode] : "SRC_OVER");
+    }
 }

@@ -17,4 +17,9 @@ public final class ToastUtil {
     public static void show(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bit 1 no bounce (1), bit 2 stiffness 1500, bit 4 no threshold. */
+    public static o14 tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new o14((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -9,4 +9,8 @@ public final class hg1 {
     public static VectorIcon J() { return new VectorIcon("AccountBox"); }
     public static Modifier.Chain A(Object modifier, float width, long color, Object shape) { return Modifier.of(modifier, "border"); }
     public static Modifier.Chain M(Object modifier, Object offset) { return Modifier.of(modifier, "offset"); }
+
+    /** Switch tokens: TrackOutlineWidth (I) and PressedHandleWidth (B), in dp. */
+    public static final float I = 2f;
+    public static final float B = 28f;
 }

@@ -31,4 +31,9 @@ public final class yt1 {
         }
         c.endReplaceableGroup();
     }
+
+    /** Compose UI's Rect.containsInclusive(x, y). */
+    public static boolean s(je3 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
 }

@@ -102,9 +102,10 @@ public abstract class AnimationFactory {
     }
 
     /**
-     * Only bit 2 is tested and it zeroes f. hh is always used as passed.
+     * Bit 1 replaces hh with the shared default spring; bit 2 zeroes f.
      */
     public static AnimatedState animateTargetFloat(OffsetSpec hh, float f, int i) {
+        if ((i & 1) != 0) hh = floatSpec;
         if ((i & 2) != 0) {
             f = 0.0f;
         }
@@ -113,6 +114,7 @@ public abstract class AnimationFactory {
     }
 
     public static AnimatedValue animateTargetValue(OffsetSpec hh, float f, int i) {
+        if ((i & 1) != 0) hh = floatSpec;
         if ((i & 2) != 0) {
             f = 0.0f;
         }
@@ -180,28 +182,28 @@ public abstract class AnimationFactory {
     public static AnimatedState animateFloatState(ob1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
-        ValueLambda sx = new ValueLambda(ob, 0);
+        SlideOffsetLambda sx = new SlideOffsetLambda(ob, 0);
         return new AnimatedState(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 
     public static AnimatedState animateFloatStateAlt(ob1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
-        ValueLambda sx = new ValueLambda(ob, 1);
+        SlideOffsetLambda sx = new SlideOffsetLambda(ob, 1);
         return new AnimatedState(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 
     public static AnimatedValue animateFloatValueAlt(ob1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
-        ValueLambda sx = new ValueLambda(ob, 2);
+        SlideOffsetLambda sx = new SlideOffsetLambda(ob, 2);
         return new AnimatedValue(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 
     public static AnimatedValue animateFloatValueAltTwo(ob1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
-        ValueLambda sx = new ValueLambda(ob, 3);
+        SlideOffsetLambda sx = new SlideOffsetLambda(ob, 3);
         return new AnimatedValue(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 }

@@ -97,7 +97,7 @@ public final class CursorAnchorInfoUpdater {
             int compoStart = composition != null ? mc4.f(composition.a) : -1;
             int compoEnd = composition != null ? mc4.e(composition.a) : -1;
             if (compoStart >= 0 && compoStart < compoEnd) {
-                builder.setComposingText(compoStart, selectionState.a.b.subSequence(compoStart, compoEnd));
+                builder.setComposingText(compoStart, selectionState.a.text.subSequence(compoStart, compoEnd));
                 int startLine = textLayout.r(compoStart);
                 int endLine = textLayout.r(compoEnd);
                 float[] charRects = new float[(endLine - startLine) * 4];

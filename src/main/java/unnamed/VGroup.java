@@ -118,12 +118,12 @@ public final class VGroup extends VectorNode {
             }
             clipPathDirty = false;
         }
-        Request request = drawContext.drawContext();
+        DrawScopeContext request = drawContext.drawContext();
         // The size captured before save() is the point restore() rewinds to.
         long token = request.currentSize();
         request.canvas().save();
         try {
-            Request target = (Request) ((IndexedHolder) request.delegate).value;
+            DrawScopeContext target = (DrawScopeContext) ((DrawTransform) request.delegate).value;
             float[] matrix = this.matrix;
             // The matrix is null only until the first dirty pass has run.
             if (matrix != null) {

@@ -67,10 +67,10 @@ public final class WindowRecomposerStrategy implements CompositionStrategy {
                     usePostApi31 = false;
                     // A constructor failure switches every later acquire to the wrapper-based
                     // path.
-                    impl = new LegacyCompositionImpl(this.createWrapper(this.view));
+                    impl = new ViewGraphicsLayer(this.createWrapper(this.view));
                 }
             } else {
-                impl = new LegacyCompositionImpl(this.createWrapper(this.view));
+                impl = new ViewGraphicsLayer(this.createWrapper(this.view));
             }
             handle = new CompositionHandle(impl);
         }

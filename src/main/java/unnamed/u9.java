@@ -23,7 +23,7 @@ public final class u9 extends qc1 implements ec1 {
       }
    }
 
-   protected u9() {
-      super(0, null, null, null, 0);
+   public u9(ca view) {
+      super(3, view, ca.class, "startDrag", 0);
    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the slide lambdas: the caller's (Int) -> Int applied to the width (kinds 0, 2: IntOffset(f(w), 0)) or the height (1, 3: IntOffset(0, f(h))) of a packed IntSize.
+public final class SlideOffsetLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final ob1 offset;
+    private final int kind;
+
+    public SlideOffsetLambda(ob1 offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        long packed = ((PackedOffset) size).value;
+        if (kind % 2 == 0) return new OffsetResult((long) (Integer) offset.invoke((int) (packed >> 32)) << 32);
+        return new OffsetResult((Integer) offset.invoke((int) packed) & 0xFFFFFFFFL);
+    }
+}
