@@ -1,4 +1,4 @@
 package unnamed;
 
 // Stand-in: Kotlin's Function0 under another name.
-public interface ActionLambda<R> extends kotlin.jvm.functions.Function0<R> {}
+public interface ActionLambda<R> extends mb1<R> {}

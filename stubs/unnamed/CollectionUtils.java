@@ -32,4 +32,7 @@ public final class CollectionUtils {
             throw new RuntimeException(e);
         }
     }
+
+    /** Kotlin listOf(vararg). */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableFunction extends Function2<Object, Object, Object> {
+public interface ComposableFunction extends cc1<Object, Object, Object> {
 }

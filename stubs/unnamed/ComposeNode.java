@@ -17,6 +17,9 @@ public class ComposeNode {
     public Object onCheckedChange;
     public Object onValueChange;
     public Object onDismiss;
+    /** The modifier set on the node: its pointer and size handlers. */
+    public Object modifier;
+    private final java.util.Map<Object, PointerInput.Scope> pointerScopes = new java.util.HashMap<>();
     public final List<ComposeNode> children = new ArrayList<>();
 
     public ComposeNode(String kind) {
@@ -84,5 +87,34 @@ public class ComposeNode {
         for (ComposeNode child : children) if (child.pathTo(wanted, path)) return true;
         path.remove(path.size() - 1);
         return false;
+    }
+
+    /** Sends a press, move or release (PointerInput.PRESS/MOVE/RELEASE) at (x, y) to the node with the given text or its nearest ancestor that takes pointers. */
+    public void pointer(String wanted, int action, int pointerId, float x, float y) {
+        List<ComposeNode> path = pathTo(wanted);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).pointer(action, pointerId, x, y)) return;
+        }
+        throw new IllegalStateException("nothing takes pointers around \"" + wanted + "\"");
+    }
+
+    /** Sends one pointer event at (x, y), local to this node, to its handlers; true when one took it. */
+    public boolean pointer(int action, int pointerId, float x, float y) {
+        return PointerInput.dispatch(this, pointerScopes, action, pointerId, x, y);
+    }
+
+    /** Gives the node with the given text, or its nearest ancestor with a size handler, a size in px (nothing is measured here). */
+    public void size(String wanted, int width, int height) {
+        List<ComposeNode> path = pathTo(wanted);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (PointerInput.size(path.get(i), width, height)) return;
+        }
+        throw new IllegalStateException("no size handler around \"" + wanted + "\"");
+    }
+
+    private List<ComposeNode> pathTo(String wanted) {
+        List<ComposeNode> path = new ArrayList<>();
+        if (!pathTo(wanted, path)) throw new IllegalArgumentException("no node \"" + wanted + "\" in\n" + print());
+        return path;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in: another name of the Compose runtime's Composer; ComposerImpl does the work.
-public interface ComposeScope {
+public interface ComposeScope extends i90 {
 }

@@ -14,4 +14,7 @@ public final class IconCache {
     }
 
     public static VectorIcon deleteIcon() { return new VectorIcon("Delete"); }
+
+    /** The cached Rounded.Edit icon (built on first use). */
+    public static VectorIcon editIcon;
 }

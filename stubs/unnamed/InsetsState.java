@@ -5,6 +5,10 @@ package unnamed;
 public final class InsetsState {
     public final Insets systemBars = new Insets(0, 0);
     public final Insets statusBars = new Insets(0, 0);
+    /** safeDrawing (b), navigationBars (e) and displayCutout (n). */
+    public final Insets b = new Insets(0, 0);
+    public final Insets e = new Insets(0, 0);
+    public final Insets n = new Insets(0, 0);
     private static final InsetsState CURRENT = new InsetsState();
 
     public static InsetsState current(Object composer) {
@@ -12,7 +16,23 @@ public final class InsetsState {
     }
 
     /** WindowInsets and their PaddingValues in one: top and bottom in dp. */
-    public record Insets(float top, float bottom) implements InsetsValues {
+    public record Insets(float top, float bottom) implements InsetsValues, mq1 {
+        public float a(Object direction) {
+            return 0;
+        }
+
+        public float b(Object direction) {
+            return 0;
+        }
+
+        public float c() {
+            return bottom;
+        }
+
+        public float d() {
+            return top;
+        }
+
         public float calculateTopPadding() {
             return top;
         }

@@ -29,6 +29,7 @@ public interface Modifier {
         node.enabled = true;
         node.checked = false;
         node.selected = false;
+        node.modifier = modifier;
         if (!(modifier instanceof Modifier)) return;
         for (Object e : ((Modifier) modifier).elements()) {
             if (e instanceof Clickable) {

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCallback<P1, R> extends Function1<P1, R> {
+public interface ValueCallback<P1, R> extends ob1<P1, R> {
 }

@@ -13,4 +13,8 @@ public final class cy3 {
     public static Modifier.Chain q(Object modifier, float max, int defaults) { return Modifier.of(modifier, "widthIn(max=" + max + ")"); }
 
     public static Modifier.Chain l(Object modifier, float width, float height) { return Modifier.of(modifier, "size(" + width + ", " + height + ")"); }
+
+    public static Modifier.Chain e(Object modifier) { return d(modifier, 1.0F); }
+
+    public static Modifier.Chain h(Object modifier, float height) { return Modifier.of(modifier, "height(" + height + ")"); }
 }

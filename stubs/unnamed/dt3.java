@@ -43,4 +43,7 @@ public final class dt3 {
             throw new RuntimeException(e);
         }
     }
+
+    /** Kotlin listOf(vararg). */
+    public static java.util.List h0(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

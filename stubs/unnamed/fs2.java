@@ -42,4 +42,7 @@ public final class fs2 {
                 throw new IllegalStateException("fs2 case " + kind);
         }
     }
+
+    /** Compose foundation's WindowInsetsHolder.current(). */
+    public static InsetsState g(Object composer) { return InsetsState.current(composer); }
 }

@@ -19,4 +19,18 @@ public final class jv2 {
     public static NoWhenBranchMatchedException f(Composer composer, int key, boolean isNode) {
         return ComposeHelpers.invalidBranch(composer, key, isNode);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static hj2 h(Composer composer) {
+        hj2 source = () -> kotlinx.coroutines.flow.FlowKt.emptyFlow();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A colour group: startReplaceGroup(key), the colour, endReplaceGroup. */
+    public static long e(Composer composer, int key, boolean isNode, long color) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return kh4.c(color);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput): its keys and
-// handler; pointers are not dispatched here, so it only chains.
+// handler; PointerInput runs the handler once and dispatches pointers to what it registers.
 public final class m64 extends Modifier.Element {
     public final Object key1;
     public final Object key2;

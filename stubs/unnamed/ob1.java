@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ob1<P1, R> extends Function1<P1, R> {
+public interface ob1<P1, R> extends UnaryOperation<P1, R> {
 }

@@ -5,6 +5,14 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class ut0 {
-    public static final Set a = SetsKt.emptySet();
+public final class ut0 extends java.util.AbstractSet {
+    public static final ut0 a = new ut0();
+
+    public java.util.Iterator iterator() {
+        return SetsKt.emptySet().iterator();
+    }
+
+    public int size() {
+        return 0;
+    }
 }

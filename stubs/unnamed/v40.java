@@ -10,4 +10,8 @@ public final class v40 {
         long argb = color >>> 32;
         return ((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24)) << 32;
     }
+
+    /** Color.White (c) and Color.Transparent (f), packed. */
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long f = 0L;
 }

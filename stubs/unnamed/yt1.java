@@ -36,4 +36,20 @@ public final class yt1 {
     public static boolean s(je3 rect, float x, float y) {
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
+
+    /** Modifier.onSizeChanged: the handler gets the size PointerInput gives the node. */
+    public static Modifier.Chain B(Object modifier, Object onSizeChanged) { return Modifier.of(modifier, new PointerInput.SizeChanged(onSizeChanged)); }
+
+    /** BoxWithConstraints: a node whose content gets the screen's size as its max size (nothing is measured). */
+    public static void k(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        android.content.res.Configuration config = (android.content.res.Configuration) c.consume(sa.a);
+        UiNodes.open(c, "BoxWithConstraints", modifier);
+        UiNodes.content(content, new iu() {
+            public float a() { return config.screenHeightDp; }
+
+            public float b() { return config.screenWidthDp; }
+        }, c);
+        UiNodes.close(c);
+    }
 }

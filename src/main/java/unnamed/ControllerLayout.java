@@ -186,33 +186,33 @@ public final class ControllerLayout implements ec1 {
                 float menuX = (roomX - (menuWidth + menuGap + menuWidth)) / 2.0F;
                 float menuY = roomY - menuBottomInset - menuHeight;
                 float touchHeight = menuHeight * 1.2F;
-                layout[0] = OverlayComposablesKt.createRegion(roomX, roomY, "l2", sideInset, topInset, shoulderWidth, shoulderHeight);
+                layout[0] = OverlayComposablesKt.createStickLayout(roomX, roomY, "l2", sideInset, topInset, shoulderWidth, shoulderHeight);
                 // l1 and r1 sit 40 dp below l2 and r2.
                 float upperShoulderY = 40.0F * pxPerDp + topInset;
-                layout[1] = OverlayComposablesKt.createRegion(roomX, roomY, "l1", sideInset, upperShoulderY, shoulderWidth, shoulderHeight);
+                layout[1] = OverlayComposablesKt.createStickLayout(roomX, roomY, "l1", sideInset, upperShoulderY, shoulderWidth, shoulderHeight);
                 float rightShoulderX = rightEdge - shoulderWidth;
-                layout[2] = OverlayComposablesKt.createRegion(roomX, roomY, "r2", rightShoulderX, topInset, shoulderWidth, shoulderHeight);
-                layout[3] = OverlayComposablesKt.createRegion(roomX, roomY, "r1", rightShoulderX, upperShoulderY, shoulderWidth, shoulderHeight);
+                layout[2] = OverlayComposablesKt.createStickLayout(roomX, roomY, "r2", rightShoulderX, topInset, shoulderWidth, shoulderHeight);
+                layout[3] = OverlayComposablesKt.createStickLayout(roomX, roomY, "r1", rightShoulderX, upperShoulderY, shoulderWidth, shoulderHeight);
                 float dpadCenterX = sideInset + dpadOffset;
-                layout[4] = OverlayComposablesKt.createRegion(roomX, roomY, "dpad_up", dpadCenterX, dpadTop, dpadButtonSize, dpadButtonSize);
+                layout[4] = OverlayComposablesKt.createStickLayout(roomX, roomY, "dpad_up", dpadCenterX, dpadTop, dpadButtonSize, dpadButtonSize);
                 float dpadFar = dpadOffset * 2.0F;
-                layout[5] = OverlayComposablesKt.createRegion(roomX, roomY, "dpad_down", dpadCenterX, dpadTop + dpadFar, dpadButtonSize, dpadButtonSize);
+                layout[5] = OverlayComposablesKt.createStickLayout(roomX, roomY, "dpad_down", dpadCenterX, dpadTop + dpadFar, dpadButtonSize, dpadButtonSize);
                 float dpadMiddleY = dpadTop + dpadOffset;
-                layout[6] = OverlayComposablesKt.createRegion(roomX, roomY, "dpad_left", sideInset, dpadMiddleY, dpadButtonSize, dpadButtonSize);
-                layout[7] = OverlayComposablesKt.createRegion(roomX, roomY, "dpad_right", sideInset + dpadFar, dpadMiddleY, dpadButtonSize, dpadButtonSize);
-                layout[8] = OverlayComposablesKt.createRegion(roomX, roomY, "left_stick", leftStickX, stickY, stickSize, stickSize);
-                layout[9] = OverlayComposablesKt.createRegion(roomX, roomY, "right_stick", rightStickX, stickY, stickSize, stickSize);
+                layout[6] = OverlayComposablesKt.createStickLayout(roomX, roomY, "dpad_left", sideInset, dpadMiddleY, dpadButtonSize, dpadButtonSize);
+                layout[7] = OverlayComposablesKt.createStickLayout(roomX, roomY, "dpad_right", sideInset + dpadFar, dpadMiddleY, dpadButtonSize, dpadButtonSize);
+                layout[8] = OverlayComposablesKt.createStickLayout(roomX, roomY, "left_stick", leftStickX, stickY, stickSize, stickSize);
+                layout[9] = OverlayComposablesKt.createStickLayout(roomX, roomY, "right_stick", rightStickX, stickY, stickSize, stickSize);
                 float faceCenterX = faceX + faceOffset;
-                layout[10] = OverlayComposablesKt.createRegion(roomX, roomY, "triangle", faceCenterX, faceTop, faceButtonSize, faceButtonSize);
-                layout[11] = OverlayComposablesKt.createRegion(roomX, roomY, "cross", faceCenterX, faceTop + faceStep, faceButtonSize, faceButtonSize);
+                layout[10] = OverlayComposablesKt.createStickLayout(roomX, roomY, "triangle", faceCenterX, faceTop, faceButtonSize, faceButtonSize);
+                layout[11] = OverlayComposablesKt.createStickLayout(roomX, roomY, "cross", faceCenterX, faceTop + faceStep, faceButtonSize, faceButtonSize);
                 float faceMiddleY = faceTop + faceOffset;
-                layout[12] = OverlayComposablesKt.createRegion(roomX, roomY, "square", faceX, faceMiddleY, faceButtonSize, faceButtonSize);
-                layout[13] = OverlayComposablesKt.createRegion(roomX, roomY, "circle", faceX + faceStep, faceMiddleY, faceButtonSize, faceButtonSize);
-                layout[14] = OverlayComposablesKt.createRegion(roomX, roomY, "select", menuX, menuY, menuWidth, menuHeight);
-                layout[15] = OverlayComposablesKt.createRegion(roomX, roomY, "start", menuX + menuWidth + menuGap, menuY, menuWidth, menuHeight);
+                layout[12] = OverlayComposablesKt.createStickLayout(roomX, roomY, "square", faceX, faceMiddleY, faceButtonSize, faceButtonSize);
+                layout[13] = OverlayComposablesKt.createStickLayout(roomX, roomY, "circle", faceX + faceStep, faceMiddleY, faceButtonSize, faceButtonSize);
+                layout[14] = OverlayComposablesKt.createStickLayout(roomX, roomY, "select", menuX, menuY, menuWidth, menuHeight);
+                layout[15] = OverlayComposablesKt.createStickLayout(roomX, roomY, "start", menuX + menuWidth + menuGap, menuY, menuWidth, menuHeight);
                 // Touch is centred horizontally, and its bottom sits 84 dp above the room's bottom
                 // edge.
-                layout[16] = OverlayComposablesKt.createRegion(roomX, roomY, "touch", (roomX - menuWidth) / 2.0F, roomY - touchHeight - 84.0F * pxPerDp, menuWidth, touchHeight);
+                layout[16] = OverlayComposablesKt.createStickLayout(roomX, roomY, "touch", (roomX - menuWidth) / 2.0F, roomY - touchHeight - 84.0F * pxPerDp, menuWidth, touchHeight);
                 defaultRegions = dt3.h0(layout);
                 composer.k0(defaultRegions);
             }
@@ -240,7 +240,7 @@ public final class ControllerLayout implements ec1 {
                 for (ButtonState region : (List<ButtonState>) regions) {
                     ButtonState saved = (ButtonState) savedById.get(region.id);
                     if (saved != null) {
-                        region = OverlayComposablesKt.restoreRegion(saved);
+                        region = OverlayComposablesKt.clampLayout(saved);
                     }
                     merged.add(region);
                 }
@@ -317,7 +317,7 @@ public final class ControllerLayout implements ec1 {
             }
             ButtonInfo spec;
             if (selectedButton != null) {
-                spec = OverlayComposablesKt.getButtonSpec(selectedButton.id);
+                spec = OverlayComposablesKt.buttonInfoFor(selectedButton.id);
             } else {
                 spec = null;
             }
@@ -343,7 +343,7 @@ public final class ControllerLayout implements ec1 {
             } else {
                 originalButton = null;
             }
-            boolean isAnalog = (spec != null ? spec.analogType : null) == AnalogType.Analog;
+            boolean isAnalog = (spec != null ? spec.kind : null) == AnalogType.Analog;
             StickType stickType;
             if (selectedButton == null || (stickType = selectedButton.stickType) == null) {
                 stickType = StickType.Stick;
@@ -387,13 +387,13 @@ public final class ControllerLayout implements ec1 {
                     ArrayList groupButtons = new ArrayList<>();
                     for (Object candidate : current) {
                         ButtonState region = (ButtonState) candidate;
-                        if (group.ids.contains(region.id)) {
+                        if (group.buttonIds.contains(region.id)) {
                             groupButtons.add(candidate);
                         }
                     }
                     // Group handles are drawn only when every id of the group is present in the
                     // current list.
-                    if (groupButtons.size() == group.ids.size()) {
+                    if (groupButtons.size() == group.buttonIds.size()) {
                         composer.a0(-1729939133);
                         boolean selectChanged = composer.f(selectedId) | composer.h(group);
                         Object onGroupSelectValue = composer.P();
@@ -408,7 +408,7 @@ public final class ControllerLayout implements ec1 {
                             onGroupDrag = new LayoutChangeLambda(onEvent, regionsState, 1);
                             composer.k0(onGroupDrag);
                         }
-                        OverlayComposablesKt.drawButtonGroup(group, groupButtons, roomX, roomY, onGroupSelect, (ob1) onGroupDrag, composer, 0);
+                        OverlayComposablesKt.drawGroupDragHandle(group, groupButtons, roomX, roomY, onGroupSelect, (ob1) onGroupDrag, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1729339469);
@@ -423,7 +423,7 @@ public final class ControllerLayout implements ec1 {
             // Ids belonging to any group. In play mode these buttons are marked grouped.
             ArrayList groupedIds = new ArrayList<>();
             for (ButtonGroup group : (Iterable<ButtonGroup>) buttonGroups) {
-                u40.H0((Iterable) group.ids, groupedIds);
+                u40.H0((Iterable) group.buttonIds, groupedIds);
             }
             Set supportedKeyIds = o40.o1(groupedIds);
             composer.a0(-49427129);
@@ -436,7 +436,7 @@ public final class ControllerLayout implements ec1 {
             for (ButtonState region : (List<ButtonState>) regionsState.getValue()) {
                 String buttonId = region.id;
                 boolean enabled = region.enabled;
-                ButtonInfo buttonSpec = OverlayComposablesKt.getButtonSpec(buttonId);
+                ButtonInfo buttonSpec = OverlayComposablesKt.buttonInfoFor(buttonId);
                 // Buttons without a spec are never drawn, even while editing.
                 if (buttonSpec != null) {
                     // Outside editing, disabled buttons are hidden, and touch is hidden unless
@@ -452,7 +452,7 @@ public final class ControllerLayout implements ec1 {
                     float buttonAlpha = editing && !enabled ? 0.28F : alpha;
                     boolean selected = editing && zt1.j(selectedButton != null ? selectedButton.id : null, buttonId);
                     boolean grouped = !editing && supportedKeyIds.contains(buttonId);
-                    Number keyCode = buttonSpec.keyCode;
+                    Number keyCode = buttonSpec.code;
                     boolean pressed;
                     // A button shows as pressed only if its spec has a key code and that code is
                     // in the active set.
@@ -483,7 +483,7 @@ public final class ControllerLayout implements ec1 {
                         composer.k0(onKeyValue);
                     }
                     cc1 onKey = (cc1) onKeyValue;
-                    OverlayComposablesKt.OverlayElement(region, buttonSpec, roomX, roomY, buttonAlpha, selected, editing, grouped, pressed, showStick, stickConfig, dpadConfig, onAction, onDrag, onMenu, onKey, onLayout, composer, 0);
+                    OverlayComposablesKt.drawOverlayElement(region, buttonSpec, roomX, roomY, buttonAlpha, selected, editing, grouped, pressed, showStick, stickConfig, dpadConfig, onAction, onDrag, onMenu, onKey, onLayout, composer, 0);
                 }
             }
             composer.p(false);
@@ -494,13 +494,13 @@ public final class ControllerLayout implements ec1 {
                     ArrayList visibleGroupButtons = new ArrayList<>();
                     for (Object candidate : current) {
                         ButtonState region = (ButtonState) candidate;
-                        if (group.ids.contains(region.id) && region.enabled) {
+                        if (group.buttonIds.contains(region.id) && region.enabled) {
                             visibleGroupButtons.add(candidate);
                         }
                     }
                     // Touch-area groups need every id of the group present and enabled. Disabling
                     // one member removes the whole group.
-                    if (visibleGroupButtons.size() == group.ids.size()) {
+                    if (visibleGroupButtons.size() == group.buttonIds.size()) {
                         composer.a0(336495902);
                         boolean keyChanged = composer.f(onSelect) | composer.g(visible) | composer.h(context) | composer.h(rootView) | composer.d(viewWidth) | composer.d(viewHeight);
                         Object onGroupKey = composer.P();
@@ -567,28 +567,28 @@ public final class ControllerLayout implements ec1 {
                 boolean widthChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onWidthValue = composer.P();
                 if (widthChanged || onWidthValue == empty) {
-                    onWidthValue = new ResetButtonLambda(selectedButton, regions, regionsState, onEvent, 1);
+                    onWidthValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 3);
                     composer.k0(onWidthValue);
                 }
                 mb1 onWidthChange = (mb1) onWidthValue;
                 boolean heightChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onHeightValue = composer.P();
                 if (heightChanged || onHeightValue == empty) {
-                    onHeightValue = new ResetButtonLambda(selectedButton, regions, regionsState, onEvent, 2);
+                    onHeightValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 0);
                     composer.k0(onHeightValue);
                 }
                 mb1 onHeightChange = (mb1) onHeightValue;
                 boolean sizeFinishChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onSizeFinishValue = composer.P();
                 if (sizeFinishChanged || onSizeFinishValue == empty) {
-                    onSizeFinishValue = new ResetButtonLambda(selectedButton, regions, regionsState, onEvent, 3);
+                    onSizeFinishValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 1);
                     composer.k0(onSizeFinishValue);
                 }
                 mb1 onSizeFinish = (mb1) onSizeFinishValue;
                 boolean resetChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onResetValue = composer.P();
                 if (resetChanged || onResetValue == empty) {
-                    onResetValue = new ResetButtonLambda(selectedButton, regions, regionsState, onEvent, 0);
+                    onResetValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 2);
                     composer.k0(onResetValue);
                 }
                 mb1 onResetSize = (mb1) onResetValue;

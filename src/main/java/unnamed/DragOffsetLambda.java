@@ -14,7 +14,7 @@ public final class DragOffsetLambda implements ComposableFunction {
     public final Serializable payload;
     public final float scaleX;
     public final float scaleY;
-    public final SuspendBlock next;
+    public final Object next;
 
     /**
      * Used for kinds 0 and 1. For kind 0 the ref holds one ButtonState, and for kind 1 it holds a
@@ -60,14 +60,14 @@ public final class DragOffsetLambda implements ComposableFunction {
 
                 ValueRef ref = (ValueRef) this.payload;
                 ButtonState state = (ButtonState) ref.value;
-                // The high 32 bits of offset.packed hold the x delta as float bits and the low 32
+                // The high 32 bits of offset.packedValue hold the x delta as float bits and the low 32
                 // bits hold y. For example, a 54 px drag with scaleX 1080 moves x by 0.05.
-                float maxX = state.x + Float.intBitsToFloat((int) (offset.packed >> 32)) / this.scaleX;
+                float maxX = state.x + Float.intBitsToFloat((int) (offset.packedValue >> 32)) / this.scaleX;
                 // Keeps the right edge inside the unit area. A button of width 0.2 gets x in [0,
                 // 0.8].
                 float clampedX = ComposerUpdater.clampFloat(maxX, 0.0f, 1.0f - state.width);
                 float clampedY = ComposerUpdater.clampFloat(
-                        state.y + Float.intBitsToFloat((int) (offset.packed & 0xFFFFFFFFL)) / this.scaleY,
+                        state.y + Float.intBitsToFloat((int) (offset.packedValue & 0xFFFFFFFFL)) / this.scaleY,
                         0.0f, 1.0f - state.height);
                 ButtonState updated = ButtonState.copy(state, clampedX, clampedY, 0.0f, 0.0f, false, null, 121);
                 // Stored before the callback so the next drag event starts from the moved
@@ -84,24 +84,24 @@ public final class DragOffsetLambda implements ComposableFunction {
 
                 ValueRef ref = (ValueRef) this.payload;
                 List groups = (List) ref.value;
-                float deltaX = Float.intBitsToFloat((int) (offset.packed >> 32)) / this.scaleX;
-                float deltaY = Float.intBitsToFloat((int) (offset.packed & 0xFFFFFFFFL)) / this.scaleY;
-                List buttons = OverlayComposablesKt.buttons;
+                float deltaX = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / this.scaleX;
+                float deltaY = Float.intBitsToFloat((int) (offset.packedValue & 0xFFFFFFFFL)) / this.scaleY;
+                List buttons = OverlayComposablesKt.buttonGroups;
                 // An empty list skips the move, but it is still stored and passed on.
                 if (!groups.isEmpty()) {
                     // keep the whole group inside the unit area
-                    LayoutBounds bounds = OverlayComposablesKt.boundsOf(groups);
-                    float left = bounds.left;
+                    TouchControlGroupBounds bounds = OverlayComposablesKt.computeRegionBounds(groups);
+                    float left = bounds.originX;
                     // The same shift is applied to every button, so their relative layout is kept.
                     // With left 0.1 and width 0.3, shiftX stays in [-0.1, 0.6].
-                    float shiftX = ComposerUpdater.clampFloat(deltaX, -left, 1.0f - (left + bounds.width));
-                    float top = bounds.top;
-                    float shiftY = ComposerUpdater.clampFloat(deltaY, -top, 1.0f - (top + bounds.height));
+                    float shiftX = ComposerUpdater.clampFloat(deltaX, -left, 1.0f - (left + bounds.groupWidth));
+                    float top = bounds.originY;
+                    float shiftY = ComposerUpdater.clampFloat(deltaY, -top, 1.0f - (top + bounds.groupHeight));
                     // When there is no shift, the original list instance is kept.
                     if (shiftX != 0.0f || shiftY != 0.0f) {
                         ArrayList moved = new ArrayList<>(IterableUtils.sizeOrDefault(groups, 10));
                         for (ButtonState button : (List<ButtonState>) groups) {
-                            moved.add(OverlayComposablesKt.normalizeButton(
+                            moved.add(OverlayComposablesKt.clampLayout(
                                     ButtonState.copy(button, button.x + shiftX, button.y + shiftY, 0.0f, 0.0f, false, null, 121)));
                         }
                         groups = moved;

@@ -175,7 +175,7 @@ public abstract class OverlayComposablesKt {
             gk2 layoutState = in2.A(layout, composerImpl);
             gk2 buttonStateCallback = in2.A(onButtonState, composerImpl);
             float x = layout.x;
-            StickType type = layout.type;
+            StickType type = layout.stickType;
             String id = layout.id;
             float left = x * areaWidth;
             float top = layout.y * areaHeight;
@@ -213,7 +213,7 @@ public abstract class OverlayComposablesKt {
             boolean offsetInvalid = composerImpl.c(left) | composerImpl.c(top);
             Object offsetRemembered = composerImpl.P();
             if (offsetInvalid || offsetRemembered == empty) {
-                offsetRemembered = new OffsetLambda(left, top, 0);
+                offsetRemembered = new OverlayOffsetLambda(left, top, 0);
                 composerImpl.k0(offsetRemembered);
             }
             ob1 offset = (ob1) offsetRemembered;
@@ -603,7 +603,7 @@ public abstract class OverlayComposablesKt {
             Object offsetRemembered = composerImpl.P();
             os0 empty = g90.a;
             if (offsetInvalid || offsetRemembered == empty) {
-                offsetRemembered = new OffsetLambda(left, top, 1);
+                offsetRemembered = new OverlayOffsetLambda(left, top, 1);
                 composerImpl.k0(offsetRemembered);
             }
             ob1 offset = (ob1) offsetRemembered;
@@ -712,7 +712,7 @@ public abstract class OverlayComposablesKt {
             boolean offsetInvalid = composerImpl.c(left) | composerImpl.c(top);
             Object offsetRemembered = composerImpl.P();
             if (offsetInvalid || offsetRemembered == empty) {
-                offsetRemembered = new OffsetLambda(left, top, 2);
+                offsetRemembered = new OverlayOffsetLambda(left, top, 2);
                 composerImpl.k0(offsetRemembered);
             }
             ob1 offset = (ob1) offsetRemembered;
@@ -737,7 +737,7 @@ public abstract class OverlayComposablesKt {
         }
         yd3 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TouchAreaGroupRestart(layouts, areaWidth, areaHeight, onButton, changed);
+            scope.d = new DragOffsetLambda(layouts, areaWidth, areaHeight, (ComposableFunction) onButton, changed);
         }
     }
 
@@ -1886,7 +1886,7 @@ public abstract class OverlayComposablesKt {
             boolean hasPhysicalGamepad = emulator.getHasPhysicalGamepad();
             boolean overlayShown;
             // The overlay is shown while editing even when it is disabled in settings.
-            if (!isEditing(editingState) && !settingsValue(settingsState).overlayEnabled) {
+            if (!isEditing(editingState) && !settingsValue(settingsState).enableGamepadOverlay) {
                 overlayShown = false;
             } else {
                 overlayShown = true;
@@ -1914,7 +1914,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(motionRemembered);
             }
             MotionStickController motionController = (MotionStickController) motionRemembered;
-            GamepadSettings currentSettings = settingsValue(settingsState);
+            CoreSettings currentSettings = settingsValue(settingsState);
             boolean settingsEffectInvalid = composerImpl.h(overlay) | composerImpl.f(settingsState) | emulatorChanged;
             Object settingsEffectRemembered = composerImpl.P();
             if (settingsEffectInvalid || settingsEffectRemembered == empty) {
@@ -1925,7 +1925,7 @@ public abstract class OverlayComposablesKt {
             // Every gyro field is a key. Changing any of them, pausing, resuming or a new
             // lifecycle owner reruns the motion effect.
             Object[] motionKeys = {lifecycleOwner, pausedForUi, settingsValue(settingsState).gyroMode,
-                    settingsValue(settingsState).gyroSensitivity, settingsValue(settingsState).gyroDeadzone,
+                    settingsValue(settingsState).gyroSensitivity, settingsValue(settingsState).gyroSmoothing,
                     settingsValue(settingsState).gyroInvertX, settingsValue(settingsState).gyroInvertY};
             boolean motionEffectInvalid = composerImpl.g(pausedForUi) | composerImpl.f(settingsState) | composerImpl.h(motionController)
                     | composerImpl.h(lifecycleOwner);
@@ -2017,15 +2017,15 @@ public abstract class OverlayComposablesKt {
             if (overlayInteractive) {
                 composerImpl.a0(1651115042);
                 lh2 editorModifier = cy3.e(base);
-                float opacity = settingsValue(settingsState).overlayOpacity;
-                int scale = settingsValue(settingsState).overlayScale;
-                boolean hints = settingsValue(settingsState).overlayHints;
+                float opacity = settingsValue(settingsState).overlayScale;
+                int scale = settingsValue(settingsState).overlayOpacity;
+                boolean hints = settingsValue(settingsState).overlayShowTouchSwitch;
                 boolean overlayToggled = (Boolean) overlayToggleState.getValue();
                 ControllerMode styleMode = ((ControllerStyle) styleState.getValue()).mode;
                 ControllerSetting styleSetting = ((ControllerStyle) styleState.getValue()).setting;
-                boolean vibration = settingsValue(settingsState).vibrationEnabled;
-                int vibrationIntensity = settingsValue(settingsState).vibrationIntensity;
-                int vibrationDuration = settingsValue(settingsState).vibrationDuration;
+                boolean vibration = settingsValue(settingsState).touchHaptics;
+                int vibrationIntensity = settingsValue(settingsState).touchHapticsStrength;
+                int vibrationDuration = settingsValue(settingsState).touchHapticsPreset;
                 boolean editing = isEditing(editingState);
                 List layouts = layoutsValue(layoutsState);
                 boolean layoutChangeInvalid = composerImpl.f(layoutsState) | composerImpl.h(layoutStore);
@@ -2362,12 +2362,12 @@ public abstract class OverlayComposablesKt {
      * 0..90 maps to 0..0.9.
      */
     public static final void applyMotionControls(MotionStickController controller, gk2 settingsState, boolean paused) {
-        if (!paused && ((GamepadSettings) settingsState.getValue()).gyroMode != 0) {
-            int gyroMode = ((GamepadSettings) settingsState.getValue()).gyroMode;
-            int sensitivity = ((GamepadSettings) settingsState.getValue()).gyroSensitivity;
-            int deadzone = ((GamepadSettings) settingsState.getValue()).gyroDeadzone;
-            boolean invertX = ((GamepadSettings) settingsState.getValue()).gyroInvertX;
-            boolean invertY = ((GamepadSettings) settingsState.getValue()).gyroInvertY;
+        if (!paused && ((CoreSettings) settingsState.getValue()).gyroMode != 0) {
+            int gyroMode = ((CoreSettings) settingsState.getValue()).gyroMode;
+            int sensitivity = ((CoreSettings) settingsState.getValue()).gyroSensitivity;
+            int deadzone = ((CoreSettings) settingsState.getValue()).gyroSmoothing;
+            boolean invertX = ((CoreSettings) settingsState.getValue()).gyroInvertX;
+            boolean invertY = ((CoreSettings) settingsState.getValue()).gyroInvertY;
             SensorManager sensorManager = controller.sensorManager;
             controller.stop();
             controller.mode = gyroMode;
@@ -2402,8 +2402,8 @@ public abstract class OverlayComposablesKt {
         }
     }
 
-    public static final GamepadSettings settingsValue(gk2 settingsState) {
-        return (GamepadSettings) settingsState.getValue();
+    public static final CoreSettings settingsValue(gk2 settingsState) {
+        return (CoreSettings) settingsState.getValue();
     }
 
     /**
@@ -2412,8 +2412,8 @@ public abstract class OverlayComposablesKt {
      */
     public static final void updateSettings(GameSettingsRepository repository, String gameId, Emulator emulator,
             gk2 settingsState, ob1 transform) {
-        settingsState.setValue((GamepadSettings) transform.invoke((GamepadSettings) settingsState.getValue()));
-        GamepadSettings value = (GamepadSettings) settingsState.getValue();
+        settingsState.setValue((CoreSettings) transform.invoke((CoreSettings) settingsState.getValue()));
+        CoreSettings value = (CoreSettings) settingsState.getValue();
         repository.getClass();
         gameId.getClass();
         value.getClass();
@@ -2422,13 +2422,13 @@ public abstract class OverlayComposablesKt {
         if (!m34.f0(gameId)) {
             repository.save(gameId, value, repository.load(gameId).overrides);
         }
-        emulator.updateGamepadRuntimeInputSettings((GamepadSettings) settingsState.getValue());
+        emulator.updateGamepadRuntimeInputSettings((CoreSettings) settingsState.getValue());
     }
 
     public static final void applyPerformanceOverlay(Emulator emulator, gk2 settingsState) {
-        emulator.setPerformanceOverlayState(((GamepadSettings) settingsState.getValue()).performanceOverlayEnabled,
-                ((GamepadSettings) settingsState.getValue()).performanceOverlayMode,
-                ((GamepadSettings) settingsState.getValue()).performanceOverlayPosition);
+        emulator.setPerformanceOverlayState(((CoreSettings) settingsState.getValue()).performanceOverlay,
+                ((CoreSettings) settingsState.getValue()).performanceOverlayDetail,
+                ((CoreSettings) settingsState.getValue()).performanceOverlayPosition);
     }
 
     /**
@@ -2483,9 +2483,9 @@ public abstract class OverlayComposablesKt {
             float topPadding = ((kp0) p65.B(new kp0(40.0F), new kp0(maxTopInset + 4.0F))).a;
             yt1.k(cy3.d(modifier, 1.0F), null,
                     jj5.R(1452460586,
-                    new EditorContent(isLandscape, opacity, horizontalPadding, bottomPadding, topPadding, layouts, editing,
+                    new ControllerLayout(isLandscape, opacity, horizontalPadding, bottomPadding, topPadding, layouts, editing,
                     onReset, onLayoutsChange, onToggleEditing, hints, scale, overlayToggled, mode, setting, onToggleOverlay,
-                    onButtonInput, vibration, context, view, vibrationDuration, vibrationIntensity, onAxisInput),
+                    onButtonInput, vibration, context, view, vibrationIntensity, vibrationDuration, onAxisInput),
                     composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.V();
@@ -2523,7 +2523,7 @@ public abstract class OverlayComposablesKt {
         if (pressed != ((Set) pressedState.getValue()).contains(Integer.valueOf(code))) {
             pressedState.setValue(pressed ? mt3.r((Set) pressedState.getValue(), Integer.valueOf(code))
                     : mt3.m((Set) pressedState.getValue(), Integer.valueOf(code)));
-            HapticEvent event = pressed ? HapticEvent.PRESS : HapticEvent.RELEASE;
+            PointerAction event = pressed ? PointerAction.PRESS : PointerAction.RELEASE;
             if (vibration) {
                 HapticFeedback.INSTANCE.perform(context, view, hapticStrength, hapticDuration, event);
             }

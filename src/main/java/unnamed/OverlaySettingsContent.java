@@ -15,7 +15,7 @@ public final class OverlaySettingsContent implements BinaryOperation {
     public final Object primary;
     public final Object secondary;
 
-    public OverlaySettingsContent(long sessionMillis, CoreSettings coreSettings, SettingsCallbacks callbacks) {
+    public OverlaySettingsContent(long sessionMillis, CoreSettings coreSettings, OverlayMenuActions callbacks) {
         this.arity = 1;
         this.sessionMillis = sessionMillis;
         this.primary = coreSettings;
@@ -39,7 +39,7 @@ public final class OverlaySettingsContent implements BinaryOperation {
     public final Object invoke(Object composer, Object changed) {
         if (this.arity != 0) {
             final CoreSettings coreSettings = (CoreSettings) this.primary;
-            final SettingsCallbacks callbacks = (SettingsCallbacks) this.secondary;
+            final OverlayMenuActions callbacks = (OverlayMenuActions) this.secondary;
             final int flags = (Integer) changed;
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.S(flags & 1, (flags & 3) != 2)) {

@@ -10,13 +10,13 @@ import com.sbro.emucorev.v019.R;
 public final class SettingsMenuBuilder implements ComposableFunction {
    // Selects which settings section this instance renders.
    public final int variant;
-   public final ActionCallback actions;
-   public final VitaCoreConfig settings;
+   public final OverlayMenuActions actions;
+   public final CoreSettings settings;
 
    /**
     * Variant 0 is the controls and overlay section.
     */
-   public SettingsMenuBuilder(ActionCallback actions, VitaCoreConfig settings) {
+   public SettingsMenuBuilder(OverlayMenuActions actions, CoreSettings settings) {
       this.variant = 0;
       this.actions = actions;
       this.settings = settings;
@@ -29,8 +29,8 @@ public final class SettingsMenuBuilder implements ComposableFunction {
       int variant = this.variant;
       EmptyValue empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
-      ActionCallback actions = this.actions;
-      VitaCoreConfig settings = this.settings;
+      OverlayMenuActions actions = this.actions;
+      CoreSettings settings = this.settings;
       switch (variant) {
          case 0: {
             int flags = (Integer) p1;
@@ -81,8 +81,8 @@ public final class SettingsMenuBuilder implements ComposableFunction {
                // Icon and label both flip on controlsVisible, so the row offers the opposite of
                // the current state.
                EmulationMenuKt.ActionRow(
-                  settings.controlsVisible ? HideControlsIcon.get() : ShowControlsIcon.get(),
-                  StringResources.getString(settings.controlsVisible
+                  settings.enableGamepadOverlay ? HideControlsIcon.get() : ShowControlsIcon.get(),
+                  StringResources.getString(settings.enableGamepadOverlay
                      ? R.string.emulation_menu_hide_controls
                      : R.string.emulation_menu_show_controls, composer),
                   StringResources.getString(R.string.emulation_menu_controls_desc, composer),
@@ -100,7 +100,7 @@ public final class SettingsMenuBuilder implements ComposableFunction {
                );
                EmulationMenuKt.ToggleRow(
                   StringResources.getString(R.string.settings_show_touch_switch, composer),
-                  settings.showTouchControls,
+                  settings.overlayShowTouchSwitch,
                   false,
                   null,
                   actions.onShowTouchControls,
@@ -362,7 +362,7 @@ public final class SettingsMenuBuilder implements ComposableFunction {
    /**
     * Sets the section explicitly; the two-argument constructor always uses 0.
     */
-   public SettingsMenuBuilder(VitaCoreConfig settings, ActionCallback actions, int variant) {
+   public SettingsMenuBuilder(CoreSettings settings, OverlayMenuActions actions, int variant) {
       this.variant = variant;
       this.settings = settings;
       this.actions = actions;

@@ -35,7 +35,7 @@ public final class TextBlockInvoker implements BinaryOperation {
         ((Integer) $changed).intValue();
         // The child always receives BitUtils.changedFlags(1), whatever $changed was passed in.
         int changed = BitUtils.changedFlags(1);
-        ListItemCards.ListItemCard(
+        EmulationMenuKt.ListItemCard(
             this.text,
             this.maxLines,
             this.items,

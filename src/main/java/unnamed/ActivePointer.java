@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pointer that holds an overlay control (-1: none). */
+public final class ActivePointer {
+    public int id;
+}

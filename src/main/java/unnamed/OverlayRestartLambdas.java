@@ -1,0 +1,155 @@
+package unnamed;
+
+// The restart lambdas of OverlayComposablesKt's composables: each runs its composable again with the
+// arguments it was given (Compose's updateChangedFlags(changed | 1) as the changed mask).
+
+final class StickPreviewRestart implements cc1 {
+    final float alpha; final ControllerMode mode; final int changed; final int kind;
+    StickPreviewRestart(float alpha, ControllerMode mode, int changed, int kind) { this.alpha = alpha; this.mode = mode; this.changed = changed; this.kind = kind; }
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 1) OverlayComposablesKt.drawTouchAreaStickPreview(alpha, mode, (i90) composer, ChangedFlags.update(changed | 1));
+        else OverlayComposablesKt.drawStickPreview(alpha, mode, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class LabeledValueRestart implements cc1 {
+    final String label; final int percent; final mb1 onDecrease; final mb1 onIncrease; final int changed;
+    LabeledValueRestart(String label, int percent, mb1 onDecrease, mb1 onIncrease, int changed, int kind) { this.label = label; this.percent = percent; this.onDecrease = onDecrease; this.onIncrease = onIncrease; this.changed = changed; }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawPercentStepper(label, percent, onDecrease, onIncrease, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class OverlayElementRestart implements cc1 {
+    final ButtonState layout; final ButtonInfo info; final float areaWidth, areaHeight, alpha; final boolean selected, editing, hidden, highlighted, touchAlternate;
+    final ControllerMode mode; final ControllerSetting setting; final mb1 onSelect; final ob1 onMove; final mb1 onToggle; final cc1 onButtonState, onAxis; final int changed;
+    OverlayElementRestart(ButtonState layout, ButtonInfo info, float areaWidth, float areaHeight, float alpha, boolean selected, boolean editing, boolean hidden,
+            boolean highlighted, boolean touchAlternate, ControllerMode mode, ControllerSetting setting, mb1 onSelect, ob1 onMove, mb1 onToggle, cc1 onButtonState, cc1 onAxis, int changed) {
+        this.layout = layout; this.info = info; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.alpha = alpha; this.selected = selected; this.editing = editing;
+        this.hidden = hidden; this.highlighted = highlighted; this.touchAlternate = touchAlternate; this.mode = mode; this.setting = setting; this.onSelect = onSelect;
+        this.onMove = onMove; this.onToggle = onToggle; this.onButtonState = onButtonState; this.onAxis = onAxis; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawOverlayElement(layout, info, areaWidth, areaHeight, alpha, selected, editing, hidden, highlighted, touchAlternate, mode, setting,
+                onSelect, onMove, onToggle, onButtonState, onAxis, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class EditorPanelRestart implements cc1 {
+    final String title; final boolean toggled; final int sizePercent; final StickType selectedType; final int widthPercent, heightPercent;
+    final mb1 onTitleClick, onMenuAction, onToggle, onDecreaseSize, onIncreaseSize, onTypeAction, onDecreaseWidth, onIncreaseWidth, onDecreaseHeight, onIncreaseHeight, onDone;
+    final lh2 modifier; final int changed;
+    EditorPanelRestart(String title, boolean toggled, int sizePercent, StickType selectedType, int widthPercent, int heightPercent, mb1 onTitleClick, mb1 onMenuAction,
+            mb1 onToggle, mb1 onDecreaseSize, mb1 onIncreaseSize, mb1 onTypeAction, mb1 onDecreaseWidth, mb1 onIncreaseWidth, mb1 onDecreaseHeight, mb1 onIncreaseHeight,
+            mb1 onDone, lh2 modifier, int changed) {
+        this.title = title; this.toggled = toggled; this.sizePercent = sizePercent; this.selectedType = selectedType; this.widthPercent = widthPercent;
+        this.heightPercent = heightPercent; this.onTitleClick = onTitleClick; this.onMenuAction = onMenuAction; this.onToggle = onToggle; this.onDecreaseSize = onDecreaseSize;
+        this.onIncreaseSize = onIncreaseSize; this.onTypeAction = onTypeAction; this.onDecreaseWidth = onDecreaseWidth; this.onIncreaseWidth = onIncreaseWidth;
+        this.onDecreaseHeight = onDecreaseHeight; this.onIncreaseHeight = onIncreaseHeight; this.onDone = onDone; this.modifier = modifier; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.showEditorPanel(title, toggled, sizePercent, selectedType, widthPercent, heightPercent, onTitleClick, onMenuAction, onToggle, onDecreaseSize,
+                onIncreaseSize, onTypeAction, onDecreaseWidth, onIncreaseWidth, onDecreaseHeight, onIncreaseHeight, onDone, modifier, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class GroupHandleRestart implements cc1 {
+    final ButtonGroup group; final java.util.ArrayList layouts; final float areaWidth, areaHeight; final mb1 onSelect; final ob1 onMove; final int changed;
+    GroupHandleRestart(ButtonGroup group, java.util.ArrayList layouts, float areaWidth, float areaHeight, mb1 onSelect, ob1 onMove, int changed) {
+        this.group = group; this.layouts = layouts; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.onSelect = onSelect; this.onMove = onMove; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawGroupDragHandle(group, layouts, areaWidth, areaHeight, onSelect, onMove, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class TouchAreaRestart implements cc1 {
+    final float alpha; final boolean pressed; final ControllerMode mode; final ControllerSetting setting; final tj3 shape; final lh2 modifier; final int changed;
+    TouchAreaRestart(float alpha, boolean pressed, ControllerMode mode, ControllerSetting setting, tj3 shape, lh2 modifier, int changed) {
+        this.alpha = alpha; this.pressed = pressed; this.mode = mode; this.setting = setting; this.shape = shape; this.modifier = modifier; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawTouchArea(alpha, pressed, mode, setting, shape, modifier, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class TouchAreaStickRestart implements cc1 {
+    final float size, alpha; final ControllerMode mode; final ControllerSetting setting; final cc1 onAxis; final lh2 modifier; final int changed;
+    TouchAreaStickRestart(float size, float alpha, ControllerMode mode, ControllerSetting setting, cc1 onAxis, lh2 modifier, int changed) {
+        this.size = size; this.alpha = alpha; this.mode = mode; this.setting = setting; this.onAxis = onAxis; this.modifier = modifier; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawTouchAreaStick(size, alpha, mode, setting, onAxis, modifier, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class TouchAreaPadRestart implements cc1 {
+    final float alpha; final ControllerMode mode; final ControllerSetting setting; final cc1 onAxis; final lh2 modifier; final int changed;
+    TouchAreaPadRestart(float alpha, ControllerMode mode, ControllerSetting setting, cc1 onAxis, lh2 modifier, int changed) {
+        this.alpha = alpha; this.mode = mode; this.setting = setting; this.onAxis = onAxis; this.modifier = modifier; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawTouchAreaPad(alpha, mode, setting, onAxis, modifier, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class ButtonElementRestart implements cc1 {
+    final int iconRes; final float width, height, alpha; final vv3 shape; final boolean pressed; final ControllerMode mode; final ControllerSetting setting; final lh2 modifier; final int changed;
+    ButtonElementRestart(int iconRes, float width, float height, float alpha, vv3 shape, boolean pressed, ControllerMode mode, ControllerSetting setting, lh2 modifier, int changed) {
+        this.iconRes = iconRes; this.width = width; this.height = height; this.alpha = alpha; this.shape = shape; this.pressed = pressed; this.mode = mode; this.setting = setting;
+        this.modifier = modifier; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawButtonElement(iconRes, width, height, alpha, shape, pressed, mode, setting, modifier, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}
+
+final class IconChipRestart implements cc1 {
+    final mb1 onClick; final boolean active; final long color; final l70 content; final int changed, defaults;
+    IconChipRestart(mb1 onClick, boolean active, long color, l70 content, int changed, int defaults) {
+        this.onClick = onClick; this.active = active; this.color = color; this.content = content; this.changed = changed; this.defaults = defaults;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.showOverlayChip(onClick, active, color, content, (i90) composer, ChangedFlags.update(changed | 1), defaults);
+        return pj4.a;
+    }
+}
+
+final class TextChipRestart implements cc1 {
+    final String text; final mb1 onClick; final lh2 modifier; final long color; final float width; final int changed, defaults;
+    TextChipRestart(String text, mb1 onClick, lh2 modifier, long color, float width, int changed, int defaults) {
+        this.text = text; this.onClick = onClick; this.modifier = modifier; this.color = color; this.width = width; this.changed = changed; this.defaults = defaults;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.showTitleLabel(text, onClick, modifier, color, width, (i90) composer, ChangedFlags.update(changed | 1), defaults);
+        return pj4.a;
+    }
+}
+
+final class EditorRestart implements cc1 {
+    final float opacity; final int scalePercent; final boolean hints, overlayToggled; final ControllerMode mode; final ControllerSetting setting; final boolean vibration;
+    final int vibrationIntensity, vibrationDuration; final boolean editing; final java.util.List layouts; final ob1 onLayoutsChange; final mb1 onToggleEditing, onReset, onToggleOverlay;
+    final cc1 onButtonInput, onAxisInput; final lh2 modifier; final int changed;
+    EditorRestart(float opacity, int scalePercent, boolean hints, boolean overlayToggled, ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
+            int vibrationDuration, boolean editing, java.util.List layouts, ob1 onLayoutsChange, mb1 onToggleEditing, mb1 onReset, mb1 onToggleOverlay, cc1 onButtonInput,
+            cc1 onAxisInput, lh2 modifier, int changed) {
+        this.opacity = opacity; this.scalePercent = scalePercent; this.hints = hints; this.overlayToggled = overlayToggled; this.mode = mode; this.setting = setting;
+        this.vibration = vibration; this.vibrationIntensity = vibrationIntensity; this.vibrationDuration = vibrationDuration; this.editing = editing; this.layouts = layouts;
+        this.onLayoutsChange = onLayoutsChange; this.onToggleEditing = onToggleEditing; this.onReset = onReset; this.onToggleOverlay = onToggleOverlay;
+        this.onButtonInput = onButtonInput; this.onAxisInput = onAxisInput; this.modifier = modifier; this.changed = changed;
+    }
+    public Object invoke(Object composer, Object ignored) {
+        OverlayComposablesKt.drawOverlayEditor(opacity, scalePercent, hints, overlayToggled, mode, setting, vibration, vibrationIntensity, vibrationDuration, editing, layouts,
+                onLayoutsChange, onToggleEditing, onReset, onToggleOverlay, onButtonInput, onAxisInput, modifier, (i90) composer, ChangedFlags.update(changed | 1));
+        return pj4.a;
+    }
+}

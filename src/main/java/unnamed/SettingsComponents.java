@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** The settings rows of the in-game settings tab (the same rows as the menu's). */
+public final class SettingsComponents {
+    private SettingsComponents() {
+    }
+
+    /** A label and its value. */
+    public static void infoRow(String label, String value, Object composer, int changed) {
+        EmulationMenuKt.text(label, composer);
+        EmulationMenuKt.text(value, composer);
+    }
+
+    public static void switchRow(String title, boolean checked, boolean restart, Object description, Object onCheckedChange, Object composer,
+            int changed, int defaults) {
+        EmulationMenuKt.ToggleRow(title, checked, restart, description, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void choiceRow(String label, int selected, List options, boolean restart, Object onSelect, Object composer, int changed,
+            int defaults) {
+        EmulationMenuKt.ListItemCard(label, selected, options, restart, onSelect, composer, changed, defaults);
+    }
+
+    public static void sliderRow(String label, float value, String valueText, FloatRange range, int steps, boolean restart, Object badge,
+            Object onValueChange, Object composer, int changed, int defaults) {
+        EmulationMenuKt.ProgressCard(label, value, valueText, range, steps, restart, badge, onValueChange, composer, changed, defaults);
+    }
+}

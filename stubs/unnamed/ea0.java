@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in holder: Compose UI's LocalDensity (h): by default the display's density.
+public final class ea0 {
+    public static final CompositionLocalKey h = new CompositionLocalValue(1, () -> new il0(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
+    private ea0() {
+    }
+}
