@@ -60,7 +60,7 @@ public final class DragOffsetLambda implements ComposableFunction {
 
                 ValueRef ref = (ValueRef) this.payload;
                 ButtonState state = (ButtonState) ref.value;
-                // The high 32 bits of offset.packedValue hold the x delta as float bits and the low 32
+                // The high 32 bits of offset.packed hold the x delta as float bits and the low 32
                 // bits hold y. For example, a 54 px drag with scaleX 1080 moves x by 0.05.
                 float maxX = state.x + Float.intBitsToFloat((int) (offset.packedValue >> 32)) / this.scaleX;
                 // Keeps the right edge inside the unit area. A button of width 0.2 gets x in [0,

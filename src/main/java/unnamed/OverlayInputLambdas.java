@@ -221,12 +221,3 @@ final class SizeChangedLambda implements ob1 {
         return pj4.a;
     }
 }
-
-/** The slide distance of the menu panel: its full size. */
-final class SlideOffsetLambda implements ob1 {
-    SlideOffsetLambda(int kind) {
-    }
-    public Object invoke(Object fullSize) {
-        return fullSize;
-    }
-}
