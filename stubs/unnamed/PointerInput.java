@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's pointer dispatch: a press, move or release at a point of a node goes to
-// its modifier's handlers. pointerInteropFilter gets an Android MotionEvent; a pointerInput body runs
-// once in a Scope, where the drag detector keeps its callbacks, and then gets start, drag and end.
+// Stand-in for Compose UI's pointer dispatch: a press, move or release at a point of a node goes to its modifier's handlers (pointerInteropFilter gets a MotionEvent; a pointerInput body runs once in a Scope where the drag detector keeps its callbacks).
 
 import android.os.SystemClock;
 import android.view.MotionEvent;

@@ -1,7 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-// Stand-in for Compose UI's PointerInputEventHandler: the body of Modifier.pointerInput, run once in
-// its pointer scope (here unnamed.PointerInput.Scope; the continuation is not used).
+// Stand-in for Compose UI's PointerInputEventHandler: the body of Modifier.pointerInput, run once in its pointer scope (unnamed.PointerInput.Scope).
 
 public interface PointerInputEventHandler {
     Object invoke(Object scope, Object continuation);

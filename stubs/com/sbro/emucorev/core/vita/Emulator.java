@@ -1,7 +1,6 @@
 package com.sbro.emucorev.core.vita;
 
-// Stand-in for the native core's emulation activity: reads the title id from its intent, holds the
-// InputOverlay and shows the overlay over the (not rendered) game; keeps the state it is given.
+// Stand-in for the native core's emulation activity: reads the title id (EXTRA_TITLE_ID) from its intent, holds the InputOverlay, shows the overlay over the (not rendered) game and keeps the state it is given.
 
 import android.os.Bundle;
 import android.os.SystemClock;
