@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,19 @@ public class EmulationOverlayTest {
         root(emulator).pointer(START, PointerInput.RELEASE, 0, 4, 4);
         assertEquals(List.of("6 down", "6 up"), overlay.events);
         assertTrue(overlay.pressed.isEmpty());
+    }
+
+    @Test
+    public void theTouchSwitchFlipsTheCoresTouchModeAndShowsItsOtherIcon() throws Exception {
+        new SettingsFileStore(RuntimeEnvironment.getApplication()).write("PCSE00001",
+                GameSettingsRepository.with(new CoreSettings(0), "overlayShowTouchSwitch", true), null);
+        Emulator emulator = open("PCSE00001").get();
+        root(emulator).pointer("button_touch_f", PointerInput.PRESS, 0, 2, 2);
+        root(emulator).pointer("button_touch_f", PointerInput.RELEASE, 0, 2, 2);
+        idle();
+        assertTrue(emulator.getmOverlay().touchSwitch);
+        assertNotNull(root(emulator).find("button_touch_b"));
+        assertTrue(emulator.getmOverlay().events.isEmpty());
     }
 
     @Test
