@@ -46,14 +46,31 @@ public class EmulationOverlayTest {
         return null;
     }
 
+    /** A param.sfo holding only TITLE. */
+    private static void installTitle(String gameId, String title) throws Exception {
+        byte[] key = "TITLE\0".getBytes("UTF-8");
+        byte[] value = (title + "\0").getBytes("UTF-8");
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(36 + key.length + value.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put(new byte[] {0, 'P', 'S', 'F'}).putInt(0x101).putInt(36).putInt(36 + key.length).putInt(1);
+        b.putShort((short) 0).putShort((short) 0x204).putInt(value.length).putInt(value.length).putInt(0);
+        b.put(key).put(value);
+        java.io.File dir = new java.io.File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "vita/ux0/app/" + gameId + "/sce_sys");
+        dir.mkdirs();
+        java.nio.file.Files.write(new java.io.File(dir, "param.sfo").toPath(), b.array());
+    }
+
     @Test
-    public void openingAGameShowsTheOverlayOverIt() {
+    public void openingAGameShowsTheOverlayOverItAndItsTitleInTheMenu() throws Exception {
+        installTitle("PCSE00001", "Sky Race");
         Emulator emulator = open("PCSE00001").get();
         assertNotNull(root(emulator).find("ic_controller_cross_button"));
         assertNotNull(root(emulator).find("Menu"));
         assertTrue(emulator.getmOverlay().visible);
         assertTrue(emulator.getmOverlay().interactive);
         assertFalse(emulator.paused);
+        root(emulator).click("Menu");
+        idle();
+        assertNotNull(root(emulator).find("Sky Race"));
     }
 
     @Test
