@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for gRPC's ClientCall.Listener (as the base of ForwardingObserver and DeferredSubscriber).
  * Callers call the on* methods; K, L, M and N are the same callbacks under the names that
- * ForwardingObserver overrides, reached through them.
+ * ForwardingObserver overrides, reached through them. Its static members are other things under the
+ * same holder name: Compose's rememberComposableLambda, foundation's asPaddingValues, and the app's
+ * route builders (homeRoute, defaultRoute, routeOf, routeOfNullable).
  */
 public abstract class RouteUtils {
     /** The call closed with a status and trailers. */
@@ -48,4 +50,17 @@ public abstract class RouteUtils {
 
     /** Compose foundation's WindowInsets.asPaddingValues(). */
     public static InsetsState.Insets asPaddingValues(InsetsState.Insets insets, Object composer) { return insets; }
+
+    /** The settings route: the drawer's Settings slot navigates to it (AnalyticsLogAction 14, ServiceRegistration 3). */
+    public static String homeRoute() { return "settings"; }
+
+    public static String defaultRoute() { return "settings"; }
+
+    /** A title's detail route. */
+    public static String routeOf(String titleId) { return "detail/" + android.net.Uri.encode(titleId); }
+
+    /** The save manager, for one title when the id is not blank. */
+    public static String routeOfNullable(String titleId) {
+        return titleId == null || titleId.isBlank() ? "save-manager" : "save-manager/" + android.net.Uri.encode(titleId);
+    }
 }
