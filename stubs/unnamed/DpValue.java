@@ -1,9 +1,29 @@
 package unnamed;
 
-// Stand-in for Compose UI's Dp boxed: a value in dp, ordered by value.
-public record DpValue(float value) implements Comparable<DpValue> {
+// Stand-in for Compose UI's Dp boxed: a value in dp (read as the field value), ordered by value.
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    public float value() {
+        return value;
+    }
+
     @Override
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 }

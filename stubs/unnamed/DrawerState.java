@@ -12,4 +12,12 @@ public final class DrawerState {
     public boolean isOpen() {
         return (Boolean) open.getValue();
     }
+
+    public void open() {
+        open.setValue(true);
+    }
+
+    public void close() {
+        open.setValue(false);
+    }
 }

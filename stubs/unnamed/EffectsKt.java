@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in holder (several libraries); the Compose runtime's LaunchedEffect and rememberCoroutineScope, and kotlinx.coroutines' CoroutineScope(context).
+// Stand-in holder (several libraries); the Compose runtime's LaunchedEffect and createCompositionCoroutineScope, and kotlinx.coroutines' CoroutineScope(context).
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -13,8 +13,27 @@ public final class EffectsKt {
         ((ComposerImpl) composer).launchedEffect(new Object[] {key1, key2}, block);
     }
 
+    /** createCompositionCoroutineScope (the caller remembers it): a scope on the main looper, cancelled when its slot leaves. */
     public static CoroutineScope launchedEffectScope(Composer composer) {
-        return ((ComposerImpl) composer).rememberCoroutineScope();
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements CoroutineScope, ComposerImpl.Observer {
+        final kotlin.coroutines.CoroutineContext context = ComposerImpl.MAIN.plus(kotlinx.coroutines.JobKt.Job(null));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 
     /** kotlinx.coroutines CoroutineScope(context). */

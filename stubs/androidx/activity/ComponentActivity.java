@@ -5,9 +5,19 @@ import android.os.Bundle;
 import unnamed.LifecycleRegistryImpl;
 import unnamed.LifecycleState;
 
-/** Stand-in for androidx ComponentActivity: an Activity whose lifecycle registry follows its callbacks. */
+/** Stand-in for androidx ComponentActivity: an Activity whose lifecycle registry follows its callbacks, and whose Back goes through its OnBackPressedDispatcher. */
 public class ComponentActivity extends Activity {
     private final LifecycleRegistryImpl lifecycle = new LifecycleRegistryImpl();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     public LifecycleRegistryImpl getLifecycle() {
         return lifecycle;

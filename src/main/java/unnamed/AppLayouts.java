@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -357,7 +358,7 @@ public abstract class AppLayouts {
             boolean drawerChanged = composer.changed(drawerState);
             Object effect = composer.rememberedValue();
             if (drawerChanged || effect == empty) {
-                effect = new CallbackLambda(drawerState, null, 0);
+                effect = new DrawerCloseEffect(drawerState, null, 0);
                 composer.updateRememberedValue(effect);
             }
             // This effect restarts whenever the screen or the navigation mode changes.
@@ -383,7 +384,7 @@ public abstract class AppLayouts {
                             onLogout, minWidth, compositionScope, drawerState),
                     composer), null, drawerState, gesturesEnabled, scrimColor,
                     RouteUtils.composableLambda(-29522158,
-                            new ContentLambda(content, navigationMode, navigationAction, 2), composer),
+                            new TopBarContent(content, navigationMode, navigationAction, 2), composer),
                     composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -398,7 +399,7 @@ public abstract class AppLayouts {
     }
 
     public static final void SectionLabel(AnimatedModifier animatedModifier, IconRef imageVector, String str,
-            ActionLambda activateChat, ComposeScope composeScope, int changed) {
+            Function0 activateChat, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(588409877);
         // OR-ing 6 marks the modifier slot as static, so it is never compared. The other three
@@ -470,7 +471,7 @@ public abstract class AppLayouts {
                 composer.endGroup(false);
             }
             ComposableLambda chipContent = RouteUtils.composableLambda(-516290080,
-                    new ContentLambda(windowSizeClass, imageVector, str), composer);
+                    new SectionLabelContent(windowSizeClass, imageVector, str), composer);
             modifierValue = modifier;
             ChipsKt.Chip(activateChat, chipModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null, chipContent,
                     composer, dirty >> 9 & 0xe, 996);
@@ -485,7 +486,7 @@ public abstract class AppLayouts {
         }
     }
 
-    public static final void StatusChip(int changed, ComposeScope composeScope, ActionLambda activateChat,
+    public static final void StatusChip(int changed, ComposeScope composeScope, Function0 activateChat,
             IconRef imageVector, String str, boolean selected) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1449539007);

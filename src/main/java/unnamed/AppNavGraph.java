@@ -65,7 +65,7 @@ public final class AppNavGraph implements UnaryFunction {
         String onboardingRoute = "onboarding";
         // The onboarding route is registered first. It is the only one built from the navigation
         // state, preferences and stores.
-        Nav.composable(navGraphBuilder, onboardingRoute, new ComposableBlock(-1019940839, new AppScreen(this.$navigationState, this.$preferences, this.$scope, this.$repository, this.$onNavigate, this.$settingsStore, this.$cacheStore), true));
+        Nav.composable(navGraphBuilder, onboardingRoute, new ComposableBlock(-1019940839, new AppScreenLambda(this.$navigationState, this.$preferences, this.$scope, this.$repository, this.$onNavigate, this.$settingsStore, this.$cacheStore), true));
         String homeRoute = "home";
         // The trailing int given to a shared screen class picks its variant. For example,
         // ListScreen 2 serves home, 0 serves settings and 1 serves settings/{tab}. Keep each
@@ -75,7 +75,7 @@ public final class AppNavGraph implements UnaryFunction {
         Nav.composable(navGraphBuilder, "library", new ComposableBlock(401215634, new LibraryScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, this.$achievementsScreen, this.$onCatalogDetail), true));
         // catalog and save-manager share the AppScreen class and differ only in the trailing int,
         // 1 and 0.
-        Nav.composable(navGraphBuilder, "catalog", new ComposableBlock(1564796819, new AppScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 1), true));
+        Nav.composable(navGraphBuilder, "catalog", new ComposableBlock(1564796819, new AppScreenLambda(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 1), true));
         String settingsRoute = "settings";
         Nav.composable(navGraphBuilder, settingsRoute, new ComposableBlock(-1566589292, new ListScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, this.$deepLinkHandler, 0), true));
         // Same class as the plain settings route, but variant 1, and it takes a tab path argument.
@@ -86,14 +86,14 @@ public final class AppNavGraph implements UnaryFunction {
         Nav.composable(navGraphBuilder, "vita-language", new ComposableBlock(1924154263, new SettingsScreen(this.$repository, this.$deepLinkHandler, 2), true));
         Nav.composable(navGraphBuilder, "gpu-driver", new ComposableBlock(-1207231848, new SettingsScreen(this.$repository, this.$deepLinkHandler, 3), true));
         Nav.composable(navGraphBuilder, "gpu-driver/{titleId}", new ComposableBlock(-982978940, new SettingsScreen(this.$repository, this.$deepLinkHandler, 0), true));
-        Nav.composable(navGraphBuilder, "save-manager", new ComposableBlock(180602245, new AppScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 0), true));
+        Nav.composable(navGraphBuilder, "save-manager", new ComposableBlock(180602245, new AppScreenLambda(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 0), true));
         // TitleScreen variants 0 to 5 back the per-item routes: save-manager, achievements,
         // play-time, game-manager, detail and catalog-detail. All of them read titleId except
         // catalog-detail.
         Nav.composable(navGraphBuilder, "save-manager/{titleId}", new ComposableBlock(1344183430, new TitleScreen(this.$repository, 0), true));
         // play-time and game-manager share ManagerScreen as variants 0 and 1, each with a
         // different subset of callbacks.
-        Nav.composable(navGraphBuilder, "play-time", new ComposableBlock(-1787202681, new ManagerScreen(this.$repository, this.$homeScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 0), true));
+        Nav.composable(navGraphBuilder, "play-time", new ComposableBlock(-1787202681, new ScreenComposable(this.$repository, this.$homeScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 0), true));
         String achievementsRoute = "achievements";
         // achievements and profile share ProfileScreen as variants 0 and 1.
         Nav.composable(navGraphBuilder, achievementsRoute, new ComposableBlock(-623621496, new ProfileScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 0), true));
@@ -102,7 +102,7 @@ public final class AppNavGraph implements UnaryFunction {
         String profileRoute = "profile";
         Nav.composable(navGraphBuilder, profileRoute, new ComposableBlock(-1427845237, new ProfileScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$feedbackAction, this.$gameManagerAction, 1), true));
         Nav.composable(navGraphBuilder, "feedback", new ComposableBlock(-264264052, new FeedbackScreen(this.$repository, this.$homeScreen, this.$setupScreen, this.$playTimeAction, this.$profileAction), true));
-        Nav.composable(navGraphBuilder, "game-manager", new ComposableBlock(899317133, new ManagerScreen(this.$repository, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 1), true));
+        Nav.composable(navGraphBuilder, "game-manager", new ComposableBlock(899317133, new ScreenComposable(this.$repository, this.$setupScreen, this.$playTimeAction, this.$profileAction, this.$feedbackAction, this.$gameManagerAction, 1), true));
         Nav.composable(navGraphBuilder, "game-manager/{titleId}", new ComposableBlock(728299427, new TitleScreen(this.$repository, 3), true));
         Nav.composable(navGraphBuilder, "detail/{titleId}", new ComposableBlock(1891880612, new TitleScreen(this.$repository, 4), true));
         // This route's path argument is named igdbId, not titleId, so the screen must read it

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
+
+/**
+ * The onboarding route (7-argument constructor), and the catalog (variant 1) and save-manager
+ * (variant 0) routes in the shell. Their content (OnboardingPages, the catalog and the save
+ * manager) does not compile yet, so each shows its route's title.
+ */
+public final class AppScreenLambda implements ComposeContent {
+    final ComposerKey nav;
+    final AppNavigationState navigationState;
+    final ActionLambda onNavigate;
+    final UnaryFunction gameManager;
+    final UnaryFunction playTime;
+    final ActionLambda achievements;
+    final ActionLambda profile;
+    final ActionLambda feedback;
+    final ActionLambda install;
+    final int variant;
+
+    public AppScreenLambda(AppNavigationState navigationState, StoreHandle preferences, ScreenNavigator scope, ComposerKey nav,
+            ActionLambda onNavigate, StoreHandle settingsStore, StoreHandle cacheStore) {
+        this(nav, null, null, null, null, null, null, -1, navigationState, onNavigate);
+    }
+
+    public AppScreenLambda(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+            ActionLambda profile, ActionLambda feedback, ActionLambda install, int variant) {
+        this(nav, gameManager, playTime, achievements, profile, feedback, install, variant, null, null);
+    }
+
+    private AppScreenLambda(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+            ActionLambda profile, ActionLambda feedback, ActionLambda install, int variant, AppNavigationState navigationState,
+            ActionLambda onNavigate) {
+        this.nav = nav;
+        this.gameManager = gameManager;
+        this.playTime = playTime;
+        this.achievements = achievements;
+        this.profile = profile;
+        this.feedback = feedback;
+        this.install = install;
+        this.variant = variant;
+        this.navigationState = navigationState;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (variant < 0) {
+            RoutePlaceholder.show("onboarding", c);
+        } else {
+            ScreenShell.frame(variant == 1 ? AppScreen.Search : AppScreen.SaveData, nav, gameManager, playTime, achievements, profile,
+                    feedback, install, ScreenShell.placeholder(variant == 1 ? R.string.nav_catalog : R.string.nav_save_manager), c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
+
+/**
+ * The settings sub-pages: gpu-driver/{titleId} (variant 0), app-language (1), vita-language (2) and
+ * gpu-driver (3). Their content does not compile yet, so each shows its route's title (and the title id).
+ */
+public final class SettingsScreen implements ComposeContent {
+    final ComposerKey nav;
+    final TaskSink settings;
+    final int variant;
+
+    public SettingsScreen(ComposerKey nav, TaskSink settings, int variant) {
+        this.nav = nav;
+        this.settings = settings;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        String title = variant == 1 ? "app-language" : variant == 2 ? "vita-language" : StringResources.getString(R.string.settings_gpu_driver, c);
+        RoutePlaceholder.show(title, c);
+        if (variant == 0) UiNodes.leaf(c, "Text", null, ((ContentEntry) entry).arguments.getString("titleId"));
+        return Unit.INSTANCE;
+    }
+}

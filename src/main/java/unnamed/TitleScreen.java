@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
+
+/**
+ * The per-title routes: save-manager (variant 0), achievements (1), play-time (2), game-manager (3)
+ * and detail (4) read titleId; catalog-detail (5) reads igdbId. Their content does not compile
+ * yet, so each shows its route's title and the argument it got.
+ */
+public final class TitleScreen implements ComposeContent {
+    static final int[] TITLES = {R.string.nav_save_manager, R.string.nav_achievements, R.string.nav_play_time,
+            R.string.nav_game_manager, 0, R.string.nav_catalog};
+    final ComposerKey nav;
+    final int variant;
+
+    public TitleScreen(ComposerKey nav, int variant) {
+        this.nav = nav;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        RoutePlaceholder.show(variant == 4 ? "detail" : StringResources.getString(TITLES[variant], c), c);
+        UiNodes.leaf(c, "Text", null, ((ContentEntry) entry).arguments.getString(variant == 5 ? "igdbId" : "titleId"));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.sbro.emucorev.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: MainActivity's root, the NavHost built from AppNavGraph, and the shell around each screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private MainActivity activity;
+
+    private MainActivity start(boolean onboardingDone) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("onboarding_done", onboardingDone).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The root is in the build once the shell's files compile (AppLayouts needs SettingsContent).
+        assumeNotNull(activity.navController);
+        return activity;
+    }
+
+    private ComposeNode tree() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composition.root;
+    }
+
+    private String route() {
+        return activity.navController.currentEntry().route;
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewUserStartsAtOnboardingAndALaterStartAtHomeWithinTheShell() {
+        start(false);
+        assertEquals("onboarding", route());
+        assertNotNull(tree().find("onboarding"));
+        assertNull(tree().find("Menu"));
+
+        start(true);
+        assertEquals("home", route());
+        assertTrue(tree().print().startsWith("root\n  ModalDrawer\n    Column\n      IconButton [Menu]\n      Placeholder \"Home\"\n"));
+    }
+
+    @Test
+    public void eachDrawerItemOpensItsRouteAndClosesTheDrawer() {
+        start(true);
+        String[][] items = {{"Library", "library"}, {"Setup", "setup"}, {"Catalog", "catalog"}, {"Settings", "settings"},
+                {"Game manager", "game-manager"}, {"Play time", "play-time"}, {"Achievements", "achievements"},
+                {"Save manager", "save-manager"}, {"Profile", "profile"}, {"Feedback", "feedback"}};
+        for (String[] item : items) {
+            if (tree().find("Menu") == null) back(); // play-time and game-manager show a back arrow instead
+            tree().click("Menu");
+            assertTrue(tree().print().contains("DrawerSheet"));
+            tree().click(item[0]);
+            assertEquals(item[1], route());
+            assertFalse(tree().print().contains("DrawerSheet"));
+            assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
+        }
+    }
+
+    @Test
+    public void backClosesAnOpenDrawerFirstThenPopsTheStack() {
+        start(true);
+        tree().click("Menu");
+        tree().click("Library");
+        tree().click("Menu");
+        assertTrue(tree().print().contains("DrawerSheet"));
+        back();
+        assertFalse(tree().print().contains("DrawerSheet"));
+        assertEquals("library", route());
+        back();
+        assertEquals("home", route());
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void playTimeShowsABackArrowThatOpensTheLibrary() {
+        start(true);
+        new NavigationRoute(activity.navController, 7).invoke(null);
+        assertEquals("play-time", route());
+        tree().click("Back");
+        assertEquals("library", route());
+    }
+
+    @Test
+    public void routesWithAPathArgumentGetIt() {
+        start(true);
+        new NavigationRoute(activity.navController, 0).invoke("PCSE 00001");
+        assertEquals("detail/{titleId}", route());
+        assertNotNull(tree().find("PCSE 00001"));
+        new NavigationRoute(activity.navController, 4).invoke(42L);
+        assertEquals("catalog-detail/{igdbId}", route());
+        assertNotNull(tree().find("42"));
+        ComposerKey.navigateTo(activity.navController, "settings/audio");
+        assertEquals("audio", activity.navController.currentEntry().arguments.getString("tab"));
+        assertNotNull(tree().find("audio"));
+    }
+}
