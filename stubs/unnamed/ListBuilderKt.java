@@ -5,7 +5,8 @@ import java.util.List;
 // Stand-in holder (R8-merged); only Compose foundation's padding modifiers (horizontal and
 // vertical, also with defaults: withPadding; each side with defaults: paddingFrom), the material
 // theme accessors, and the
-// import material icon getter, kotlin's listOf (listOfAll, listOfOne) and its count overflow here.
+// import material icon getter, kotlin's listOf (listOfAll, listOfOne) and its count overflow here;
+// and the app's two-group block (contentBlock, itemGroup).
 public final class ListBuilderKt {
     private ListBuilderKt() {
     }
@@ -32,5 +33,24 @@ public final class ListBuilderKt {
 
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The app's block of two titled item groups side by side (ContentBlockLambda's body, restarted by its other variant). */
+    public static void contentBlock(String label, ContentSlot icon, String description, ContentSlot trailingIcon, java.util.List leadingItems,
+            java.util.List trailingItems, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1);
+        new ContentBlockLambda(leadingItems, label, icon, trailingItems, description, trailingIcon).invoke(c, changed & ~3 | 1);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.block = new ContentBlockLambda(label, icon, description, trailingIcon, leadingItems, trailingItems, 0);
+    }
+
+    /** The app's titled column of items, headed by an icon. */
+    public static void itemGroup(java.util.List items, String title, ContentSlot icon, Object composer, int changed) {
+        UiNodes.open(composer, "Column", null);
+        UiNodes.open(composer, "Icon", null).value = icon;
+        UiNodes.close(composer);
+        UiNodes.leaf(composer, "Text", null, title);
+        for (Object item : items) UiNodes.leaf(composer, "Text", null, String.valueOf(item));
+        UiNodes.close(composer);
     }
 }
