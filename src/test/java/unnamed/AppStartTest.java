@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The start: MainActivity's root, the NavHost built from AppNavGraph, and the shell around each screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,16 @@ public class AppStartTest {
             assertFalse(tree().print().contains("DrawerSheet"));
             assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp")
+    public void aTabletShowsTheRailBesideTheScreenInsteadOfADrawer() {
+        start(true);
+        assertNull(tree().find("Menu"));
+        tree().click("Catalog");
+        assertEquals("catalog", route());
+        assertNotNull(tree().find("Catalog"));
     }
 
     @Test

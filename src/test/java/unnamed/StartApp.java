@@ -24,7 +24,7 @@ public class StartApp {
                 .putBoolean("onboarding_done", Boolean.getBoolean("emucorev.onboarded")).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(activity.navController == null ? "The root composable is not in this build (AppLayouts does not compile yet)."
+        System.out.println(activity.navController == null ? "The root composable is not in this build yet (see README, 'Start the app')."
                 : "route: " + activity.navController.currentEntry().route + "\n" + activity.composition.root.print());
     }
 }
