@@ -33,12 +33,27 @@ public class ComposeUiTest {
         assertNotNull(root.find("Remove cached files to free space"));
         assertNotNull(root.find("Clear cache (12 MB)"));
         assertNull(root.find("Cache is empty"));
+        Object onClick = button(root).onClick;
         root.click("Clear cache");
         assertEquals(true, dialogOpen.getValue());
-        // While a clear runs, the button is disabled.
+        // While a clear runs, the button is disabled; the recomposition keeps the remembered handler.
         clearing.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(composition.root.print().contains("Button disabled"));
+        assertTrue(button(composition.root).onClick == onClick);
+    }
+
+    private static ComposeNode button(ComposeNode node) {
+        if ("Button".equals(node.kind)) {
+            return node;
+        }
+        for (ComposeNode child : node.children) {
+            ComposeNode found = button(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
