@@ -32,7 +32,7 @@ public final class AuthStateCopier implements Invokable {
         CoreSettings it = (CoreSettings) obj;
         // Null check: a null obj throws NullPointerException here, before the copy is attempted.
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, emailCreationEnabled, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -134217729, -1, 134217727);
     }
@@ -43,7 +43,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagTwo(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, emailCreationEnabled, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, emailCreationEnabled, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -17, -1, 134217727);
     }
@@ -54,7 +54,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagThree(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, emailCreationEnabled, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, emailCreationEnabled, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -2049, -1, 134217727);
     }
@@ -65,7 +65,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagFour(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, emailCreationEnabled, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -131073, 134217727);
     }
@@ -76,7 +76,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagFive(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, emailCreationEnabled, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -16777217, -1, 134217727);
     }
@@ -87,7 +87,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagSix(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, emailCreationEnabled, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -262145, 134217727);
     }
@@ -98,7 +98,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagSeven(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, emailCreationEnabled, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, Integer.MAX_VALUE, 134217727);
     }
@@ -109,7 +109,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagEight(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, emailCreationEnabled, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, emailCreationEnabled, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -131073, -1, 134217727);
     }
@@ -120,7 +120,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagNine(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, emailCreationEnabled, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, emailCreationEnabled, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -3, -1, 134217727);
     }
@@ -131,7 +131,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagTen(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, emailCreationEnabled, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, Integer.MAX_VALUE, -1, 134217727);
     }
@@ -142,7 +142,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagEleven(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, emailCreationEnabled, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134215679);
     }
@@ -153,7 +153,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagTwelve(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, emailCreationEnabled, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1025, 134217727);
     }
@@ -164,7 +164,7 @@ public final class AuthStateCopier implements Invokable {
     private final Object withFlagThirteen(Object obj) {
         CoreSettings it = (CoreSettings) obj;
         it.getClass();
-        return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                 false, false, false, false, null, false, false, 0, 0, emailCreationEnabled, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0,
                 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1073741825, -1, 134217727);
     }
@@ -179,105 +179,105 @@ public final class AuthStateCopier implements Invokable {
             case 0: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, emailCreationEnabled, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1073741825, -1, 134217727);
             }
             case 1: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, emailCreationEnabled, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -9, 134217727);
             }
             case 2: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, emailCreationEnabled,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, Integer.MAX_VALUE, 134217727);
             }
             case 3: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, emailCreationEnabled, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -513, 134217727);
             }
             case 4: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, emailCreationEnabled, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, emailCreationEnabled, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -129, -1, 134217727);
             }
             case 5: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, emailCreationEnabled,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, emailCreationEnabled,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1048577, -1, 134217727);
             }
             case 6: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, emailCreationEnabled, false, false, false, 0, 0, 0, false, false, -1, -1, 134213631);
             }
             case 7: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, emailCreationEnabled, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2097153, 134217727);
             }
             case 8: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, emailCreationEnabled, 0, 0, 0, false, false, -1, -1, 134184959);
             }
             case 9: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, emailCreationEnabled, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -524289, 134217727);
             }
             case 10: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         emailCreationEnabled, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134217726);
             }
             case 11: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, emailCreationEnabled, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4194305, 134217727);
             }
             case 12: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, emailCreationEnabled, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, emailCreationEnabled, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -131073, -1, 134217727);
             }
             case 13: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, emailCreationEnabled, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, emailCreationEnabled, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -8193, -1, 134217727);
             }
             case 14: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, emailCreationEnabled, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, emailCreationEnabled, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -262145, -1, 134217727);
             }
@@ -347,7 +347,7 @@ public final class AuthStateCopier implements Invokable {
             default: {
                 CoreSettings it = (CoreSettings) obj;
                 it.getClass();
-                return CoreSettings.copy$default(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
+                return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false,
                         false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false,
                         false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, emailCreationEnabled, -1, -1, 67108863);
             }

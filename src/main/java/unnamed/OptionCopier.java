@@ -36,7 +36,7 @@ public final class OptionCopier implements UnaryFunction {
         // 134217727 is 2^27 - 1, so its low 27 bits are set. In every call in this class exactly
         // one mask bit is clear, and that bit moves whenever the target field's slot moves. A new
         // case copied from an existing one needs the argument slot and the mask changed together.
-        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, this.target.auxiliaryToggle, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16777217, 134217727);
+        return CoreSettings.copy(it, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, this.target.fpsHack, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16777217, 134217727);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class OptionCopier implements UnaryFunction {
                 CoreSettings it3 = (CoreSettings) obj;
                 it3.getClass();
                 // First mask -8193 is ~(1 << 13).
-                return CoreSettings.copy(it3, false, false, false, false, false, false, false, null, null, false, false, 0.0f, coreSettings.validationLayer, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -8193, -1, 134217727);
+                return CoreSettings.copy(it3, false, false, false, false, false, false, false, null, null, false, false, 0.0f, coreSettings.disableSurfaceSync, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -8193, -1, 134217727);
             case 3:
                 CoreSettings it4 = (CoreSettings) obj;
                 it4.getClass();
@@ -243,7 +243,7 @@ public final class OptionCopier implements UnaryFunction {
                 CoreSettings it15 = (CoreSettings) obj;
                 it15.getClass();
                 // First mask -32769 is ~(1 << 15).
-                return CoreSettings.copy(it15, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, coreSettings.screenFilter, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -32769, -1, 134217727);
+                return CoreSettings.copy(it15, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, coreSettings.anisotropicFiltering, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -32769, -1, 134217727);
             case 15:
                 return withTouchHapticsPreset(obj);
             case 16:

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Applies one edit to a VitaCoreConfig. kind picks which field changes and how value is converted,
+ * Applies one edit to a CoreSettings. kind picks which field changes and how value is converted,
  * and the result is built from the input through copy$default.
  */
 public final class RequestTransform implements UnaryFunction {
@@ -29,63 +29,63 @@ public final class RequestTransform implements UnaryFunction {
         // null obj0 passes the cast and goes on to copy$default.
         switch (this.kind) {
             case 0: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Only the argument whose bit is cleared in the three trailing masks is used.
                 // Every set bit keeps that field from cfg, so the zeros, falses and nulls around
                 // it are ignored. Each case clears exactly one bit, so each kind changes one
                 // field. Here -2 clears one bit of the second mask, the same field cases 16 and 19
                 // write.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, value, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, value, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2, 134217727);
             }
             case 1: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, value, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -8193, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, value, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -8193, 134217727);
             }
             case 2: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, value, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, value, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 134217727);
             }
             case 3: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, value, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4097, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, value, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4097, 134217727);
             }
             case 4: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, value, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -4097, -1, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, value, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -4097, -1, 134217727);
             }
             case 5: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // The cast truncates toward zero, and NaN becomes 0. Case 25 writes this field
                 // rounded instead.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, (int) value, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -3, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, (int) value, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -3, 134217727);
             }
             case 6: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, MathUtils.roundToInt(value), false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -257, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, MathUtils.roundToInt(value), false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -257, 134217727);
             }
             case 7: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Truncates toward zero to one decimal instead of rounding. 2.37 becomes 23 / 10 =
                 // 2.3, and -2.37 becomes -2.3. Case 2 writes this same field unconverted.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, (int) (value * 10.0f) / 10.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, (int) (value * 10.0f) / 10.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 134217727);
             }
             case 8: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, MathUtils.roundToInt(value), 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -129, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, MathUtils.roundToInt(value), 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -129, 134217727);
             }
             case 9: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same field and conversion as case 3.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, value, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4097, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, value, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4097, 134217727);
             }
             case 10: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Truncates to quarter steps: 1.6 * 4 = 6.4, cut to 6, gives 1.5. Case 4 writes
                 // this field raw, and case 21 rounds instead.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, (int) (value * 4.0f) / 4.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -4097, -1, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, (int) (value * 4.0f) / 4.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -4097, -1, 134217727);
             }
             case 11: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // pick the allowed step closest to the requested value; the first one wins a tie
                 final List<Integer> l = ArrayUtils.asList(new Integer[] { 1, 2, 4, 8, 16 });
                 final Iterator<Integer> iterator = l.iterator();
@@ -113,62 +113,62 @@ public final class RequestTransform implements UnaryFunction {
                 }
                 // Writes the snapped step. The first mask, -32769, clears a single bit, for the
                 // same field case 22 writes.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, (closest != null) ? closest : 1, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -32769, -1, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, (closest != null) ? closest : 1, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -32769, -1, 134217727);
             }
             case 12: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Here the third mask carries the cleared bit: 134217727 minus 8 gives 134217719,
                 // and the first two masks stay -1. The value is cast, which truncates, then passed
                 // through RangeUtils.clamp with bounds 1 and 32.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, RangeUtils.clamp((int) value, 1, 32), 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134217719);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, RangeUtils.clamp((int) value, 1, 32), 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134217719);
             }
             case 13: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Truncating cast. The default branch writes the same field rounded.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, (int) value, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -536870913, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, (int) value, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -536870913, 134217727);
             }
             case 14: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, MathUtils.roundToInt(value), 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -33, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, MathUtils.roundToInt(value), 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -33, 134217727);
             }
             case 15: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same field and conversion as case 1: the value is stored unconverted.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, value, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -8193, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, value, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -8193, 134217727);
             }
             case 16: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same one-decimal truncation as case 7, written into the field of case 0. Case 19
                 // writes it rounded instead.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, (int) (value * 10.0f) / 10.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, (int) (value * 10.0f) / 10.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2, 134217727);
             }
             case 17: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Truncating cast. Case 27 writes the same field rounded.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, (int) value, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1073741825, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, (int) value, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1073741825, 134217727);
             }
             case 18: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // The cast truncates before the 0 to 100 clamp, so 99.9 becomes 99.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, RangeUtils.clamp((int) value, 0, 100), false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -65537, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, RangeUtils.clamp((int) value, 0, 100), false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -65537, 134217727);
             }
             case 19: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Keeps one decimal through roundToInt instead of truncating as case 16 does.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, MathUtils.roundToInt(value * 10.0f) / 10.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, MathUtils.roundToInt(value * 10.0f) / 10.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2, 134217727);
             }
             case 20: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same field and conversion as case 8: the value is rounded.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, MathUtils.roundToInt(value), 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -129, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, MathUtils.roundToInt(value), 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -129, 134217727);
             }
             case 21: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Quarter steps again, rounded through roundToInt rather than truncated.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, MathUtils.roundToInt(value * 4.0f) / 4.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -4097, -1, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, MathUtils.roundToInt(value * 4.0f) / 4.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -4097, -1, 134217727);
             }
             case 22: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // pick the allowed step closest to the rounded value; the first one wins a tie
                 final List<Integer> l2 = ArrayUtils.asList(new Integer[] { 1, 2, 4, 8, 16 });
                 final Iterator<Integer> iterator2 = l2.iterator();
@@ -193,44 +193,44 @@ public final class RequestTransform implements UnaryFunction {
                         } while (iterator2.hasNext());
                     }
                 }
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, (closest2 != null) ? closest2 : 1, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -32769, -1, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, (closest2 != null) ? closest2 : 1, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -32769, -1, 134217727);
             }
             case 23: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Keeps two decimals via roundToInt, in the field that cases 1 and 15 write
                 // unconverted.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, MathUtils.roundToInt(value * 100.0f) / 100.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -8193, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, MathUtils.roundToInt(value * 100.0f) / 100.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -8193, 134217727);
             }
             case 24: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same field as case 14, but the rounded value also goes through RangeUtils.clamp
                 // with bounds 10 and 100.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, RangeUtils.clamp(MathUtils.roundToInt(value), 10, 100), 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -33, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, RangeUtils.clamp(MathUtils.roundToInt(value), 10, 100), 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -33, 134217727);
             }
             case 25: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, MathUtils.roundToInt(value), false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -3, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, MathUtils.roundToInt(value), false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -3, 134217727);
             }
             case 26: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same two-decimal rounding, into the field that cases 3 and 9 write unconverted.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, MathUtils.roundToInt(value * 100.0f) / 100.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4097, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, MathUtils.roundToInt(value * 100.0f) / 100.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -4097, 134217727);
             }
             case 27: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, MathUtils.roundToInt(value), false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1073741825, 134217727);
+                final CoreSettings cfg = (CoreSettings) obj0;
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, MathUtils.roundToInt(value), false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1073741825, 134217727);
             }
             case 28: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Same field and bounds as case 12, but the value is rounded before the clamp
                 // rather than truncated.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, RangeUtils.clamp(MathUtils.roundToInt(value), 1, 32), 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134217719);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, RangeUtils.clamp(MathUtils.roundToInt(value), 1, 32), 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134217719);
             }
             default: {
-                final VitaCoreConfig cfg = (VitaCoreConfig) obj0;
+                final CoreSettings cfg = (CoreSettings) obj0;
                 // Any kind outside 0 to 28, negative ones included, writes the field of case 13,
                 // rounded rather than truncated.
-                return VitaCoreConfig.copy$default(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, MathUtils.roundToInt(value), 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -536870913, 134217727);
+                return CoreSettings.copy(cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, MathUtils.roundToInt(value), 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -536870913, 134217727);
             }
         }
     }

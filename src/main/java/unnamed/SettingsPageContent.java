@@ -12,7 +12,7 @@ import com.sbro.emucorev.v019.R;
 public final class SettingsPageContent implements ComposableFunction {
     public final int pageIndex;
     public final TaskSink owner;
-    public final VitaCoreConfig config;
+    public final CoreSettings config;
     public final SettingsUiState state;
 
     /**
@@ -20,7 +20,7 @@ public final class SettingsPageContent implements ComposableFunction {
      * down takes owner, config, state, pageIndex and sets the same four fields. The three object
      * types differ, so a swapped argument fails to compile; only pageIndex is a bare int.
      */
-    public SettingsPageContent(SettingsUiState state, TaskSink owner, VitaCoreConfig config, int pageIndex) {
+    public SettingsPageContent(SettingsUiState state, TaskSink owner, CoreSettings config, int pageIndex) {
         this.pageIndex = pageIndex;
         this.state = state;
         this.owner = owner;
@@ -37,7 +37,7 @@ public final class SettingsPageContent implements ComposableFunction {
         // Every branch returns this same value, whether or not its rows were emitted.
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composables.EMPTY;
-        VitaCoreConfig config = this.config;
+        CoreSettings config = this.config;
         SettingsUiState state = this.state;
         // Indexes 0 to 6 each select a dedicated page. Every other value, including 7, negative
         // numbers and anything larger, falls through to the default page.
@@ -61,7 +61,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     // The switch states and value texts come from state.coreConfig, never from the
                     // config field. A change to config alone leaves the displayed values as they
                     // are. It only forces the click handlers to be rebuilt.
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     boolean checked = coreConfig.performanceOverlay;
                     // A switch-change handler depends on owner alone. It is rebuilt only when
                     // h(owner) is true or the slot read back is the EMPTY marker. Otherwise the
@@ -240,7 +240,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     String help = StringResources.get(R.string.settings_help_touchpad_cursor, $composer);
                     // Page 3 builds its switch-change handlers from ToggleChangeHandler rather
                     // than SwitchChangeHandler. Its click handlers come from OptionClickHandler.
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     boolean checked = coreConfig.touchpadCursor;
                     boolean ownerChanged = $composer.h(owner);
                     Object onChange = $composer.P();
@@ -300,7 +300,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 if ($composer.S($changed & 1, shouldCompose)) {
                     String title = StringResources.get(R.string.settings_touch_haptics, $composer);
                     String help = StringResources.get(R.string.settings_help_touch_haptics, $composer);
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     // touchHaptics is read twice on this page: once as the switch state and once
                     // as the enable flag of the test row.
                     boolean checked = coreConfig.touchHaptics;
@@ -373,7 +373,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 if ($composer.S($changed & 1, shouldCompose)) {
                     String title = StringResources.get(R.string.settings_vibration_enable, $composer);
                     String help = StringResources.get(R.string.settings_help_vibration_enable, $composer);
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     // The strength is read once and used for both the percent text and the test
                     // row's enable rule, so both see the same value.
                     int strength = coreConfig.vibrationStrength;
@@ -455,7 +455,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 if ($composer.S(changedBit, shouldCompose)) {
                     String title = StringResources.get(R.string.settings_validation_layer, $composer);
                     String help = StringResources.get(R.string.settings_help_validation_layer, $composer);
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     boolean checked = coreConfig.validationLayer;
                     boolean ownerChanged = $composer.h(owner);
                     Object onChange = $composer.P();
@@ -607,7 +607,7 @@ public final class SettingsPageContent implements ComposableFunction {
                 if ($composer.S(changedBit, shouldCompose)) {
                     String title = StringResources.get(R.string.settings_core_fps_hack, $composer);
                     String help = StringResources.get(R.string.settings_help_fps_hack, $composer);
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     // fpsHack is the first of six switches on this page. Each one is read from the
                     // same coreConfig snapshot taken just above.
                     boolean checked = coreConfig.fpsHack;
@@ -768,7 +768,7 @@ public final class SettingsPageContent implements ComposableFunction {
      * Sets the same four fields as the other constructor. Only the parameter order differs: owner,
      * config, state, pageIndex.
      */
-    public SettingsPageContent(TaskSink owner, VitaCoreConfig config, SettingsUiState state, int pageIndex) {
+    public SettingsPageContent(TaskSink owner, CoreSettings config, SettingsUiState state, int pageIndex) {
         this.pageIndex = pageIndex;
         this.owner = owner;
         this.config = config;

@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
     /**
      * Builds the graphics settings variant; caseIndex 1 sends invoke to the default branch.
      */
-    public SettingsScreenLambda(TaskSink viewModel, VitaCoreConfig config, boolean showHidden, GpuDriverInfo driverInfo, SettingsUiState state, boolean enabled, ActionLambda onDriverButton) {
+    public SettingsScreenLambda(TaskSink viewModel, CoreSettings config, boolean showHidden, GpuDriverInfo driverInfo, SettingsUiState state, boolean enabled, ActionLambda onDriverButton) {
         this.caseIndex = 1;
         this.primary = viewModel;
         this.secondary = config;
@@ -319,7 +319,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
             }
             default: {
                 TaskSink viewModel = (TaskSink) primary;
-                VitaCoreConfig config = (VitaCoreConfig) secondary;
+                CoreSettings config = (CoreSettings) secondary;
                 GpuDriverInfo driverInfo = (GpuDriverInfo) tertiary;
                 SettingsUiState state = (SettingsUiState) quaternary;
                 ActionLambda onDriverButton = (ActionLambda) extra;
@@ -377,7 +377,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     String angleLabel = StringResources.get(R.string.settings_use_angle, composer);
                     String angleHelp = StringResources.get(R.string.settings_help_use_angle, composer);
                     // coreConfig is read once here and used for every row that follows.
-                    VitaCoreConfig coreConfig = state.coreConfig;
+                    CoreSettings coreConfig = state.coreConfig;
                     boolean useAngle = coreConfig.useAngle;
                     boolean angleSetterChanged = composer.changedInstance(viewModel);
                     Object angleSetter = composer.rememberedValue();

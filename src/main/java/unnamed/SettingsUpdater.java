@@ -118,7 +118,7 @@ public final class SettingsUpdater implements Function1 {
 
     /**
      * Variant 24 copies only the performanceOverlay flag, with first mask -134217729 == ~(1 <<
-     * 27). performanceOverlayPosition is a separate field, copied by variant 14.
+     * 27). performanceOverlayDetail is a separate field, copied by variant 14.
      */
     private final Object applyPerformanceOverlay(Object settings) {
         CoreSettings updated = (CoreSettings) settings;
@@ -192,9 +192,9 @@ public final class SettingsUpdater implements Function1 {
             case 2: 
                 CoreSettings coreSettings3 = (CoreSettings) currentSettings;
                 coreSettings3.getClass();
-                // gamepadSensitivity uses second mask -2049 == ~(1 << 11). Case 4 puts -2049 in
+                // analogMultiplier uses second mask -2049 == ~(1 << 11). Case 4 puts -2049 in
                 // the first mask for highAccuracy instead.
-                return CoreSettings.copy(coreSettings3, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, settings.gamepadSensitivity, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 134217727);
+                return CoreSettings.copy(coreSettings3, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, settings.analogMultiplier, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 134217727);
             case 3: 
                 CoreSettings coreSettings4 = (CoreSettings) currentSettings;
                 coreSettings4.getClass();
@@ -229,15 +229,15 @@ public final class SettingsUpdater implements Function1 {
             case 9: 
                 CoreSettings coreSettings10 = (CoreSettings) currentSettings;
                 coreSettings10.getClass();
-                // hideNavigationBar is the first variant that changes the third mask. 134216703 is
+                // shaderCache is the first variant that changes the third mask. 134216703 is
                 // 134217727 - 1024, so bit 10 is cleared.
-                return CoreSettings.copy(coreSettings10, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, settings.hideNavigationBar, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134216703);
+                return CoreSettings.copy(coreSettings10, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, settings.shaderCache, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134216703);
             case 10: 
                 CoreSettings coreSettings11 = (CoreSettings) currentSettings;
                 coreSettings11.getClass();
-                // keepScreenOn also uses the third mask. 134213631 is 134217727 - 4096, so bit 12
+                // psnSignedIn also uses the third mask. 134213631 is 134217727 - 4096, so bit 12
                 // is cleared.
-                return CoreSettings.copy(coreSettings11, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, settings.keepScreenOn, false, false, false, 0, 0, 0, false, false, -1, -1, 134213631);
+                return CoreSettings.copy(coreSettings11, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, settings.psnSignedIn, false, false, false, 0, 0, 0, false, false, -1, -1, 134213631);
             case 11: 
                 CoreSettings coreSettings12 = (CoreSettings) currentSettings;
                 coreSettings12.getClass();
@@ -246,19 +246,19 @@ public final class SettingsUpdater implements Function1 {
             case 12: 
                 CoreSettings coreSettings13 = (CoreSettings) currentSettings;
                 coreSettings13.getClass();
-                // gamepadLayout uses second mask -33554433 == ~(1 << 25).
-                return CoreSettings.copy(coreSettings13, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, settings.gamepadLayout, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -33554433, 134217727);
+                // frameLimit uses second mask -33554433 == ~(1 << 25).
+                return CoreSettings.copy(coreSettings13, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, settings.frameLimit, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -33554433, 134217727);
             case 13: 
                 CoreSettings coreSettings14 = (CoreSettings) currentSettings;
                 coreSettings14.getClass();
-                // muteAudio uses Integer.MAX_VALUE as its second mask. That is -1 with only the
+                // ngsEnable uses Integer.MAX_VALUE as its second mask. That is -1 with only the
                 // sign bit, bit 31, cleared.
-                return CoreSettings.copy(coreSettings14, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, settings.muteAudio, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, Integer.MAX_VALUE, 134217727);
+                return CoreSettings.copy(coreSettings14, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, settings.ngsEnable, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, Integer.MAX_VALUE, 134217727);
             case 14: 
                 CoreSettings coreSettings15 = (CoreSettings) currentSettings;
                 coreSettings15.getClass();
-                // performanceOverlayPosition uses first mask -268435457 == ~(1 << 28).
-                return CoreSettings.copy(coreSettings15, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, settings.performanceOverlayPosition, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -268435457, -1, 134217727);
+                // performanceOverlayDetail uses first mask -268435457 == ~(1 << 28).
+                return CoreSettings.copy(coreSettings15, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, settings.performanceOverlayDetail, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -268435457, -1, 134217727);
             case 15: {
                 return applyGyroSensitivity(currentSettings);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A ComposableFunction whose behaviour is fixed by caseIndex at construction. invoke always builds
- * its result with ConfigState.copy, using the receiver as the source and placing the argument into
+ * its result with CoreSettings.copy, using the receiver as the source and placing the argument into
  * one positional slot chosen by the case.
  */
 public final class SwitchedConfigFunction implements ComposableFunction
@@ -23,7 +23,7 @@ public final class SwitchedConfigFunction implements ComposableFunction
     }
 
     /**
-     * The receiver must be a ConfigState, or the cast throws ClassCastException. The argument must
+     * The receiver must be a CoreSettings, or the cast throws ClassCastException. The argument must
      * be an Integer for cases 0–3, 8–20 and 26–28, and a String for cases 4–7, 21–25 and the
      * default. A null Integer throws NullPointerException when unboxed. A null String passes the
      * cast and reaches copy unchanged, except in the default branch.
@@ -40,7 +40,7 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // ~0x00000010 (= -17, every bit set except bit 4) and 0x07ffffff (the low 27 bits
             // set).
             case 0 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 // The unboxing cast throws NullPointerException on a null argument before any copy
                 // is made.
                 int i = (Integer) argument;
@@ -52,7 +52,7 @@ public final class SwitchedConfigFunction implements ComposableFunction
                 // slot's position counted from 1. In the second mask it equals the position minus
                 // 32. The third mask does not follow that count: slots 78, 79 and 80 clear bits
                 // 16, 20 and 24. The slot number alone therefore does not give the third-mask bit.
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -143,9 +143,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 0.
             case 1 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -236,9 +236,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 0.
             case 2 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -329,9 +329,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 0.
             case 3 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -423,10 +423,10 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // The String goes into the 14th slot, and the first mask is ~0x00004000 (= -16385, bit
             // 14 cleared). A null argument passes the cast and reaches copy as null.
             case 4 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 // A cast to String accepts null, so there is no null check on this path.
                 String p = (String) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -517,9 +517,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 4.
             case 5 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 String p = (String) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -613,9 +613,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // first mask for slot 28, so the same constant in a different mask position pairs with
             // a different slot.
             case 6 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 String p = (String) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -706,9 +706,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 6.
             case 7 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 String p = (String) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -800,9 +800,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // The int goes into the 38th slot, two after the slot used by cases 0–3. The second
             // mask is ~0x00000040 (bit 6, and 32 + 6 = 38).
             case 8 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -893,9 +893,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 8.
             case 9 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -986,9 +986,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 8.
             case 10 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -1080,9 +1080,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // The int goes into the 78th slot. The first two masks stay -1, and the third is
             // 0x07feffff, which is 0x07ffffff with bit 16 cleared.
             case 11 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -1173,9 +1173,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 11.
             case 12 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -1266,9 +1266,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             }
             // Same call as case 11.
             case 13 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -1361,9 +1361,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // same call as withIntA, withIntB and withIntC, so indexes 14 to 17 give identical
             // results.
             case 14 -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 int i = (Integer) argument;
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -1471,16 +1471,16 @@ public final class SwitchedConfigFunction implements ComposableFunction
             // Reached by every caseIndex outside 0 to 28. The argument must be a String holding a
             // decimal int.
             default -> {
-                ConfigState config = (ConfigState) receiver;
+                CoreSettings config = (CoreSettings) receiver;
                 String p = (String) argument;
                 // Integer.parseInt throws NumberFormatException for null, "", " 5" (no trimming),
                 // "1.0", and "2147483648" (above Integer.MAX_VALUE). It accepts "-12", "+7" and
                 // "007" (giving 7). On failure the exception leaves invoke before copy runs, so no
-                // ConfigState is produced.
+                // CoreSettings is produced.
                 int parsed = Integer.parseInt(p);
                 // The parsed int goes into the 19th slot, and the first mask is ~0x00080000 (bit
                 // 19 cleared).
-                yield ConfigState.copy(
+                yield CoreSettings.copy(
                         config,
                         false,
                         false,
@@ -1578,9 +1578,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
      */
     private Object withIntA(Object receiver, Object argument)
     {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(
+        return CoreSettings.copy(
                 config,
                 false,
                 false,
@@ -1673,9 +1673,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
      * Same call as withIntA.
      */
     private Object withIntB(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(
+        return CoreSettings.copy(
                 config,
                 false,
                 false,
@@ -1770,9 +1770,9 @@ public final class SwitchedConfigFunction implements ComposableFunction
      * its behaviour, but a dropped entry still shifts every later slot.
      */
     private Object withIntC(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(
+        return CoreSettings.copy(
                 config,
                 false,
                 false,
@@ -1804,25 +1804,25 @@ public final class SwitchedConfigFunction implements ComposableFunction
      * cleared. The first two masks stay -1.
      */
     private Object withIntD(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, value, 0, false, false, -1, -1, 133169151);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, value, 0, false, false, -1, -1, 133169151);
     }
     /**
      * Same call as withIntD.
      */
     private Object withIntE(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, value, 0, false, false, -1, -1, 133169151);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, value, 0, false, false, -1, -1, 133169151);
     }
     /**
      * Same call as withIntD.
      */
     private Object withIntF(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, value, 0, false, false, -1, -1, 133169151);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, value, 0, false, false, -1, -1, 133169151);
     }
     /**
      * Places the String into the 46th slot. -16385 is ~0x4000, so bit 14 of the second mask is
@@ -1830,42 +1830,42 @@ public final class SwitchedConfigFunction implements ComposableFunction
      * first mask for slot 14 instead. A null argument reaches copy as null.
      */
     private Object withStringA(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         String text = (String) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, text, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16385, 134217727);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, text, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16385, 134217727);
     }
     /**
      * Same call as withStringA.
      */
     private Object withStringB(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         String text = (String) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, text, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16385, 134217727);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, text, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16385, 134217727);
     }
     /**
      * Same call as withStringA.
      */
     private Object withStringC(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         String text = (String) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, text, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16385, 134217727);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, text, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -16385, 134217727);
     }
     /**
      * Places the String into the 8th slot. -257 is ~0x100, so bit 8 of the first mask is cleared.
      * The other masks are -1 and 0x07ffffff.
      */
     private Object withStringD(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         String text = (String) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, text, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -257, -1, 134217727);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, text, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -257, -1, 134217727);
     }
     /**
      * Same call as withStringD.
      */
     private Object withStringE(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         String text = (String) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, text, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -257, -1, 134217727);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, text, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -257, -1, 134217727);
     }
 
     /**
@@ -1873,26 +1873,26 @@ public final class SwitchedConfigFunction implements ComposableFunction
      * cleared. The first two masks stay -1.
      */
     private Object withIntG(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, value, false, false, -1, -1, 117440511);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, value, false, false, -1, -1, 117440511);
     }
 
     /**
      * Same call as withIntG.
      */
     private Object withIntH(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, value, false, false, -1, -1, 117440511);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, value, false, false, -1, -1, 117440511);
     }
 
     /**
      * Same call as withIntG.
      */
     private Object withIntI(Object receiver, Object argument) {
-        ConfigState config = (ConfigState) receiver;
+        CoreSettings config = (CoreSettings) receiver;
         int value = (Integer) argument;
-        return ConfigState.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, value, false, false, -1, -1, 117440511);
+        return CoreSettings.copy(config, false, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, value, false, false, -1, -1, 117440511);
     }
 }

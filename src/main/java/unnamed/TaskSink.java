@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** The app settings view model: the settings screen's DriverState, the core settings, the storage locations and the GPU drivers. */
+/** The app settings view model: the settings screen's DriverState, the core settings (saved), the storage locations and the GPU drivers. */
 public final class TaskSink extends qf {
     public final AppDirectories directories;
-    public final StorageRepository repository;
+    public final CoreSettingsPrefs prefs;
     public List storageLocations = qt0.a;
     public final MutableStateFlow coreConfigState;
     public final MutableStateFlow state;
@@ -19,13 +20,23 @@ public final class TaskSink extends qf {
     public TaskSink(Application application) {
         super(application);
         directories = new AppDirectories(application, 13);
-        repository = new StorageRepository(application);
-        CoreSettings config = new CoreSettings(0);
+        prefs = new CoreSettingsPrefs(application);
+        CoreSettings config = prefs.load();
         coreConfigState = f24.a(config);
-        state = f24.a(new DriverState(VitaStorage.getStorageRoot(application).getAbsolutePath(), qt0.a, config,
+        state = f24.a(new DriverState(application.getFilesDir().getAbsolutePath(), qt0.a, config,
                 directories.listDrivers(), qt0.a, false, null, Collections.emptyMap(), false,
                 new StorageMigrationState(false, 0, 0, 0, null), AppLanguage.SYSTEM, new Customization(),
                 new ConnectionState(qt0.a, false), 0L));
+    }
+
+    /** Applies a CoreSettings -> CoreSettings change to the current config: the state shows it at once and it is saved. */
+    public void post(Function1 updater) {
+        CoreSettings next = (CoreSettings) updater.invoke(coreConfigState.getValue());
+        coreConfigState.setValue(next);
+        DriverState cur = (DriverState) state.getValue();
+        state.setValue(DriverState.copy(cur, null, null, next, null, null, false, null, null,
+                false, null, null, null, null, 0L, 0x3FFF & ~4));
+        prefs.save(next);
     }
 
     /** Reads the installed GPU drivers again. */
