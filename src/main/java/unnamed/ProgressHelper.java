@@ -210,7 +210,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void AdvancedTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
+    public static final void AdvancedTab(DriverState appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(716924046);
         int i2;
@@ -230,7 +230,7 @@ public abstract class ProgressHelper {
         }
         // 0x93 is bit 0 plus bits 1, 4 and 7. 146 is 0x92, the same without bit 0.
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_advanced, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(804546151, new TabContentLambda(appUiState, scope, config, 6), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_advanced, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(804546151, new SettingsPageContent(appUiState, scope, config, 6), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -261,7 +261,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void AudioTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ActionLambda onOpenDialog, ComposeScope composeScope, int i) {
+    public static final void AudioTab(DriverState appUiState, CoreSettings config, TaskSink scope, ActionLambda onOpenDialog, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-1020550798);
         int i2;
@@ -282,7 +282,7 @@ public abstract class ProgressHelper {
             i2 |= composer.h(onOpenDialog) ? 2048 : 1024;
         }
         if (composer.S(i2 & 1, (i2 & 0x493) != 1170)) {
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_core_audio_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(182356345, new SettingsSectionLambda(scope, config, appUiState, onOpenDialog, 16), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_core_audio_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(182356345, new SettingsContentLambda(scope, config, appUiState, onOpenDialog, 16), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -292,7 +292,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void StorageToggle(int i, String str, AppUiStateHolder appUiState, TaskSink scope, ComposeScope composeScope, int i2) {
+    public static final void StorageToggle(int i, String str, DriverState appUiState, TaskSink scope, ComposeScope composeScope, int i2) {
         df1 composer = (df1) composeScope;
         composer.b0(1929709936);
         // i gets no check of its own, so its slot (bits 1-3) comes only from i2. Slots: str 4-6,
@@ -320,7 +320,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void CameraTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
+    public static final void CameraTab(DriverState appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(1128110801);
         int i2;
@@ -337,8 +337,8 @@ public abstract class ProgressHelper {
             i2 |= ((i & 0x200) == 0 ? composer.f(scope) : composer.h(scope)) ? 256 : 128;
         }
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_camera_front, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-967885078, new TabContentLambda(scope, config, appUiState, 1), composer), composer, 3456, 2);
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_camera_back, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1076413421, new TabContentLambda(scope, config, appUiState, 2), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_camera_front, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-967885078, new SettingsPageContent(scope, config, appUiState, 1), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_camera_back, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1076413421, new SettingsPageContent(scope, config, appUiState, 2), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -429,7 +429,7 @@ public abstract class ProgressHelper {
                     rememberedValue5 = new StatePairLambda(6, callback2, callback);
                     composer.k0(rememberedValue5);
                 }
-                dt3.b((ActionLambda) rememberedValue5, RouteUtils.composableLambda(960998215, new SettingsSectionLambda(callback2, scope, callback, context, 17), composer), null, RouteUtils.composableLambda(-826871607, new ToggleLambda(1, callback, callback2), composer), null, ComposableSingletons.dismissButton, RouteUtils.composableLambda(786290956, new TextContentLambda(str, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                dt3.b((ActionLambda) rememberedValue5, RouteUtils.composableLambda(960998215, new SettingsContentLambda(callback2, scope, callback, context, 17), composer), null, RouteUtils.composableLambda(-826871607, new ToggleLambda(1, callback, callback2), composer), null, ComposableSingletons.dismissButton, RouteUtils.composableLambda(786290956, new TextContentLambda(str, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
             } else {
                 composer.a0(-203087928);
@@ -448,7 +448,7 @@ public abstract class ProgressHelper {
         callback.setValue(Boolean.valueOf(z));
     }
 
-    public static final void ControlsTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
+    public static final void ControlsTab(DriverState appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-927896542);
         int i2;
@@ -484,10 +484,10 @@ public abstract class ProgressHelper {
                 composer.k0(rememberedValue);
             }
             boolean booleanValue = (Boolean) rememberedValue;
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_controls, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-840274437, new TabContentLambda(appUiState, scope, config, 3), composer), composer, 3456, 2);
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_touch_controls_section, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-2056796956, new TabContentLambda(appUiState, scope, config, 4), composer), composer, 3456, 2);
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_gyro_mode, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1912387261, new SettingsSectionLambda(scope, config, appUiState, context, 15), composer), composer, 3456, 2);
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_vibration_section, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1767977566, new TabContentLambda(appUiState, scope, config, 5), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_controls, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-840274437, new SettingsPageContent(appUiState, scope, config, 3), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_touch_controls_section, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-2056796956, new SettingsPageContent(appUiState, scope, config, 4), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_gyro_mode, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1912387261, new SettingsContentLambda(scope, config, appUiState, context, 15), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_vibration_section, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1767977566, new SettingsPageContent(appUiState, scope, config, 5), composer), composer, 3456, 2);
             // Only the gamepad card receives the detection result.
             StringResources.settingsCard(StringResources.stringResource(R.string.settings_gamepad_section, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-1623567871, new FlagSectionLambda(booleanValue, appUiState, scope, config), composer), composer, 3456, 2);
         } else {
@@ -499,7 +499,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void GeneralTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ActionLambda onSetStorageDataKey, ActionLambda onDeleteStoragePermission, ComposeScope composeScope, int i) {
+    public static final void GeneralTab(DriverState appUiState, CoreSettings config, TaskSink scope, ActionLambda onSetStorageDataKey, ActionLambda onDeleteStoragePermission, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(1488724560);
         int i2;
@@ -589,7 +589,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void GraphicsTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ActionLambda onOpenDialog, ComposeScope composeScope, int i) {
+    public static final void GraphicsTab(DriverState appUiState, CoreSettings config, TaskSink scope, ActionLambda onOpenDialog, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(1788109507);
         int i2;
@@ -636,7 +636,7 @@ public abstract class ProgressHelper {
                 composer.k0(rememberedValue);
             }
             boolean booleanValue = (Boolean) rememberedValue;
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_graphics, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(387688796, new GraphicsContentLambda(scope, config, booleanValue, gpuDriverInfo, appUiState, z, onOpenDialog), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_graphics, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(387688796, new SettingsScreenLambda(scope, config, booleanValue, gpuDriverInfo, appUiState, z, onOpenDialog), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -711,7 +711,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void ExplainerCardSwitch(int i, String str, AppUiStateHolder appUiState, TaskSink scope, ComposeScope composeScope, int i2) {
+    public static final void ExplainerCardSwitch(int i, String str, DriverState appUiState, TaskSink scope, ComposeScope composeScope, int i2) {
         df1 composer = (df1) composeScope;
         composer.b0(-1901789217);
         int i3 = i2 | (composer.f(str) ? 32 : 16) | (composer.f(appUiState) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024);
@@ -736,7 +736,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void OverlayTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
+    public static final void OverlayTab(DriverState appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-1714425824);
         int i2;
@@ -753,7 +753,7 @@ public abstract class ProgressHelper {
             i2 |= ((i & 0x200) == 0 ? composer.f(scope) : composer.h(scope)) ? 256 : 128;
         }
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_overlay, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(2029178663, new TabContentLambda(appUiState, scope, config, 0), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_overlay, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(2029178663, new SettingsPageContent(appUiState, scope, config, 0), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -791,7 +791,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void SettingsTabSwitch(SettingsTab tab, AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ActionLambda onFileSelectorResult, ActionLambda onShowInstallPicker, ActionLambda onShowUserSelector, ActionLambda onShowUpdate, ActionLambda onSetStorageDataKey, ActionLambda onDeleteStoragePermission, ComposeScope composeScope, int i) {
+    public static final void SettingsTabSwitch(SettingsTab tab, DriverState appUiState, CoreSettings config, TaskSink scope, ActionLambda onFileSelectorResult, ActionLambda onShowInstallPicker, ActionLambda onShowUserSelector, ActionLambda onShowUpdate, ActionLambda onSetStorageDataKey, ActionLambda onDeleteStoragePermission, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(131779136);
         int i2;
@@ -1125,7 +1125,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void StorageSection(AppUiStateHolder appUiState, TaskSink scope, ob1 onStorageLocationSelect, ActionLambda onDismissStorageMigrationDialog, ActionLambda onUpdateStorageLocation, ActionLambda onDeleteStorageLocation, ComposeScope composeScope, int i) {
+    public static final void StorageSection(DriverState appUiState, TaskSink scope, ob1 onStorageLocationSelect, ActionLambda onDismissStorageMigrationDialog, ActionLambda onUpdateStorageLocation, ActionLambda onDeleteStorageLocation, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-2119415069);
         int i2;
@@ -1240,7 +1240,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void SystemTab(AppUiStateHolder appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
+    public static final void SystemTab(DriverState appUiState, CoreSettings config, TaskSink scope, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-1215230373);
         int i2;
@@ -1257,7 +1257,7 @@ public abstract class ProgressHelper {
             i2 |= ((i & 0x200) == 0 ? composer.f(scope) : composer.h(scope)) ? 256 : 128;
         }
         if (composer.S(i2 & 1, (i2 & 0x93) != 146)) {
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_system, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(983741044, new TabContentLambda(appUiState, scope, config, 7), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_tab_system, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(983741044, new SettingsPageContent(appUiState, scope, config, 7), composer), composer, 3456, 2);
         } else {
             composer.V();
         }
@@ -1286,7 +1286,7 @@ public abstract class ProgressHelper {
         }
         yd3 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsSectionLambda(storageId, storageName, scope, deleteDialog, i);
+            endRestartGroup.d = new SettingsContentLambda(storageId, storageName, scope, deleteDialog, i);
         }
     }
 

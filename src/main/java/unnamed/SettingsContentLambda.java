@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -146,7 +147,7 @@ public final class SettingsContentLambda implements ComposableFunction {
 
     /**
      * Builds kind 14, a settings group. The content is drawn inside the group via
-     * SettingsScreensKt.settingsGroup.
+     * ProgressHelper.settingsGroup.
      */
     public SettingsContentLambda(String title, String subtitle, TaskSink sink, ComposableFunction content, int mask) {
         this.kind = 14;
@@ -362,7 +363,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                             pointerHandler = new LaunchCallback(state, 2);
                             composer.updateRememberedValue(pointerHandler);
                         }
-                        AnimatedModifier handledModifier = ClickableHelper.onPointer(boxModifier, (ValueLambda) pointerHandler);
+                        AnimatedModifier handledModifier = ClickableHelper.onPointer(boxModifier, (Function1) pointerHandler);
                         ContentPainter boxPolicy = PainterFactory.boxPolicy(Alignments.TOP_START, true);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals boxLocals = composer.currentCompositionLocalMap();
@@ -451,9 +452,9 @@ public final class SettingsContentLambda implements ComposableFunction {
             case 8:
                 {
                     Callback state = (Callback) primary;
-                    ValueLambda firstHandler = (ValueLambda) secondary;
-                    ValueLambda secondHandler = (ValueLambda) tertiary;
-                    ValueLambda thirdHandler = (ValueLambda) quaternary;
+                    Function1 firstHandler = (Function1) secondary;
+                    Function1 secondHandler = (Function1) tertiary;
+                    Function1 thirdHandler = (Function1) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -469,7 +470,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                             composer.updateRememberedValue(header);
                             listContent = header;
                         }
-                        ComposableSlots.lazyColumn(null, null, null, itemSpacing, null, null, false, null, (ValueLambda) listContent, composer, 24576, 495);
+                        ComposableSlots.lazyColumn(null, null, null, itemSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -689,7 +690,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                         boolean stateChanged = composer.changed(dialogState);
                         Object closeAction = composer.rememberedValue();
                         if (stateChanged || closeAction == empty) {
-                            closeAction = new DialogContent(dialogState, 5);
+                            closeAction = new SettingsOptionsContent(dialogState, 5);
                             composer.updateRememberedValue(closeAction);
                         }
                         ScaffoldSlot.button((ActionLambda) closeAction, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, TabHelper.HELP_BUTTON_CONTENT, composer, 805306416, 508);
@@ -707,14 +708,14 @@ public final class SettingsContentLambda implements ComposableFunction {
                     TaskSink sink = (TaskSink) secondary;
                     ComposableFunction content = (ComposableFunction) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
-                    SettingsScreensKt.settingsGroup(title, subtitle, sink, content, scope, BitUtils.changedFlags(3585));
+                    ProgressHelper.StorageEntry(title, subtitle, sink, content, scope, BitUtils.changedFlags(3585));
                     return unit;
                 }
             case 15:
                 {
                     TaskSink sink = (TaskSink) primary;
                     CoreSettings settings = (CoreSettings) secondary;
-                    SettingsUiState uiState = (SettingsUiState) tertiary;
+                    DriverState uiState = (DriverState) tertiary;
                     Context context = (Context) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
                     int changed = (Integer) arg2;
@@ -730,7 +731,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                             modeAction = new GyroContent(sink, settings, 6);
                             composer.updateRememberedValue(modeAction);
                         }
-                        SettingsScreensKt.choiceSetting(modeLabel, modeHelp, (ActionLambda) modeAction, RouteUtils.composableLambda(-1670861210, new SettingsOptionsContent(uiState, sink, 2), composer), composer, 3072);
+                        ProgressHelper.ActionDialog(modeLabel, modeHelp, (ActionLambda) modeAction, RouteUtils.composableLambda(-1670861210, new SettingsOptionsContent(uiState, sink, 2), composer), composer, 3072);
                         // Values shown on screen are read from uiState.settings, whereas the
                         // cached actions are built from the settings argument.
                         CoreSettings current = uiState.settings;
@@ -776,7 +777,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                                 sensitivityAction = new GyroContent(sink, settings, 7);
                                 composer.updateRememberedValue(sensitivityAction);
                             }
-                            SettingsScreensKt.sliderSetting(sensitivityLabel, sensitivityHelp, sensitivityValue, (ActionLambda) sensitivityAction, RouteUtils.composableLambda(-1570719969, new SliderContent(uiState, sink, 2), composer), composer, 24576);
+                            ProgressHelper.ConfirmationDialog(sensitivityLabel, sensitivityHelp, sensitivityValue, (ActionLambda) sensitivityAction, RouteUtils.composableLambda(-1570719969, new SliderContent(uiState, sink, 2), composer), composer, 24576);
                             String smoothingLabel = StringResources.string(R.string.settings_gyro_smoothing, composer);
                             String smoothingHelp = StringResources.string(R.string.settings_help_gyro_smoothing, composer);
                             String smoothingValue = StringResources.stringFormat(R.string.settings_gamepad_percent_value, new Object[]{current.gyroSmoothing}, composer);
@@ -786,7 +787,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                                 smoothingAction = new GyroContent(sink, settings, 8);
                                 composer.updateRememberedValue(smoothingAction);
                             }
-                            SettingsScreensKt.sliderSetting(smoothingLabel, smoothingHelp, smoothingValue, (ActionLambda) smoothingAction, RouteUtils.composableLambda(-1326275114, new SliderContent(uiState, sink, 3), composer), composer, 24576);
+                            ProgressHelper.ConfirmationDialog(smoothingLabel, smoothingHelp, smoothingValue, (ActionLambda) smoothingAction, RouteUtils.composableLambda(-1326275114, new SliderContent(uiState, sink, 3), composer), composer, 24576);
                             String invertXLabel = StringResources.string(R.string.settings_gyro_invert_x, composer);
                             String invertXDescription = StringResources.string(R.string.settings_gyro_invert_x_desc, composer);
                             boolean invertX = current.gyroInvertX;
@@ -798,14 +799,14 @@ public final class SettingsContentLambda implements ComposableFunction {
                                 invertXToggle = new ToggleContent(sink, 4);
                                 composer.updateRememberedValue(invertXToggle);
                             }
-                            ValueLambda onInvertX = (ValueLambda) invertXToggle;
+                            Function1 onInvertX = (Function1) invertXToggle;
                             boolean invertXChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
                             Object invertXAction = composer.rememberedValue();
                             if (invertXChanged || invertXAction == empty) {
                                 invertXAction = new GyroContent(sink, settings, 9);
                                 composer.updateRememberedValue(invertXAction);
                             }
-                            SettingsScreensKt.switchSetting(0, 32, composer, (ActionLambda) invertXAction, onInvertX, invertXLabel, invertXDescription, invertX, false);
+                            ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) invertXAction, onInvertX, invertXLabel, invertXDescription, invertX, false);
                             // Invert Y is offered only for mode 1. Mode 2 and any other non-zero
                             // mode show invert X alone.
                             if (gyroMode == 1) {
@@ -819,14 +820,14 @@ public final class SettingsContentLambda implements ComposableFunction {
                                     invertYToggle = new ToggleContent(sink, 5);
                                     composer.updateRememberedValue(invertYToggle);
                                 }
-                                ValueLambda onInvertY = (ValueLambda) invertYToggle;
+                                Function1 onInvertY = (Function1) invertYToggle;
                                 boolean invertYChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
                                 Object invertYAction = composer.rememberedValue();
                                 if (invertYChanged || invertYAction == empty) {
                                     invertYAction = new GyroContent(sink, settings, 10);
                                     composer.updateRememberedValue(invertYAction);
                                 }
-                                SettingsScreensKt.switchSetting(0, 32, composer, (ActionLambda) invertYAction, onInvertY, invertYLabel, invertYDescription, invertY, false);
+                                ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) invertYAction, onInvertY, invertYLabel, invertYDescription, invertY, false);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(815613183);
@@ -881,12 +882,12 @@ public final class SettingsContentLambda implements ComposableFunction {
     /**
      * Body for kind 16. It draws the audio backend choice, the master volume and BGM sliders, the
      * NGS switch, and then a full-width button running onAction. primary must be the TaskSink,
-     * secondary the CoreSettings, tertiary the SettingsUiState and quaternary the ActionLambda.
+     * secondary the CoreSettings, tertiary the DriverState and quaternary the ActionLambda.
      */
     private final Object renderAudioSettings(Object arg1, Object arg2) {
         TaskSink sink = (TaskSink) this.primary;
         CoreSettings settings = (CoreSettings) this.secondary;
-        SettingsUiState uiState = (SettingsUiState) this.tertiary;
+        DriverState uiState = (DriverState) this.tertiary;
         ActionLambda onAction = (ActionLambda) this.quaternary;
         ComposeScope scope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
@@ -905,7 +906,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 backendAction = new DispatchTask(sink, settings, 14);
                 composer.updateRememberedValue(backendAction);
             }
-            SettingsScreensKt.choiceSetting(backendLabel, backendHelp, (ActionLambda) backendAction, RouteUtils.composableLambda(-926293450, new SettingsOptionsContent(uiState, sink, 9), composer), composer, 3072);
+            ProgressHelper.ActionDialog(backendLabel, backendHelp, (ActionLambda) backendAction, RouteUtils.composableLambda(-926293450, new SettingsOptionsContent(uiState, sink, 9), composer), composer, 3072);
             String volumeLabel = StringResources.string(R.string.settings_core_audio_volume_label, composer);
             String volumeHelp = StringResources.string(R.string.settings_help_audio_volume, composer);
             Object[] volumeArgs = new Object[1];
@@ -920,7 +921,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 volumeAction = new DispatchTask(sink, settings, 15);
                 composer.updateRememberedValue(volumeAction);
             }
-            SettingsScreensKt.sliderSetting(volumeLabel, volumeHelp, volumeValue, (ActionLambda) volumeAction, RouteUtils.composableLambda(1081711023, new SliderContent(uiState, sink, 9), composer), composer, 24576);
+            ProgressHelper.ConfirmationDialog(volumeLabel, volumeHelp, volumeValue, (ActionLambda) volumeAction, RouteUtils.composableLambda(1081711023, new SliderContent(uiState, sink, 9), composer), composer, 24576);
             String bgmLabel = StringResources.string(R.string.settings_bgm_volume, composer);
             String bgmHelp = StringResources.string(R.string.settings_help_bgm_volume, composer);
             String bgmValue = StringResources.stringFormat(R.string.settings_bgm_volume_value, new Object[]{current.bgmVolume}, composer);
@@ -930,7 +931,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 bgmAction = new DispatchTask(sink, settings, 16);
                 composer.updateRememberedValue(bgmAction);
             }
-            SettingsScreensKt.sliderSetting(bgmLabel, bgmHelp, bgmValue, (ActionLambda) bgmAction, RouteUtils.composableLambda(-908018984, new SliderContent(uiState, sink, 10), composer), composer, 24576);
+            ProgressHelper.ConfirmationDialog(bgmLabel, bgmHelp, bgmValue, (ActionLambda) bgmAction, RouteUtils.composableLambda(-908018984, new SliderContent(uiState, sink, 10), composer), composer, 24576);
             String ngsLabel = StringResources.string(R.string.settings_core_ngs_enable, composer);
             String ngsHelp = StringResources.string(R.string.settings_help_ngs_enable, composer);
             boolean ngsEnabled = current.ngsEnabled;
@@ -940,14 +941,14 @@ public final class SettingsContentLambda implements ComposableFunction {
                 ngsToggle = new AudioToggleContent(sink, 7);
                 composer.updateRememberedValue(ngsToggle);
             }
-            ValueLambda onNgsToggle = (ValueLambda) ngsToggle;
+            Function1 onNgsToggle = (Function1) ngsToggle;
             boolean ngsChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
             Object ngsAction = composer.rememberedValue();
             if (ngsChanged || ngsAction == empty) {
                 ngsAction = new DispatchTask(sink, settings, 17);
                 composer.updateRememberedValue(ngsAction);
             }
-            SettingsScreensKt.switchSetting(0, 32, composer, (ActionLambda) ngsAction, onNgsToggle, ngsLabel, ngsHelp, ngsEnabled, false);
+            ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) ngsAction, onNgsToggle, ngsLabel, ngsHelp, ngsEnabled, false);
             // onAction is passed through as given, so nothing is cached for this button.
             ScaffoldSlot.button(onAction, SizeModifiers.fillMaxWidth(ListBuilderKt.paddingXY(ColorTokens.INSTANCE, 8.0F, 12.0F), 1.0F), false, null, null, null, null, null, SettingsSlots.AUDIO_BUTTON_CONTENT, composer, 805306416,
                     508);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
 
 import kotlin.Unit;
@@ -14,14 +15,14 @@ import java.util.Iterator;
  */
 public final class SettingsOptionsContent implements ControllerContent {
     public final int page;
-    public final SettingsUiState settings;
+    public final DriverState settings;
     public final TaskSink handler;
 
     /**
      * The arguments come in a different order from the fields: settings, then handler, then the
      * page number.
      */
-    public SettingsOptionsContent(SettingsUiState settingsUiState, TaskSink taskSink, int i) {
+    public SettingsOptionsContent(DriverState settingsUiState, TaskSink taskSink, int i) {
         this.page = i;
         this.settings = settingsUiState;
         this.handler = taskSink;
@@ -46,8 +47,8 @@ public final class SettingsOptionsContent implements ControllerContent {
                 } else {
                     // Cross maps to 1 and circle to 0, so the values run opposite to the display
                     // order. If the rows are reordered, each label must keep its own value.
-                    SettingsScreensKt.StorageToggle(1, StringResources.stringResource(R.string.settings_confirm_cross, composer), this.settings, this.handler, composer, 4102);
-                    SettingsScreensKt.StorageToggle(0, StringResources.stringResource(R.string.settings_confirm_circle, composer), this.settings, this.handler, composer, 4102);
+                    ProgressHelper.StorageToggle(1, StringResources.stringResource(R.string.settings_confirm_cross, composer), this.settings, this.handler, composer, 4102);
+                    ProgressHelper.StorageToggle(0, StringResources.stringResource(R.string.settings_confirm_circle, composer), this.settings, this.handler, composer, 4102);
                     break;
                 }
             }
@@ -60,9 +61,9 @@ public final class SettingsOptionsContent implements ControllerContent {
                     break;
                 } else {
                     // Module modes take values 0 to 2, from automatic through manual.
-                    SettingsScreensKt.InternalStorageItem(0, StringResources.stringResource(R.string.settings_modules_mode_automatic, composer), this.settings, this.handler, composer, 4102);
-                    SettingsScreensKt.InternalStorageItem(1, StringResources.stringResource(R.string.settings_modules_mode_auto_manual, composer), this.settings, this.handler, composer, 4102);
-                    SettingsScreensKt.InternalStorageItem(2, StringResources.stringResource(R.string.settings_modules_mode_manual, composer), this.settings, this.handler, composer, 4102);
+                    ProgressHelper.ExplainerCardSwitch(0, StringResources.stringResource(R.string.settings_modules_mode_automatic, composer), this.settings, this.handler, composer, 4102);
+                    ProgressHelper.ExplainerCardSwitch(1, StringResources.stringResource(R.string.settings_modules_mode_auto_manual, composer), this.settings, this.handler, composer, 4102);
+                    ProgressHelper.ExplainerCardSwitch(2, StringResources.stringResource(R.string.settings_modules_mode_manual, composer), this.settings, this.handler, composer, 4102);
                     break;
                 }
             }
@@ -81,30 +82,30 @@ public final class SettingsOptionsContent implements ControllerContent {
                     // reordering an option would hand an existing callback to a different option
                     // on the next pass.
                     if (offSelect == ComposerDefaults.EMPTY) {
-                        // OptionSelectLambda is built from an index alone and captures no handler.
+                        // SwitchedConfigFunction is built from an index alone and captures no handler.
                         // That is why it is never rebuilt when the handler changes, unlike the
                         // frame-limit and driver chips. The handler reaches FolderOption as its
                         // own argument.
-                        offSelect = new OptionSelectLambda(8);
+                        offSelect = new SwitchedConfigFunction(8);
                         composer.updateRememberedValue(offSelect);
                     }
                     // The leading 0, 1 and 2 are the option values passed next to gyroMode. They
                     // tell the three rows apart, not the labels.
-                    SettingsScreensKt.FolderOption(0, offLabel, this.settings.coreConfig.gyroMode, this.handler, false, (ValueLambda) offSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, offLabel, this.settings.coreConfig.gyroMode, this.handler, false, (Function1) offSelect, composer, 200710, 16);
                     String aimLabel = StringResources.stringResource(R.string.settings_gyro_aim, composer);
                     Object aimSelect = composer.rememberedValue();
                     if (aimSelect == ComposerDefaults.EMPTY) {
-                        aimSelect = new OptionSelectLambda(9);
+                        aimSelect = new SwitchedConfigFunction(9);
                         composer.updateRememberedValue(aimSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, aimLabel, this.settings.coreConfig.gyroMode, this.handler, false, (ValueLambda) aimSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, aimLabel, this.settings.coreConfig.gyroMode, this.handler, false, (Function1) aimSelect, composer, 200710, 16);
                     String steeringLabel = StringResources.stringResource(R.string.settings_gyro_steering, composer);
                     Object steeringSelect = composer.rememberedValue();
                     if (steeringSelect == ComposerDefaults.EMPTY) {
-                        steeringSelect = new OptionSelectLambda(10);
+                        steeringSelect = new SwitchedConfigFunction(10);
                         composer.updateRememberedValue(steeringSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, steeringLabel, this.settings.coreConfig.gyroMode, this.handler, false, (ValueLambda) steeringSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, steeringLabel, this.settings.coreConfig.gyroMode, this.handler, false, (Function1) steeringSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -119,32 +120,32 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String minimumLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_minimum, composer);
                     Object minimumSelect = composer.rememberedValue();
                     if (minimumSelect == ComposerDefaults.EMPTY) {
-                        minimumSelect = new OptionSelectLambda(14);
+                        minimumSelect = new SwitchedConfigFunction(14);
                         composer.updateRememberedValue(minimumSelect);
                     }
                     // Overlay detail rows take values 0 to 3, running from minimum to maximum.
-                    SettingsScreensKt.FolderOption(0, minimumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ValueLambda) minimumSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, minimumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function1) minimumSelect, composer, 200710, 16);
                     String lowLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_low, composer);
                     Object lowSelect = composer.rememberedValue();
                     if (lowSelect == ComposerDefaults.EMPTY) {
-                        lowSelect = new OptionSelectLambda(15);
+                        lowSelect = new SwitchedConfigFunction(15);
                         composer.updateRememberedValue(lowSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, lowLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ValueLambda) lowSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, lowLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function1) lowSelect, composer, 200710, 16);
                     String mediumLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_medium, composer);
                     Object mediumSelect = composer.rememberedValue();
                     if (mediumSelect == ComposerDefaults.EMPTY) {
-                        mediumSelect = new OptionSelectLambda(16);
+                        mediumSelect = new SwitchedConfigFunction(16);
                         composer.updateRememberedValue(mediumSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, mediumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ValueLambda) mediumSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, mediumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function1) mediumSelect, composer, 200710, 16);
                     String maximumLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_maximum, composer);
                     Object maximumSelect = composer.rememberedValue();
                     if (maximumSelect == ComposerDefaults.EMPTY) {
-                        maximumSelect = new OptionSelectLambda(17);
+                        maximumSelect = new SwitchedConfigFunction(17);
                         composer.updateRememberedValue(maximumSelect);
                     }
-                    SettingsScreensKt.FolderOption(3, maximumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ValueLambda) maximumSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(3, maximumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function1) maximumSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -164,42 +165,42 @@ public final class SettingsOptionsContent implements ControllerContent {
                         topLeftSelect = new EntrySelectLambda(19);
                         composer.updateRememberedValue(topLeftSelect);
                     }
-                    SettingsScreensKt.FolderOption(0, topLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ValueLambda) topLeftSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, topLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function1) topLeftSelect, composer, 200710, 16);
                     String topCenterLabel = StringResources.stringResource(R.string.settings_core_overlay_position_top_center, composer);
                     Object topCenterSelect = composer.rememberedValue();
                     if (topCenterSelect == ComposerDefaults.EMPTY) {
                         topCenterSelect = new EntrySelectLambda(20);
                         composer.updateRememberedValue(topCenterSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, topCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ValueLambda) topCenterSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, topCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function1) topCenterSelect, composer, 200710, 16);
                     String topRightLabel = StringResources.stringResource(R.string.settings_core_overlay_position_top_right, composer);
                     Object topRightSelect = composer.rememberedValue();
                     if (topRightSelect == ComposerDefaults.EMPTY) {
                         topRightSelect = new EntrySelectLambda(21);
                         composer.updateRememberedValue(topRightSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, topRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ValueLambda) topRightSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, topRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function1) topRightSelect, composer, 200710, 16);
                     String bottomLeftLabel = StringResources.stringResource(R.string.settings_core_overlay_position_bottom_left, composer);
                     Object bottomLeftSelect = composer.rememberedValue();
                     if (bottomLeftSelect == ComposerDefaults.EMPTY) {
                         bottomLeftSelect = new EntrySelectLambda(22);
                         composer.updateRememberedValue(bottomLeftSelect);
                     }
-                    SettingsScreensKt.FolderOption(3, bottomLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ValueLambda) bottomLeftSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(3, bottomLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function1) bottomLeftSelect, composer, 200710, 16);
                     String bottomCenterLabel = StringResources.stringResource(R.string.settings_core_overlay_position_bottom_center, composer);
                     Object bottomCenterSelect = composer.rememberedValue();
                     if (bottomCenterSelect == ComposerDefaults.EMPTY) {
                         bottomCenterSelect = new EntrySelectLambda(23);
                         composer.updateRememberedValue(bottomCenterSelect);
                     }
-                    SettingsScreensKt.FolderOption(4, bottomCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ValueLambda) bottomCenterSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(4, bottomCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function1) bottomCenterSelect, composer, 200710, 16);
                     String bottomRightLabel = StringResources.stringResource(R.string.settings_core_overlay_position_bottom_right, composer);
                     Object bottomRightSelect = composer.rememberedValue();
                     if (bottomRightSelect == ComposerDefaults.EMPTY) {
                         bottomRightSelect = new EntrySelectLambda(24);
                         composer.updateRememberedValue(bottomRightSelect);
                     }
-                    SettingsScreensKt.FolderOption(5, bottomRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ValueLambda) bottomRightSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(5, bottomRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function1) bottomRightSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -247,24 +248,24 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String solidLabel = StringResources.stringResource(R.string.settings_camera_source_solid, composer);
                     Object solidSelect = composer.rememberedValue();
                     if (solidSelect == ComposerDefaults.EMPTY) {
-                        solidSelect = new OptionSelectLambda(18);
+                        solidSelect = new SwitchedConfigFunction(18);
                         composer.updateRememberedValue(solidSelect);
                     }
-                    SettingsScreensKt.FolderOption(0, solidLabel, this.settings.coreConfig.backCameraType, this.handler, false, (ValueLambda) solidSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, solidLabel, this.settings.coreConfig.backCameraType, this.handler, false, (Function1) solidSelect, composer, 200710, 16);
                     String imageLabel = StringResources.stringResource(R.string.settings_camera_source_image, composer);
                     Object imageSelect = composer.rememberedValue();
                     if (imageSelect == ComposerDefaults.EMPTY) {
-                        imageSelect = new OptionSelectLambda(19);
+                        imageSelect = new SwitchedConfigFunction(19);
                         composer.updateRememberedValue(imageSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, imageLabel, this.settings.coreConfig.backCameraType, this.handler, false, (ValueLambda) imageSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, imageLabel, this.settings.coreConfig.backCameraType, this.handler, false, (Function1) imageSelect, composer, 200710, 16);
                     String realLabel = StringResources.stringResource(R.string.settings_camera_source_real, composer);
                     Object realSelect = composer.rememberedValue();
                     if (realSelect == ComposerDefaults.EMPTY) {
-                        realSelect = new OptionSelectLambda(20);
+                        realSelect = new SwitchedConfigFunction(20);
                         composer.updateRememberedValue(realSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, realLabel, this.settings.coreConfig.backCameraType, this.handler, false, (ValueLambda) realSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, realLabel, this.settings.coreConfig.backCameraType, this.handler, false, (Function1) realSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -282,24 +283,24 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String solidLabel = StringResources.stringResource(R.string.settings_camera_source_solid, composer);
                     Object solidSelect = composer.rememberedValue();
                     if (solidSelect == ComposerDefaults.EMPTY) {
-                        solidSelect = new OptionSelectLambda(11);
+                        solidSelect = new SwitchedConfigFunction(11);
                         composer.updateRememberedValue(solidSelect);
                     }
-                    SettingsScreensKt.FolderOption(0, solidLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (ValueLambda) solidSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, solidLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (Function1) solidSelect, composer, 200710, 16);
                     String imageLabel = StringResources.stringResource(R.string.settings_camera_source_image, composer);
                     Object imageSelect = composer.rememberedValue();
                     if (imageSelect == ComposerDefaults.EMPTY) {
-                        imageSelect = new OptionSelectLambda(12);
+                        imageSelect = new SwitchedConfigFunction(12);
                         composer.updateRememberedValue(imageSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, imageLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (ValueLambda) imageSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, imageLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (Function1) imageSelect, composer, 200710, 16);
                     String realLabel = StringResources.stringResource(R.string.settings_camera_source_real, composer);
                     Object realSelect = composer.rememberedValue();
                     if (realSelect == ComposerDefaults.EMPTY) {
-                        realSelect = new OptionSelectLambda(13);
+                        realSelect = new SwitchedConfigFunction(13);
                         composer.updateRememberedValue(realSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, realLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (ValueLambda) realSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, realLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (Function1) realSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -311,34 +312,34 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String softLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_soft, composer);
                     Object softSelect = composer.rememberedValue();
                     if (softSelect == ComposerDefaults.EMPTY) {
-                        softSelect = new OptionSelectLambda(0);
+                        softSelect = new SwitchedConfigFunction(0);
                         composer.updateRememberedValue(softSelect);
                     }
                     // Haptics presets pass the touchHaptics flag as the fifth argument, where the
                     // other pages pass false, and they pass 0 as the last argument instead of 16.
                     // That argument therefore follows the haptics switch instead of being fixed.
-                    SettingsScreensKt.FolderOption(0, softLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ValueLambda) softSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(0, softLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function1) softSelect, composer, 200710, 0);
                     String balancedLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_balanced, composer);
                     Object balancedSelect = composer.rememberedValue();
                     if (balancedSelect == ComposerDefaults.EMPTY) {
-                        balancedSelect = new OptionSelectLambda(1);
+                        balancedSelect = new SwitchedConfigFunction(1);
                         composer.updateRememberedValue(balancedSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, balancedLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ValueLambda) balancedSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(1, balancedLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function1) balancedSelect, composer, 200710, 0);
                     String crispLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_crisp, composer);
                     Object crispSelect = composer.rememberedValue();
                     if (crispSelect == ComposerDefaults.EMPTY) {
-                        crispSelect = new OptionSelectLambda(2);
+                        crispSelect = new SwitchedConfigFunction(2);
                         composer.updateRememberedValue(crispSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, crispLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ValueLambda) crispSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(2, crispLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function1) crispSelect, composer, 200710, 0);
                     String strongLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_strong, composer);
                     Object strongSelect = composer.rememberedValue();
                     if (strongSelect == ComposerDefaults.EMPTY) {
-                        strongSelect = new OptionSelectLambda(3);
+                        strongSelect = new SwitchedConfigFunction(3);
                         composer.updateRememberedValue(strongSelect);
                     }
-                    SettingsScreensKt.FolderOption(3, strongLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ValueLambda) strongSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(3, strongLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function1) strongSelect, composer, 200710, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -357,20 +358,20 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String sdlBackend = this.settings.coreConfig.audioBackend;
                     Object sdlSelect = composer.rememberedValue();
                     if (sdlSelect == ComposerDefaults.EMPTY) {
-                        sdlSelect = new OptionSelectLambda(6);
+                        sdlSelect = new SwitchedConfigFunction(6);
                         composer.updateRememberedValue(sdlSelect);
                     }
                     // No separate value argument is passed to StorageEntry here. The two rows
                     // differ only by label and callback, and both receive the same audioBackend.
-                    SettingsScreensKt.StorageEntry(sdlLabel, sdlBackend, this.handler, (ValueLambda) sdlSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(sdlLabel, sdlBackend, this.handler, (Function1) sdlSelect, composer, 3584);
                     String cubebLabel = StringResources.stringResource(R.string.settings_audio_backend_cubeb, composer);
                     String cubebBackend = this.settings.coreConfig.audioBackend;
                     Object cubebSelect = composer.rememberedValue();
                     if (cubebSelect == ComposerDefaults.EMPTY) {
-                        cubebSelect = new OptionSelectLambda(7);
+                        cubebSelect = new SwitchedConfigFunction(7);
                         composer.updateRememberedValue(cubebSelect);
                     }
-                    SettingsScreensKt.StorageEntry(cubebLabel, cubebBackend, this.handler, (ValueLambda) cubebSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(cubebLabel, cubebBackend, this.handler, (Function1) cubebSelect, composer, 3584);
                     break;
                 }
             }
@@ -386,20 +387,20 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String bilinearFilter = this.settings.coreConfig.screenFilter;
                     Object bilinearSelect = composer.rememberedValue();
                     if (bilinearSelect == ComposerDefaults.EMPTY) {
-                        bilinearSelect = new OptionSelectLambda(4);
+                        bilinearSelect = new SwitchedConfigFunction(4);
                         composer.updateRememberedValue(bilinearSelect);
                     }
                     // Filter rows follow the same pattern as the audio backends: the same
                     // screenFilter goes to both, and only the label and callback differ.
-                    SettingsScreensKt.StorageEntry(bilinearLabel, bilinearFilter, this.handler, (ValueLambda) bilinearSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(bilinearLabel, bilinearFilter, this.handler, (Function1) bilinearSelect, composer, 3584);
                     String nearestLabel = StringResources.stringResource(R.string.settings_filter_nearest, composer);
                     String nearestFilter = this.settings.coreConfig.screenFilter;
                     Object nearestSelect = composer.rememberedValue();
                     if (nearestSelect == ComposerDefaults.EMPTY) {
-                        nearestSelect = new OptionSelectLambda(5);
+                        nearestSelect = new SwitchedConfigFunction(5);
                         composer.updateRememberedValue(nearestSelect);
                     }
-                    SettingsScreensKt.StorageEntry(nearestLabel, nearestFilter, this.handler, (ValueLambda) nearestSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(nearestLabel, nearestFilter, this.handler, (Function1) nearestSelect, composer, 3584);
                     break;
                 }
             }
@@ -415,19 +416,19 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String vulkanRenderer = this.settings.coreConfig.backendRenderer;
                     Object vulkanSelect = composer.rememberedValue();
                     if (vulkanSelect == ComposerDefaults.EMPTY) {
-                        vulkanSelect = new OptionSelectLambda(24);
+                        vulkanSelect = new SwitchedConfigFunction(24);
                         composer.updateRememberedValue(vulkanSelect);
                     }
                     // Renderer rows both receive backendRenderer, with callbacks 24 and 25.
-                    SettingsScreensKt.StorageEntry(vulkanLabel, vulkanRenderer, this.handler, (ValueLambda) vulkanSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(vulkanLabel, vulkanRenderer, this.handler, (Function1) vulkanSelect, composer, 3584);
                     String openglLabel = StringResources.stringResource(R.string.settings_renderer_opengl, composer);
                     String openglRenderer = this.settings.coreConfig.backendRenderer;
                     Object openglSelect = composer.rememberedValue();
                     if (openglSelect == ComposerDefaults.EMPTY) {
-                        openglSelect = new OptionSelectLambda(25);
+                        openglSelect = new SwitchedConfigFunction(25);
                         composer.updateRememberedValue(openglSelect);
                     }
-                    SettingsScreensKt.StorageEntry(openglLabel, openglRenderer, this.handler, (ValueLambda) openglSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(openglLabel, openglRenderer, this.handler, (Function1) openglSelect, composer, 3584);
                     break;
                 }
             }
@@ -452,10 +453,10 @@ public final class SettingsOptionsContent implements ControllerContent {
                             // All four rows get a callback built from the same index 29, and none
                             // of them captures its count. Because the remembered slot is read once
                             // per row, each row still holds its own instance.
-                            select = new OptionSelectLambda(29);
+                            select = new SwitchedConfigFunction(29);
                             composer.updateRememberedValue(select);
                         }
-                        SettingsScreensKt.StorageEntry(coreCount, guestCores, this.handler, (ValueLambda) select, composer, 3584);
+                        ProgressHelper.StorageEntry(coreCount, guestCores, this.handler, (Function1) select, composer, 3584);
                     }
                     break;
                 }
@@ -471,25 +472,25 @@ public final class SettingsOptionsContent implements ControllerContent {
                     String noneLabel = StringResources.stringResource(R.string.settings_screenshot_format_none, composer);
                     Object noneSelect = composer.rememberedValue();
                     if (noneSelect == ComposerDefaults.EMPTY) {
-                        noneSelect = new OptionSelectLambda(26);
+                        noneSelect = new SwitchedConfigFunction(26);
                         composer.updateRememberedValue(noneSelect);
                     }
                     // Screenshot formats take values 0 to 2, from none through PNG.
-                    SettingsScreensKt.FolderOption(0, noneLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (ValueLambda) noneSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, noneLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (Function1) noneSelect, composer, 200710, 16);
                     String jpegLabel = StringResources.stringResource(R.string.settings_screenshot_format_jpeg, composer);
                     Object jpegSelect = composer.rememberedValue();
                     if (jpegSelect == ComposerDefaults.EMPTY) {
-                        jpegSelect = new OptionSelectLambda(27);
+                        jpegSelect = new SwitchedConfigFunction(27);
                         composer.updateRememberedValue(jpegSelect);
                     }
-                    SettingsScreensKt.FolderOption(1, jpegLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (ValueLambda) jpegSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, jpegLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (Function1) jpegSelect, composer, 200710, 16);
                     String pngLabel = StringResources.stringResource(R.string.settings_screenshot_format_png, composer);
                     Object pngSelect = composer.rememberedValue();
                     if (pngSelect == ComposerDefaults.EMPTY) {
-                        pngSelect = new OptionSelectLambda(28);
+                        pngSelect = new SwitchedConfigFunction(28);
                         composer.updateRememberedValue(pngSelect);
                     }
-                    SettingsScreensKt.FolderOption(2, pngLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (ValueLambda) pngSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, pngLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (Function1) pngSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -512,35 +513,35 @@ public final class SettingsOptionsContent implements ControllerContent {
                     // The keys are fixed literals that do not change with locale, and only the
                     // labels come from resources. A translation therefore never changes the key
                     // passed next to memoryMapping.
-                    SettingsScreensKt.StorageSwitchItem("disabled", disabledLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ValueLambda) disabledSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("disabled", disabledLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function1) disabledSelect, composer, 200710, 16);
                     String doubleBufferLabel = StringResources.stringResource(R.string.settings_memory_mapping_double_buffer, composer);
                     Object doubleBufferSelect = composer.rememberedValue();
                     if (doubleBufferSelect == ComposerDefaults.EMPTY) {
                         doubleBufferSelect = new EntrySelectLambda(26);
                         composer.updateRememberedValue(doubleBufferSelect);
                     }
-                    SettingsScreensKt.StorageSwitchItem("double-buffer", doubleBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ValueLambda) doubleBufferSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("double-buffer", doubleBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function1) doubleBufferSelect, composer, 200710, 16);
                     String externalHostLabel = StringResources.stringResource(R.string.settings_memory_mapping_external_host, composer);
                     Object externalHostSelect = composer.rememberedValue();
                     if (externalHostSelect == ComposerDefaults.EMPTY) {
                         externalHostSelect = new EntrySelectLambda(27);
                         composer.updateRememberedValue(externalHostSelect);
                     }
-                    SettingsScreensKt.StorageSwitchItem("external-host", externalHostLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ValueLambda) externalHostSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("external-host", externalHostLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function1) externalHostSelect, composer, 200710, 16);
                     String pageTableLabel = StringResources.stringResource(R.string.settings_memory_mapping_page_table, composer);
                     Object pageTableSelect = composer.rememberedValue();
                     if (pageTableSelect == ComposerDefaults.EMPTY) {
                         pageTableSelect = new EntrySelectLambda(28);
                         composer.updateRememberedValue(pageTableSelect);
                     }
-                    SettingsScreensKt.StorageSwitchItem("page-table", pageTableLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ValueLambda) pageTableSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("page-table", pageTableLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function1) pageTableSelect, composer, 200710, 16);
                     String nativeBufferLabel = StringResources.stringResource(R.string.settings_memory_mapping_native_buffer, composer);
                     Object nativeBufferSelect = composer.rememberedValue();
                     if (nativeBufferSelect == ComposerDefaults.EMPTY) {
                         nativeBufferSelect = new EntrySelectLambda(29);
                         composer.updateRememberedValue(nativeBufferSelect);
                     }
-                    SettingsScreensKt.StorageSwitchItem("native-buffer", nativeBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ValueLambda) nativeBufferSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("native-buffer", nativeBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function1) nativeBufferSelect, composer, 200710, 16);
                     break;
                 }
             }

@@ -13,14 +13,14 @@ public final class SettingsPageContent implements ComposableFunction {
     public final int pageIndex;
     public final TaskSink owner;
     public final CoreSettings config;
-    public final SettingsUiState state;
+    public final DriverState state;
 
     /**
      * Takes the parameters in the order state, owner, config, pageIndex. The constructor further
      * down takes owner, config, state, pageIndex and sets the same four fields. The three object
      * types differ, so a swapped argument fails to compile; only pageIndex is a bare int.
      */
-    public SettingsPageContent(SettingsUiState state, TaskSink owner, CoreSettings config, int pageIndex) {
+    public SettingsPageContent(DriverState state, TaskSink owner, CoreSettings config, int pageIndex) {
         this.pageIndex = pageIndex;
         this.state = state;
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class SettingsPageContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composables.EMPTY;
         CoreSettings config = this.config;
-        SettingsUiState state = this.state;
+        DriverState state = this.state;
         // Indexes 0 to 6 each select a dedicated page. Every other value, including 7, negative
         // numbers and anything larger, falls through to the default page.
         switch (pageIndex) {
@@ -86,7 +86,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // Every switch row passes the same constant arguments, 0, 32 and false, in
                     // this order: click handler, change handler, title, help, checked.
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_overlay_detail_title, $composer);
                     help = StringResources.get(R.string.settings_help_performance_overlay_detail, $composer);
@@ -98,7 +98,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // The nested content gets its own state and owner, not config. Each
                     // wrapComposable call in this class uses a different integer key.
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-91409180, new DialogContent(state, owner, 3), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-91409180, new SettingsOptionsContent(state, owner, 3), $composer), $composer, 3072);
 
                     title = StringResources.get(R.string.settings_core_overlay_position_title, $composer);
                     help = StringResources.get(R.string.settings_help_performance_overlay_position, $composer);
@@ -110,7 +110,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // This row follows the same pattern as the detail row above, with its own
                     // handler number and content index.
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-1715025587, new DialogContent(state, owner, 4), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-1715025587, new SettingsOptionsContent(state, owner, 4), $composer), $composer, 3072);
 
                     title = StringResources.get(R.string.settings_core_gamepad_overlay, $composer);
                     help = StringResources.get(R.string.settings_help_gamepad_overlay, $composer);
@@ -129,7 +129,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 17);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_show_touch_switch, $composer);
                     help = StringResources.get(R.string.settings_help_show_touch_switch, $composer);
@@ -146,7 +146,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 18);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_overlay_scale_label, $composer);
                     help = StringResources.get(R.string.settings_help_overlay_scale, $composer);
@@ -162,7 +162,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // Slider rows pass the formatted value text between help and the click
                     // handler, and always use 24576 as the last argument.
-                    SettingsScreensKt.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-920357539, new SliderContent(state, owner, 4), $composer), $composer, 24576);
+                    ProgressHelper.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-920357539, new SliderContent(state, owner, 4), $composer), $composer, 24576);
 
                     title = StringResources.get(R.string.settings_core_overlay_opacity_label, $composer);
                     help = StringResources.get(R.string.settings_help_overlay_opacity, $composer);
@@ -175,7 +175,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 12);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(529518470, new SliderContent(state, owner, 5), $composer), $composer, 24576);
+                    ProgressHelper.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(529518470, new SliderContent(state, owner, 5), $composer), $composer, 24576);
                 } else {
                     // Reached only when S returns false. No row on this page is emitted in that
                     // case.
@@ -202,7 +202,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 0);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(1596108173, new DialogContent(state, owner, 7), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(1596108173, new SettingsOptionsContent(state, owner, 7), $composer), $composer, 3072);
                 } else {
                     $composer.V();
                 }
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 29);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(1904840182, new DialogContent(state, owner, 6), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(1904840182, new SettingsOptionsContent(state, owner, 6), $composer), $composer, 3072);
                 } else {
                     $composer.V();
                 }
@@ -256,7 +256,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new OptionClickHandler(owner, config, 14);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_disable_motion, $composer);
                     help = StringResources.get(R.string.settings_help_disable_motion, $composer);
@@ -273,7 +273,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new OptionClickHandler(owner, config, 15);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_analog_multiplier_label, $composer);
                     help = StringResources.get(R.string.settings_help_analog_multiplier, $composer);
@@ -286,7 +286,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new OptionClickHandler(owner, config, 16);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-2081583483, new SliderContent(state, owner, 0), $composer), $composer, 24576);
+                    ProgressHelper.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-2081583483, new SliderContent(state, owner, 0), $composer), $composer, 24576);
                 } else {
                     $composer.V();
                 }
@@ -316,7 +316,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 7);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_touch_haptics_preset, $composer);
                     help = StringResources.get(R.string.settings_help_touch_haptics_preset, $composer);
@@ -326,7 +326,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 8);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-1815270905, new DialogContent(state, owner, 8), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-1815270905, new SettingsOptionsContent(state, owner, 8), $composer), $composer, 3072);
 
                     title = StringResources.get(R.string.settings_touch_haptics_strength, $composer);
                     help = StringResources.get(R.string.settings_help_touch_haptics_strength, $composer);
@@ -339,7 +339,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 9);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-953881874, new SliderContent(state, owner, 7), $composer), $composer, 24576);
+                    ProgressHelper.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-953881874, new SliderContent(state, owner, 7), $composer), $composer, 24576);
 
                     title = StringResources.get(R.string.settings_touch_haptics_test, $composer);
                     help = StringResources.get(R.string.settings_help_touch_haptics_test, $composer);
@@ -359,7 +359,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // The test row has a plain action and no change handler, so it shows no
                     // checked state.
-                    SettingsScreensKt.SettingsItem(title, help, enabled, (ActionLambda) onTest, $composer, 0);
+                    ProgressHelper.SettingsItem(title, help, enabled, (ActionLambda) onTest, $composer, 0);
                 } else {
                     $composer.V();
                 }
@@ -390,7 +390,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 10);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_vibration_strength, $composer);
                     help = StringResources.get(R.string.settings_help_vibration_strength, $composer);
@@ -403,7 +403,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 11);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-665062484, new SliderContent(state, owner, 8), $composer), $composer, 24576);
+                    ProgressHelper.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-665062484, new SliderContent(state, owner, 8), $composer), $composer, 24576);
 
                     title = StringResources.get(R.string.settings_test_vibration, $composer);
                     help = StringResources.get(R.string.settings_help_test_vibration, $composer);
@@ -419,7 +419,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onTest = new LambdaFactory(owner, 5);
                         $composer.k0(onTest);
                     }
-                    SettingsScreensKt.SettingsItem(title, help, enabled, (ActionLambda) onTest, $composer, 0);
+                    ProgressHelper.SettingsItem(title, help, enabled, (ActionLambda) onTest, $composer, 0);
 
                     title = StringResources.get(R.string.settings_device_vibration_fallback, $composer);
                     help = StringResources.get(R.string.settings_help_device_vibration_fallback, $composer);
@@ -438,7 +438,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 12);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
                 } else {
                     $composer.V();
                 }
@@ -472,7 +472,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new OptionClickHandler(owner, config, 6);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_log_active_shaders, $composer);
                     help = StringResources.get(R.string.settings_help_log_active_shaders, $composer);
@@ -492,7 +492,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new OptionClickHandler(owner, config, 17);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_log_uniforms, $composer);
                     help = StringResources.get(R.string.settings_help_log_uniforms, $composer);
@@ -509,7 +509,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 5);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_compatibility_warnings, $composer);
                     help = StringResources.get(R.string.settings_help_compatibility_warnings, $composer);
@@ -526,7 +526,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 16);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_archive_install_log, $composer);
                     help = StringResources.get(R.string.settings_help_archive_install_log, $composer);
@@ -543,7 +543,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 26);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_color_surface_debug, $composer);
                     help = StringResources.get(R.string.settings_help_color_surface_debug, $composer);
@@ -560,7 +560,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 13);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_spirv_shader_mode, $composer);
                     help = StringResources.get(R.string.settings_help_spirv_shader_mode, $composer);
@@ -578,7 +578,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new SettingClickHandler(owner, config, 19);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_screenshot_format, $composer);
                     help = StringResources.get(R.string.settings_help_screenshot_format, $composer);
@@ -590,7 +590,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // The screenshot format row is the only dialog row on this page. Its content
                     // index, 13, is the highest DialogContent index used in this class.
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-509167542, new DialogContent(state, owner, 13), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-509167542, new SettingsOptionsContent(state, owner, 13), $composer), $composer, 3072);
                 } else {
                     $composer.V();
                 }
@@ -623,7 +623,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 23);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_frame_limit, $composer);
                     help = StringResources.get(R.string.settings_help_frame_limit, $composer);
@@ -635,7 +635,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // The frame limit row shows no value text. Its current setting appears only
                     // inside DialogContent 5.
-                    SettingsScreensKt.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-747233001, new DialogContent(state, owner, 5), $composer), $composer, 3072);
+                    ProgressHelper.ActionDialog(title, help, (ActionLambda) onClick, RouteUtils.wrapComposable(-747233001, new SettingsOptionsContent(state, owner, 5), $composer), $composer, 3072);
 
                     title = StringResources.get(R.string.settings_turbo_mode, $composer);
                     help = StringResources.get(R.string.settings_help_turbo_mode, $composer);
@@ -652,7 +652,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 25);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_boot_apps_fullscreen, $composer);
                     help = StringResources.get(R.string.settings_help_boot_apps_fullscreen, $composer);
@@ -669,7 +669,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 27);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_http_features, $composer);
                     help = StringResources.get(R.string.settings_help_http_features, $composer);
@@ -686,7 +686,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 28);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_psn_signed_in, $composer);
                     help = StringResources.get(R.string.settings_help_psn_signed_in, $composer);
@@ -706,7 +706,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 19);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_show_welcome, $composer);
                     help = StringResources.get(R.string.settings_help_show_welcome, $composer);
@@ -723,7 +723,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 20);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_warn_missing_firmware, $composer);
                     help = StringResources.get(R.string.settings_help_warn_missing_firmware, $composer);
@@ -740,7 +740,7 @@ public final class SettingsPageContent implements ComposableFunction {
                         onClick = new RowClickHandler(owner, config, 21);
                         $composer.k0(onClick);
                     }
-                    SettingsScreensKt.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_file_loading_delay, $composer);
                     help = StringResources.get(R.string.settings_help_file_loading_delay, $composer);
@@ -755,7 +755,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     }
                     // This slider's content is SliderContent 6. The indexes used across pages are
                     // 0, 4, 5, 6, 7 and 8, each on a different row.
-                    SettingsScreensKt.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-81236610, new SliderContent(state, owner, 6), $composer), $composer, 24576);
+                    ProgressHelper.ConfirmationDialog(title, help, value, (ActionLambda) onClick, RouteUtils.wrapComposable(-81236610, new SliderContent(state, owner, 6), $composer), $composer, 24576);
                 } else {
                     $composer.V();
                 }
@@ -768,7 +768,7 @@ public final class SettingsPageContent implements ComposableFunction {
      * Sets the same four fields as the other constructor. Only the parameter order differs: owner,
      * config, state, pageIndex.
      */
-    public SettingsPageContent(TaskSink owner, CoreSettings config, SettingsUiState state, int pageIndex) {
+    public SettingsPageContent(TaskSink owner, CoreSettings config, DriverState state, int pageIndex) {
         this.pageIndex = pageIndex;
         this.owner = owner;
         this.config = config;

@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
     /**
      * Builds the graphics settings variant; caseIndex 1 sends invoke to the default branch.
      */
-    public SettingsScreenLambda(TaskSink viewModel, CoreSettings config, boolean showHidden, GpuDriverInfo driverInfo, SettingsUiState state, boolean enabled, ActionLambda onDriverButton) {
+    public SettingsScreenLambda(TaskSink viewModel, CoreSettings config, boolean showHidden, GpuDriverInfo driverInfo, DriverState state, boolean enabled, ActionLambda onDriverButton) {
         this.caseIndex = 1;
         this.primary = viewModel;
         this.secondary = config;
@@ -321,7 +321,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                 TaskSink viewModel = (TaskSink) primary;
                 CoreSettings config = (CoreSettings) secondary;
                 GpuDriverInfo driverInfo = (GpuDriverInfo) tertiary;
-                SettingsUiState state = (SettingsUiState) quaternary;
+                DriverState state = (DriverState) quaternary;
                 ActionLambda onDriverButton = (ActionLambda) extra;
                 UiComposer uiComposer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -340,12 +340,12 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean rendererChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onRendererClick = composer.rememberedValue();
                     if (rendererChanged || onRendererClick == empty) {
-                        onRendererClick = new ConfigAction(viewModel, config, 18);
+                        onRendererClick = new DispatchTask(viewModel, config, 18);
                         composer.updateRememberedValue(onRendererClick);
                     }
                     // Each dropdown's options content is remembered under its own key and built
                     // from state and viewModel.
-                    SettingsRows.dropdownRow(rendererLabel, rendererHelp, (ActionLambda) onRendererClick, ComposableLambdas.remember(900152191, new SettingsOptionsContent(state, viewModel, 11), composer), composer, 3072);
+                    ProgressHelper.ActionDialog(rendererLabel, rendererHelp, (ActionLambda) onRendererClick, ComposableLambdas.remember(900152191, new SettingsOptionsContent(state, viewModel, 11), composer), composer, 3072);
                     // The driver rows sit in their own replace group, and the else branch opens an
                     // empty one with a different key. This keeps the group nesting of the rows
                     // that follow the same whether or not the driver rows were drawn.
@@ -359,12 +359,12 @@ public final class SettingsScreenLambda implements ComposableFunction {
                             onDriverClick = new ConfigUpdate(viewModel, config, 1);
                             composer.updateRememberedValue(onDriverClick);
                         }
-                        SettingsRows.dropdownRow(driverLabel, driverHelp, (ActionLambda) onDriverClick, ComposableLambdas.remember(734514842, new SettingsOptionsContent(state, viewModel, 15), composer), composer, 3072);
+                        ProgressHelper.ActionDialog(driverLabel, driverHelp, (ActionLambda) onDriverClick, ComposableLambdas.remember(734514842, new SettingsOptionsContent(state, viewModel, 15), composer), composer, 3072);
                         String backendRenderer = state.coreConfig.backendRenderer;
                         UiModifier driverPadding = UiToolkit.paddingHorizontal(modifier, 8.0F, 0.0F, 2);
                         // The driver row receives the backend renderer name from state.coreConfig
                         // together with the enabled flag.
-                        SettingsRows.gpuDriverRow(driverInfo, backendRenderer, this.enabled, driverPadding, composer, 3072);
+                        ProgressHelper.GpuDriverStatus(driverInfo, backendRenderer, this.enabled, driverPadding, composer, 3072);
                         // Unlike the other actions, onDriverButton is passed straight through
                         // rather than remembered.
                         Buttons.button(onDriverButton, UiToolkit.paddingHorizontal(modifier, 8.0F, 0.0F, 2), false, null, null, null, null, null, ButtonContents.DRIVER_BUTTON, composer,
@@ -395,7 +395,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     // The final argument is true only when the backend renderer equals "OpenGL".
                     // Every other switch row passes false there, and this row passes 0 where the
                     // others pass 32.
-                    SettingsRows.switchRow(0, 0, composer, (ActionLambda) onAngleClick, onAngleToggle, angleLabel, angleHelp, useAngle, ValueChecks.areEqual(coreConfig.backendRenderer, "OpenGL"));
+                    ProgressHelper.StorageMigrationDialog(0, 0, composer, (ActionLambda) onAngleClick, onAngleToggle, angleLabel, angleHelp, useAngle, ValueChecks.areEqual(coreConfig.backendRenderer, "OpenGL"));
                     String accuracyLabel = StringResources.get(R.string.settings_core_high_accuracy, composer);
                     String accuracyHelp = StringResources.get(R.string.settings_help_high_accuracy, composer);
                     boolean highAccuracy = coreConfig.highAccuracy;
@@ -414,7 +414,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onAccuracyClick = new ConfigUpdate(viewModel, config, 12);
                         composer.updateRememberedValue(onAccuracyClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onAccuracyClick, onAccuracyToggle, accuracyLabel, accuracyHelp, highAccuracy, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onAccuracyClick, onAccuracyToggle, accuracyLabel, accuracyHelp, highAccuracy, false);
                     String resolutionLabel = StringResources.get(R.string.settings_core_resolution_label, composer);
                     String resolutionHelp = StringResources.get(R.string.settings_help_resolution, composer);
                     // The resolution multiplier is formatted into a string resource for the row's
@@ -426,26 +426,26 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onResolutionClick = new ConfigUpdate(viewModel, config, 13);
                         composer.updateRememberedValue(onResolutionClick);
                     }
-                    SettingsRows.valueRow(resolutionLabel, resolutionHelp, resolutionValue, (ActionLambda) onResolutionClick, ComposableLambdas.remember(1056908646, new ValueOptionsContent(state, viewModel, 12), composer), composer, 24576);
+                    ProgressHelper.ConfirmationDialog(resolutionLabel, resolutionHelp, resolutionValue, (ActionLambda) onResolutionClick, ComposableLambdas.remember(1056908646, new ValueOptionsContent(state, viewModel, 12), composer), composer, 24576);
                     String filterLabel = StringResources.get(R.string.settings_core_screen_filter_label, composer);
                     String filterHelp = StringResources.get(R.string.settings_help_screen_filter, composer);
                     boolean filterChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onFilterClick = composer.rememberedValue();
                     if (filterChanged || onFilterClick == empty) {
-                        onFilterClick = new ConfigAction(viewModel, config, 20);
+                        onFilterClick = new DispatchTask(viewModel, config, 20);
                         composer.updateRememberedValue(onFilterClick);
                     }
-                    SettingsRows.dropdownRow(filterLabel, filterHelp, (ActionLambda) onFilterClick, ComposableLambdas.remember(-465175690, new SettingsOptionsContent(state, viewModel, 10), composer), composer, 3072);
+                    ProgressHelper.ActionDialog(filterLabel, filterHelp, (ActionLambda) onFilterClick, ComposableLambdas.remember(-465175690, new SettingsOptionsContent(state, viewModel, 10), composer), composer, 3072);
                     String anisotropicLabel = StringResources.get(R.string.settings_core_anisotropic_label, composer);
                     String anisotropicHelp = StringResources.get(R.string.settings_help_anisotropic, composer);
                     String anisotropicValue = StringResources.format(R.string.settings_core_anisotropic_value, new Object[]{coreConfig.anisotropicFiltering}, composer);
                     boolean anisotropicChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onAnisotropicClick = composer.rememberedValue();
                     if (anisotropicChanged || onAnisotropicClick == empty) {
-                        onAnisotropicClick = new ConfigAction(viewModel, config, 21);
+                        onAnisotropicClick = new DispatchTask(viewModel, config, 21);
                         composer.updateRememberedValue(onAnisotropicClick);
                     }
-                    SettingsRows.valueRow(anisotropicLabel, anisotropicHelp, anisotropicValue, (ActionLambda) onAnisotropicClick, ComposableLambdas.remember(-146077795, new ValueOptionsContent(state, viewModel, 11), composer), composer, 24576);
+                    ProgressHelper.ConfirmationDialog(anisotropicLabel, anisotropicHelp, anisotropicValue, (ActionLambda) onAnisotropicClick, ComposableLambdas.remember(-146077795, new ValueOptionsContent(state, viewModel, 11), composer), composer, 24576);
                     String textureCacheLabel = StringResources.get(R.string.settings_core_texture_cache, composer);
                     String textureCacheHelp = StringResources.get(R.string.settings_help_texture_cache, composer);
                     boolean textureCache = coreConfig.textureCache;
@@ -459,10 +459,10 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean textureCacheChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onTextureCacheClick = composer.rememberedValue();
                     if (textureCacheChanged || onTextureCacheClick == empty) {
-                        onTextureCacheClick = new ConfigAction(viewModel, config, 22);
+                        onTextureCacheClick = new DispatchTask(viewModel, config, 22);
                         composer.updateRememberedValue(onTextureCacheClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onTextureCacheClick, onTextureCacheToggle, textureCacheLabel, textureCacheHelp, textureCache, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onTextureCacheClick, onTextureCacheToggle, textureCacheLabel, textureCacheHelp, textureCache, false);
                     String hashlessLabel = StringResources.get(R.string.settings_hashless_texture_cache, composer);
                     String hashlessHelp = StringResources.get(R.string.settings_help_hashless_texture_cache, composer);
                     boolean hashlessTextureCache = coreConfig.hashlessTextureCache;
@@ -476,10 +476,10 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean hashlessChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onHashlessClick = composer.rememberedValue();
                     if (hashlessChanged || onHashlessClick == empty) {
-                        onHashlessClick = new ConfigAction(viewModel, config, 23);
+                        onHashlessClick = new DispatchTask(viewModel, config, 23);
                         composer.updateRememberedValue(onHashlessClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onHashlessClick, onHashlessToggle, hashlessLabel, hashlessHelp, hashlessTextureCache, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onHashlessClick, onHashlessToggle, hashlessLabel, hashlessHelp, hashlessTextureCache, false);
                     String asyncLabel = StringResources.get(R.string.settings_core_async_pipeline, composer);
                     String asyncHelp = StringResources.get(R.string.settings_help_async_pipeline, composer);
                     boolean asyncPipelineCompilation = coreConfig.asyncPipelineCompilation;
@@ -493,10 +493,10 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean asyncChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onAsyncClick = composer.rememberedValue();
                     if (asyncChanged || onAsyncClick == empty) {
-                        onAsyncClick = new ConfigAction(viewModel, config, 24);
+                        onAsyncClick = new DispatchTask(viewModel, config, 24);
                         composer.updateRememberedValue(onAsyncClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onAsyncClick, onAsyncToggle, asyncLabel, asyncHelp, asyncPipelineCompilation, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onAsyncClick, onAsyncToggle, asyncLabel, asyncHelp, asyncPipelineCompilation, false);
                     String schedulingLabel = StringResources.get(R.string.settings_core_accurate_thread_scheduling, composer);
                     String schedulingHelp = StringResources.get(R.string.settings_help_accurate_thread_scheduling, composer);
                     boolean accurateThreadScheduling = coreConfig.accurateThreadScheduling;
@@ -510,19 +510,19 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean schedulingChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onSchedulingClick = composer.rememberedValue();
                     if (schedulingChanged || onSchedulingClick == empty) {
-                        onSchedulingClick = new ConfigAction(viewModel, config, 26);
+                        onSchedulingClick = new DispatchTask(viewModel, config, 26);
                         composer.updateRememberedValue(onSchedulingClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onSchedulingClick, onSchedulingToggle, schedulingLabel, schedulingHelp, accurateThreadScheduling, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onSchedulingClick, onSchedulingToggle, schedulingLabel, schedulingHelp, accurateThreadScheduling, false);
                     String coresLabel = StringResources.get(R.string.settings_core_guest_cores, composer);
                     String coresHelp = StringResources.get(R.string.settings_help_guest_cores, composer);
                     boolean coresChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onCoresClick = composer.rememberedValue();
                     if (coresChanged || onCoresClick == empty) {
-                        onCoresClick = new ConfigAction(viewModel, config, 27);
+                        onCoresClick = new DispatchTask(viewModel, config, 27);
                         composer.updateRememberedValue(onCoresClick);
                     }
-                    SettingsRows.dropdownRow(coresLabel, coresHelp, (ActionLambda) onCoresClick, ComposableLambdas.remember(2133768247, new SettingsOptionsContent(state, viewModel, 12), composer), composer, 3072);
+                    ProgressHelper.ActionDialog(coresLabel, coresHelp, (ActionLambda) onCoresClick, ComposableLambdas.remember(2133768247, new SettingsOptionsContent(state, viewModel, 12), composer), composer, 3072);
                     String shaderCacheLabel = StringResources.get(R.string.settings_shader_cache, composer);
                     String shaderCacheHelp = StringResources.get(R.string.settings_help_shader_cache, composer);
                     boolean shaderCache = coreConfig.shaderCache;
@@ -536,10 +536,10 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean shaderCacheChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onShaderCacheClick = composer.rememberedValue();
                     if (shaderCacheChanged || onShaderCacheClick == empty) {
-                        onShaderCacheClick = new ConfigAction(viewModel, config, 28);
+                        onShaderCacheClick = new DispatchTask(viewModel, config, 28);
                         composer.updateRememberedValue(onShaderCacheClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onShaderCacheClick, onShaderCacheToggle, shaderCacheLabel, shaderCacheHelp, shaderCache, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onShaderCacheClick, onShaderCacheToggle, shaderCacheLabel, shaderCacheHelp, shaderCache, false);
                     String compileNoticeLabel = StringResources.get(R.string.settings_core_shader_compilation_notice, composer);
                     String compileNoticeHelp = StringResources.get(R.string.settings_help_shader_compilation_notice, composer);
                     boolean showCompileShaders = coreConfig.showCompileShaders;
@@ -553,10 +553,10 @@ public final class SettingsScreenLambda implements ComposableFunction {
                     boolean compileNoticeChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
                     Object onCompileNoticeClick = composer.rememberedValue();
                     if (compileNoticeChanged || onCompileNoticeClick == empty) {
-                        onCompileNoticeClick = new ConfigAction(viewModel, config, 29);
+                        onCompileNoticeClick = new DispatchTask(viewModel, config, 29);
                         composer.updateRememberedValue(onCompileNoticeClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onCompileNoticeClick, onCompileNoticeToggle, compileNoticeLabel, compileNoticeHelp, showCompileShaders, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onCompileNoticeClick, onCompileNoticeToggle, compileNoticeLabel, compileNoticeHelp, showCompileShaders, false);
                     String cacheWarnLabel = StringResources.get(R.string.settings_core_shader_caching_warn, composer);
                     String cacheWarnHelp = StringResources.get(R.string.settings_help_shader_caching_warn, composer);
                     boolean showShaderCacheWarn = coreConfig.showShaderCacheWarn;
@@ -573,7 +573,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onCacheWarnClick = new ConfigUpdate(viewModel, config, 0);
                         composer.updateRememberedValue(onCacheWarnClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onCacheWarnClick, onCacheWarnToggle, cacheWarnLabel, cacheWarnHelp, showShaderCacheWarn, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onCacheWarnClick, onCacheWarnToggle, cacheWarnLabel, cacheWarnHelp, showShaderCacheWarn, false);
                     String memoryMappingLabel = StringResources.get(R.string.settings_memory_mapping, composer);
                     String memoryMappingHelp = StringResources.get(R.string.settings_help_memory_mapping, composer);
                     boolean memoryMappingChanged = composer.changedInstance(viewModel) | composer.changedInstance(config);
@@ -582,7 +582,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onMemoryMappingClick = new ConfigUpdate(viewModel, config, 2);
                         composer.updateRememberedValue(onMemoryMappingClick);
                     }
-                    SettingsRows.dropdownRow(memoryMappingLabel, memoryMappingHelp, (ActionLambda) onMemoryMappingClick, ComposableLambdas.remember(437744888, new SettingsOptionsContent(state, viewModel, 14), composer), composer, 3072);
+                    ProgressHelper.ActionDialog(memoryMappingLabel, memoryMappingHelp, (ActionLambda) onMemoryMappingClick, ComposableLambdas.remember(437744888, new SettingsOptionsContent(state, viewModel, 14), composer), composer, 3072);
                     String surfaceSyncLabel = StringResources.get(R.string.settings_core_disable_surface_sync, composer);
                     String surfaceSyncHelp = StringResources.get(R.string.settings_help_disable_surface_sync, composer);
                     boolean disableSurfaceSync = coreConfig.disableSurfaceSync;
@@ -599,7 +599,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onSurfaceSyncClick = new ConfigUpdate(viewModel, config, 3);
                         composer.updateRememberedValue(onSurfaceSyncClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onSurfaceSyncClick, onSurfaceSyncToggle, surfaceSyncLabel, surfaceSyncHelp, disableSurfaceSync, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onSurfaceSyncClick, onSurfaceSyncToggle, surfaceSyncLabel, surfaceSyncHelp, disableSurfaceSync, false);
                     String vSyncLabel = StringResources.get(R.string.settings_core_vsync, composer);
                     String vSyncHelp = StringResources.get(R.string.settings_help_vsync, composer);
                     boolean vSync = coreConfig.vSync;
@@ -616,7 +616,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onVSyncClick = new ConfigUpdate(viewModel, config, 4);
                         composer.updateRememberedValue(onVSyncClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onVSyncClick, onVSyncToggle, vSyncLabel, vSyncHelp, vSync, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onVSyncClick, onVSyncToggle, vSyncLabel, vSyncHelp, vSync, false);
                     String stretchLabel = StringResources.get(R.string.settings_core_stretch_display, composer);
                     String stretchHelp = StringResources.get(R.string.settings_help_stretch_display, composer);
                     boolean stretchDisplayArea = coreConfig.stretchDisplayArea;
@@ -633,7 +633,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onStretchClick = new ConfigUpdate(viewModel, config, 5);
                         composer.updateRememberedValue(onStretchClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onStretchClick, onStretchToggle, stretchLabel, stretchHelp, stretchDisplayArea, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onStretchClick, onStretchToggle, stretchLabel, stretchHelp, stretchDisplayArea, false);
                     String pixelPerfectLabel = StringResources.get(R.string.settings_pixel_perfect_fullscreen, composer);
                     String pixelPerfectHelp = StringResources.get(R.string.settings_help_pixel_perfect_fullscreen, composer);
                     boolean fullscreenHdResPixelPerfect = coreConfig.fullscreenHdResPixelPerfect;
@@ -650,7 +650,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onPixelPerfectClick = new ConfigUpdate(viewModel, config, 7);
                         composer.updateRememberedValue(onPixelPerfectClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onPixelPerfectClick, onPixelPerfectToggle, pixelPerfectLabel, pixelPerfectHelp, fullscreenHdResPixelPerfect, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onPixelPerfectClick, onPixelPerfectToggle, pixelPerfectLabel, pixelPerfectHelp, fullscreenHdResPixelPerfect, false);
                     String importLabel = StringResources.get(R.string.settings_import_textures, composer);
                     String importHelp = StringResources.get(R.string.settings_help_import_textures, composer);
                     boolean importTextures = coreConfig.importTextures;
@@ -667,7 +667,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onImportClick = new ConfigUpdate(viewModel, config, 8);
                         composer.updateRememberedValue(onImportClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onImportClick, onImportToggle, importLabel, importHelp, importTextures, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onImportClick, onImportToggle, importLabel, importHelp, importTextures, false);
                     String exportLabel = StringResources.get(R.string.settings_export_textures, composer);
                     String exportHelp = StringResources.get(R.string.settings_help_export_textures, composer);
                     boolean exportTextures = coreConfig.exportTextures;
@@ -684,7 +684,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onExportClick = new ConfigUpdate(viewModel, config, 9);
                         composer.updateRememberedValue(onExportClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onExportClick, onExportToggle, exportLabel, exportHelp, exportTextures, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onExportClick, onExportToggle, exportLabel, exportHelp, exportTextures, false);
                     String pngLabel = StringResources.get(R.string.settings_export_as_png, composer);
                     String pngHelp = StringResources.get(R.string.settings_help_export_as_png, composer);
                     boolean exportAsPng = coreConfig.exportAsPng;
@@ -701,7 +701,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
                         onPngClick = new ConfigUpdate(viewModel, config, 10);
                         composer.updateRememberedValue(onPngClick);
                     }
-                    SettingsRows.switchRow(0, 32, composer, (ActionLambda) onPngClick, onPngToggle, pngLabel, pngHelp, exportAsPng, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, composer, (ActionLambda) onPngClick, onPngToggle, pngLabel, pngHelp, exportAsPng, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
