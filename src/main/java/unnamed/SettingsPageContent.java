@@ -116,7 +116,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     help = StringResources.get(R.string.settings_help_gamepad_overlay, $composer);
                     // checked is reused for each switch row and is reassigned from the same
                     // coreConfig snapshot before each use.
-                    checked = coreConfig.gamepadOverlay;
+                    checked = coreConfig.enableGamepadOverlay;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -133,7 +133,7 @@ public final class SettingsPageContent implements ComposableFunction {
 
                     title = StringResources.get(R.string.settings_show_touch_switch, $composer);
                     help = StringResources.get(R.string.settings_help_show_touch_switch, $composer);
-                    checked = coreConfig.showTouchSwitch;
+                    checked = coreConfig.overlayShowTouchSwitch;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -241,7 +241,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     // Page 3 builds its switch-change handlers from ToggleChangeHandler rather
                     // than SwitchChangeHandler. Its click handlers come from OptionClickHandler.
                     CoreSettings coreConfig = state.coreConfig;
-                    boolean checked = coreConfig.touchpadCursor;
+                    boolean checked = coreConfig.showTouchpadCursor;
                     boolean ownerChanged = $composer.h(owner);
                     Object onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -376,8 +376,8 @@ public final class SettingsPageContent implements ComposableFunction {
                     CoreSettings coreConfig = state.coreConfig;
                     // The strength is read once and used for both the percent text and the test
                     // row's enable rule, so both see the same value.
-                    int strength = coreConfig.vibrationStrength;
-                    boolean checked = coreConfig.vibrationEnabled;
+                    int strength = coreConfig.gamepadVibrationStrength;
+                    boolean checked = coreConfig.gamepadVibration;
                     boolean ownerChanged = $composer.h(owner);
                     Object onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -410,7 +410,7 @@ public final class SettingsPageContent implements ComposableFunction {
                     // The test row needs both conditions. For example, enabled with strength 0
                     // gives false, enabled with 50 gives true, and disabled with 50 gives false. A
                     // negative strength also disables it.
-                    boolean enabled = coreConfig.vibrationEnabled && strength > 0;
+                    boolean enabled = coreConfig.gamepadVibration && strength > 0;
                     ownerChanged = $composer.h(owner);
                     Object onTest = $composer.P();
                     if (ownerChanged || onTest == empty) {
@@ -513,7 +513,7 @@ public final class SettingsPageContent implements ComposableFunction {
 
                     title = StringResources.get(R.string.settings_compatibility_warnings, $composer);
                     help = StringResources.get(R.string.settings_help_compatibility_warnings, $composer);
-                    checked = coreConfig.compatibilityWarnings;
+                    checked = coreConfig.logCompatWarn;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -530,7 +530,7 @@ public final class SettingsPageContent implements ComposableFunction {
 
                     title = StringResources.get(R.string.settings_archive_install_log, $composer);
                     help = StringResources.get(R.string.settings_help_archive_install_log, $composer);
-                    checked = coreConfig.archiveInstallLog;
+                    checked = coreConfig.archiveLog;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -564,7 +564,7 @@ public final class SettingsPageContent implements ComposableFunction {
 
                     title = StringResources.get(R.string.settings_spirv_shader_mode, $composer);
                     help = StringResources.get(R.string.settings_help_spirv_shader_mode, $composer);
-                    checked = coreConfig.spirvShaderMode;
+                    checked = coreConfig.spirvShader;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -656,7 +656,7 @@ public final class SettingsPageContent implements ComposableFunction {
 
                     title = StringResources.get(R.string.settings_boot_apps_fullscreen, $composer);
                     help = StringResources.get(R.string.settings_help_boot_apps_fullscreen, $composer);
-                    checked = coreConfig.bootAppsFullscreen;
+                    checked = coreConfig.bootAppsFullScreen;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {
@@ -673,7 +673,7 @@ public final class SettingsPageContent implements ComposableFunction {
 
                     title = StringResources.get(R.string.settings_http_features, $composer);
                     help = StringResources.get(R.string.settings_help_http_features, $composer);
-                    checked = coreConfig.httpFeatures;
+                    checked = coreConfig.httpEnable;
                     ownerChanged = $composer.h(owner);
                     onChange = $composer.P();
                     if (ownerChanged || onChange == empty) {

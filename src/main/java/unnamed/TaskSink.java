@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,6 +39,23 @@ public final class TaskSink extends qf {
         state.setValue(DriverState.copy(cur, null, null, next, null, null, false, null, null,
                 false, null, null, null, null, 0L, 0x3FFF & ~4));
         prefs.save(next);
+    }
+
+    private void vibrate(long millis, int percent) {
+        Vibrator vibrator = b.getSystemService(Vibrator.class);
+        if (vibrator != null && percent > 0) {
+            vibrator.vibrate(VibrationEffect.createOneShot(millis, Math.max(1, Math.min(255, percent * 255 / 100))));
+        }
+    }
+
+    /** A short touch-haptics pulse at the set strength. */
+    public void testTouchHaptics() {
+        vibrate(30, ((CoreSettings) coreConfigState.getValue()).touchHapticsStrength);
+    }
+
+    /** A vibration at the set gamepad vibration strength. */
+    public void testVibration() {
+        vibrate(300, ((CoreSettings) coreConfigState.getValue()).gamepadVibrationStrength);
     }
 
     /** Reads the installed GPU drivers again. */
