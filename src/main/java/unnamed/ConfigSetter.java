@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Switch handler of the switch rows of the graphics tab: posts the switch's new value into the setting its id names. */
-public final class ConfigSetter implements ob1 {
+public final class ConfigSetter implements ValueCallback {
     private final TaskSink owner;
     private final int id;
 
