@@ -29,4 +29,14 @@ public final class ArrayFactory {
         context.canvas().nativeCanvas.restore();
         context.size = size;
     }
+
+    /** stringResource inside a replace group (key); the app's group helper. */
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return ComposeHelpers.groupString(composer, key, id, same, isNode);
+    }
+
+    /** A when with no matching branch: ends the replace group and gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException unreachableBranch(Composer composer, int key, boolean isNode) {
+        return ComposeHelpers.invalidBranch(composer, key, isNode);
+    }
 }

@@ -18,4 +18,13 @@ public class StringResources {
 
     /** The lazily built Rounded.SettingsEthernet icon of material-icons. */
     public static IconRef settingsEthernet;
+
+    /** settingsCard: the app's titled settings section card (title, optional subtitle, then the content). */
+    public static void settingsCard(String title, String subtitle, Object padding, Object content, Object composer, int changed, int defaults) {
+        ComposeNode card = UiNodes.open(composer, "Card", null);
+        card.text = title;
+        if (subtitle != null) UiNodes.leaf(composer, "Text", null, subtitle);
+        UiNodes.content(content, composer);
+        UiNodes.close(composer);
+    }
 }

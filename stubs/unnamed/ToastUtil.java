@@ -22,4 +22,9 @@ public final class ToastUtil {
     public static o14 tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new o14((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween(durationMillis). */
+    public static Object animationSpec(int durationMillis, int defaults, Object easing) {
+        return gu4.b0(durationMillis, defaults, easing);
+    }
 }

@@ -49,10 +49,16 @@ public final class UiNodes {
         return n;
     }
 
-    /** Root content that provides LocalContext and LocalConfiguration and runs the given content: what a host view sets. */
+    /** The host's UriHandler: opens a link with an ACTION_VIEW intent. */
+    static LinkOpener uriHandler(android.content.Context context) {
+        return uri -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Root content that provides LocalContext, LocalConfiguration and LocalUriHandler and runs the given content: what a host view sets. */
     public static Function2 host(android.content.Context context, Function2 content) {
         return (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new Object[] {AndroidLocals.context.provides(context), AndroidLocals.configuration.provides(context.getResources().getConfiguration())}, content, 0);
+            ((ComposerImpl) composer).provide(new Object[] {AndroidLocals.context.provides(context), AndroidLocals.configuration.provides(context.getResources().getConfiguration()), ea0.s.provides(uriHandler(context))}, content, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -46,4 +46,8 @@ public final class dt3 {
 
     /** Kotlin listOf(vararg). */
     public static java.util.List h0(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** g: the app's customization section (the settings Customization tab); Customization holds no settings yet, so it shows nothing. */
+    public static void g(Customization customization, TaskSink scope, Object composer, int changed) {
+    }
 }

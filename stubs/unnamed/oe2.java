@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines Channel(...) (a) and kotlin.math roundToInt (u) under a renamed merged holder; hands on to them. (Its other members belong to the app's Compose code.)
-
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+
+// Stand-in for kotlinx.coroutines Channel(...) (a) and kotlin.math roundToInt (u) under a renamed merged holder; hands on to them. (Its other members belong to the app's Compose code.)
 
 public final class oe2 {
     /** kotlin.math roundToInt. */
@@ -29,5 +29,10 @@ public final class oe2 {
             cc4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Whether this device can load custom GPU drivers: an Adreno (Qualcomm) GPU on arm64. */
+    public static boolean y() {
+        return "QTI".equalsIgnoreCase(android.os.Build.SOC_MANUFACTURER) && java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS).contains("arm64-v8a");
     }
 }

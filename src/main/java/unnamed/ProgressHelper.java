@@ -131,7 +131,7 @@ public abstract class ProgressHelper {
     }
 
     // Removable media are labelled as SD card; otherwise the first location is internal storage.
-    public static final String storageLocationLabel(KotlinxSerializer location, int i, df1 composer) {
+    public static final String storageLocationLabel(StorageLocation location, int i, df1 composer) {
         int key;
         int stringRes;
         // The removable test comes first, so a removable location at index 0 is still labelled SD
@@ -299,8 +299,8 @@ public abstract class ProgressHelper {
         // appUiState 7-9, scope 10-12.
         int i3 = i2 | (composer.f(str) ? 32 : 16) | (composer.f(appUiState) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024);
         if (composer.S(i3 & 1, (i3 & 0x493) != 1170)) {
-            // On only when coreConfig.primaryMode equals i.
-            boolean z = appUiState.coreConfig.primaryMode == i;
+            // On only when coreConfig.sysButton equals i.
+            boolean z = appUiState.coreConfig.sysButton == i;
             sq3 switchColors = defaultTextStyle(composer);
             // ModeChangeLambda is rebuilt when scope's slot holds exactly 2048 or
             // composer.h(scope) is true. Otherwise the earlier instance is reused.
@@ -416,7 +416,7 @@ public abstract class ProgressHelper {
                 composer.k0(rememberedValue4);
             }
             j41.l(composer, (ComposableFunction) rememberedValue4, pj4.a);
-            StringResources.settingsCard(StringResources.stringResource(R.string.settings_clear_cache_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-461070509, new CacheContentLambda(str, j, callback, callback2), composer), composer, 3456, 2);
+            StringResources.settingsCard(StringResources.stringResource(R.string.settings_clear_cache_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-461070509, new CacheSettingsContent(str, j, (gk2) callback, (gk2) callback2), composer), composer, 3456, 2);
             // The dialog is composed only while callback holds true. Both branches pair
             // composer.a0 with composer.p(false), using different keys.
             if ((Boolean) callback.getValue()) {
@@ -716,9 +716,9 @@ public abstract class ProgressHelper {
         composer.b0(-1901789217);
         int i3 = i2 | (composer.f(str) ? 32 : 16) | (composer.f(appUiState) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024);
         if (composer.S(i3 & 1, (i3 & 0x493) != 1170)) {
-            // Like StorageToggle, but compares coreConfig.secondaryMode and uses ModeChangeLambda
+            // Like StorageToggle, but compares coreConfig.modulesMode and uses ModeChangeLambda
             // variant 1.
-            boolean z = appUiState.coreConfig.secondaryMode == i;
+            boolean z = appUiState.coreConfig.modulesMode == i;
             sq3 switchColors = defaultTextStyle(composer);
             boolean z2 = (i3 & 0x1c00) == 2048 || composer.h(scope);
             Object rememberedValue = composer.P();
@@ -1041,7 +1041,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void RestoreConfirmDialog(KotlinxSerializer location, int i, ActionLambda onConfirmClick, ActionLambda onCancelClick, ComposeScope composeScope, int i2) {
+    public static final void RestoreConfirmDialog(StorageLocation location, int i, ActionLambda onConfirmClick, ActionLambda onCancelClick, ComposeScope composeScope, int i2) {
         df1 composer = (df1) composeScope;
         composer.b0(1837766065);
         // Slots: location 1-3, i 4-6, onConfirmClick 7-9, onCancelClick 10-12.
@@ -1115,7 +1115,7 @@ public abstract class ProgressHelper {
             ActionLambda onDismiss = (ActionLambda) rememberedValue;
             // !z goes into both of the first two SheetConfig fields.
             boolean z4 = !z;
-            BottomSheets.sheetHost(onDismiss, new SheetConfig(z4, z4, false), RouteUtils.composableLambda(1600404479, new MigrationContentLambda(dpValue.value, z2, migrationState, animateProgress, z, onCancel), composer), composer, 384);
+            BottomSheets.sheetHost(onDismiss, new SheetConfig(z4, z4, false), RouteUtils.composableLambda(1600404479, new MigrationContentLambda(dpValue.value(), z2, migrationState, animateProgress, z, onCancel), composer), composer, 384);
         } else {
             composer.V();
         }
@@ -1179,8 +1179,8 @@ public abstract class ProgressHelper {
                     break;
                 }
                 found = it.next();
-            } while (!((KotlinxSerializer) found).id.equals((String) callback2.getValue()));
-            KotlinxSerializer kotlinxSerializer = (KotlinxSerializer) found;
+            } while (!((StorageLocation) found).rootPath.equals((String) callback2.getValue()));
+            StorageLocation kotlinxSerializer = (StorageLocation) found;
             StringResources.settingsCard(StringResources.stringResource(R.string.settings_storage_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-383544900, new SettingsLambda(9, appUiState, callback), composer), composer, 3456, 2);
             boolean booleanValue = (Boolean) callback.getValue();
             List list3 = appUiState.storageLocations;

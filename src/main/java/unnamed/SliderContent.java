@@ -32,6 +32,8 @@ public final class SliderContent implements Function3 {
             case 8: value = config.gamepadVibrationStrength; kind = 18; break;
             case 9: value = config.audioVolume; kind = 29; break;
             case 10: value = config.bgmVolume; kind = 27; break;
+            case 11: value = config.gamepadDeadzone; kind = 26; break;
+            case 12: value = config.gamepadTriggerThreshold; kind = 23; break;
             default: throw new IllegalArgumentException("no slider " + id);
         }
         ComposeNode slider = UiNodes.open(composer, "Slider", null);

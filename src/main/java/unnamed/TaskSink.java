@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class TaskSink extends qf {
         CoreSettings config = prefs.load();
         coreConfigState = f24.a(config);
         state = f24.a(new DriverState(application.getFilesDir().getAbsolutePath(), qt0.a, config,
-                directories.listDrivers(), qt0.a, false, null, Collections.emptyMap(), false,
+                drivers(), qt0.a, false, null, Collections.emptyMap(), false,
                 new StorageMigrationState(false, 0, 0, 0, null), AppLanguage.SYSTEM, new Customization(),
                 new ConnectionState(qt0.a, false), 0L));
     }
@@ -58,10 +59,66 @@ public final class TaskSink extends qf {
         vibrate(300, ((CoreSettings) coreConfigState.getValue()).gamepadVibrationStrength);
     }
 
+    private void update(DriverState next) {
+        state.setValue(next);
+    }
+
+    /** Moves the data to the storage root at path: remembers it as the storage root and shows it. */
+    public void selectStorageLocation(String path) {
+        b.getSharedPreferences("emucorev_prefs", 0).edit().putString("vita_storage_root_path", path).apply();
+        DriverState cur = (DriverState) state.getValue();
+        update(DriverState.copy(cur, path, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0x3FFF & ~1));
+    }
+
+    /** Hides the storage-move sheet: the move state goes back to inactive. */
+    public void dismissStorageMigrationDialog() {
+        DriverState cur = (DriverState) state.getValue();
+        update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false,
+                new StorageMigrationState(false, 0, 0, 0, null), null, null, null, 0L, 0x3FFF & ~0x200));
+    }
+
+    static long sizeOf(File f) {
+        File[] children = f.listFiles();
+        if (children == null) return f.isFile() ? f.length() : 0L;
+        long total = 0L;
+        for (File c : children) total += sizeOf(c);
+        return total;
+    }
+
+    static void delete(File f) {
+        File[] children = f.listFiles();
+        if (children != null) for (File c : children) delete(c);
+        f.delete();
+    }
+
+    /** Reads the size of the app's cache folder into the state. */
+    public void refreshCacheSize() {
+        DriverState cur = (DriverState) state.getValue();
+        update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null, null,
+                sizeOf(b.getCacheDir()), 0x3FFF & ~0x2000));
+    }
+
+    /** Starts an app update: the update state shows one in progress. */
+    public void startAppUpdate(Object update) {
+        DriverState cur = (DriverState) state.getValue();
+        update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
+                new ConnectionState(cur.appUpdate.pendingItems, true), 0L, 0x3FFF & ~0x1000));
+    }
+
+    /** The installed custom GPU drivers: each folder under files/driver, working when it holds a driver library. */
+    private List drivers() {
+        List out = new ArrayList();
+        for (Object name : directories.listDrivers()) {
+            File[] libs = new File(new File(b.getFilesDir(), "driver"), (String) name).listFiles((d, n) -> n.endsWith(".so"));
+            out.add(new GpuDriverInfo((String) name, libs != null && libs.length > 0));
+        }
+        return out;
+    }
+
     /** Reads the installed GPU drivers again. */
     public void refresh() {
         DriverState cur = (DriverState) state.getValue();
-        state.setValue(DriverState.copy(cur, null, null, null, directories.listDrivers(), null, false, null, null,
+        state.setValue(DriverState.copy(cur, null, null, null, drivers(), null, false, null, null,
                 false, null, null, null, null, 0L, 0x3FFF & ~8));
     }
 

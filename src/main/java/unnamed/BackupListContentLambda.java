@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The location picker's list: one option per storage location (its label), enabled while no move runs; a click picks its root. */
+public final class BackupListContentLambda implements Function2 {
+    private final List locations;
+    private final boolean enabled;
+    private final ob1 onPick;
+
+    public BackupListContentLambda(List locations, ActionLambda onDismiss, boolean enabled, ob1 onPick, int kind) {
+        this.locations = locations;
+        this.enabled = enabled;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        for (int i = 0; i < locations.size(); i++) {
+            StorageLocation location = (StorageLocation) locations.get(i);
+            ComposeNode option = UiNodes.open(composer, "Option", null);
+            option.enabled = enabled;
+            option.selected = location.selected;
+            option.onClick = (ActionLambda) () -> onPick.invoke(location.rootPath);
+            UiNodes.leaf(composer, "Text", null, ProgressHelper.storageLocationLabel(location, i, (df1) composer));
+            UiNodes.leaf(composer, "Text", null, location.rootPath);
+            UiNodes.close(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

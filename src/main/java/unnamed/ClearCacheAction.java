@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The cache card's effect: reads the cache size again when the card is shown. */
+public final class ClearCacheAction implements ComposableFunction {
+    private final TaskSink scope;
+
+    public ClearCacheAction(TaskSink scope, Object continuation, int kind) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        scope.refreshCacheSize();
+        return Unit.INSTANCE;
+    }
+}

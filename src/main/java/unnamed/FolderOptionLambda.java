@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Click of an int option (kind 1): posts the option's select function with its value. */
+public final class FolderOptionLambda implements ActionLambda {
+    private final TaskSink scope;
+    private final ComposableFunction select;
+    private final int value;
+
+    public FolderOptionLambda(TaskSink scope, ComposableFunction select, int value, int kind) {
+        this.scope = scope;
+        this.select = select;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        scope.post(c -> select.invoke(c, value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** 15: confirms the move to the chosen location (onSelect with its root) and clears the choice; 14: a storage option's click, posting its select function with its id. */
+public final class StorageEntryLambda implements ActionLambda {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public StorageEntryLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 15) {
+            ((ob1) first).invoke(((StorageLocation) second).rootPath);
+            ((Callback) third).setValue("");
+        } else {
+            ComposableFunction select = (ComposableFunction) second;
+            ((TaskSink) first).post(c -> select.invoke(c, third));
+        }
+        return Unit.INSTANCE;
+    }
+}
