@@ -53,4 +53,8 @@ public final class ListBuilderKt {
         for (Object item : items) UiNodes.leaf(composer, "Text", null, String.valueOf(item));
         UiNodes.close(composer);
     }
+
+    public static Modifier.Chain padding(Object modifier, float all) { return dt3.l0(modifier, all); }
+
+    public static List listOf(Object[] items) { return java.util.Arrays.asList(items); }
 }

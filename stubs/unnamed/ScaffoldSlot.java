@@ -22,4 +22,10 @@ public final class ScaffoldSlot {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         a00.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (Composer) composer, changed, defaults);
     }
+
+    /** outlinedButton: material3's OutlinedButton, drawn as a Button node. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        a00.a(onClick, modifier, enabled, shape, colors, null, border, null, content, (Composer) composer, changed, defaults);
+    }
 }

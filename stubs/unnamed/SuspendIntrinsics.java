@@ -38,4 +38,11 @@ public final class SuspendIntrinsics {
         String[] names = {"CLEAR", "SRC", "DST", "SRC_OVER", "DST_OVER", "SRC_IN", "DST_IN", "SRC_OUT", "DST_OUT", "SRC_ATOP", "DST_ATOP", "XOR", "ADD", "MULTIPLY", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN"};
         return android.graphics.PorterDuff.Mode.valueOf(blendMode >= 0 && blendMode < names.length ? names[blendMode] : "SRC_OVER");
     }
+
+    /** render: an action composable of the settings screens (kind 11): a button running onAction. */
+    public static void render(Object onAction, Object modifier, Object size, Object insets, Object composer, int changed) {
+        ComposeNode button = UiNodes.open(composer, "Button", modifier);
+        button.onClick = onAction;
+        UiNodes.close(composer);
+    }
 }

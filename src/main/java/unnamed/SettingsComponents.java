@@ -27,4 +27,25 @@ public final class SettingsComponents {
             Object onValueChange, Object composer, int changed, int defaults) {
         EmulationMenuKt.ProgressCard(label, value, valueText, range, steps, restart, badge, onValueChange, composer, changed, defaults);
     }
+
+    public static void iconRow(IconRef icon, String label, ActionLambda onClick, IconTint tint, Object composer, int changed) {
+        ComposeNode row = UiNodes.open(composer, "Row", null);
+        row.onClick = onClick;
+        ComposeNode i = UiNodes.open(composer, "Icon", null);
+        i.value = icon;
+        UiNodes.close(composer);
+        UiNodes.leaf(composer, "Text", null, label);
+        UiNodes.close(composer);
+    }
+
+    public static void detailRow(IconRef icon, String title, String subtitle, ActionLambda onClick, Object composer, int changed) {
+        ComposeNode row = UiNodes.open(composer, "Row", null);
+        row.onClick = onClick;
+        ComposeNode i = UiNodes.open(composer, "Icon", null);
+        i.value = icon;
+        UiNodes.close(composer);
+        UiNodes.leaf(composer, "Text", null, title);
+        UiNodes.leaf(composer, "Text", null, subtitle);
+        UiNodes.close(composer);
+    }
 }

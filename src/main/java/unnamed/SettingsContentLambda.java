@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     String label = (String) tertiary;
                     ActionLambda onClick = (ActionLambda) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
-                    ListItemHelper.listItem(itemModifier, icon, label, onClick, scope, BitUtils.changedFlags(1));
+                    AppLayouts.SectionLabel(itemModifier, icon, label, onClick, scope, BitUtils.changedFlags(1));
                     return unit;
                 }
             case 1:
@@ -525,7 +525,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                         LayoutParams storageLineSpacing = new LayoutParams(10.0F, true, new IllegalStateReporter(0));
                         // The storage chips are supplied as a keyed lambda and laid out in a flow
                         // row with 10 spacing in both directions.
-                        ContentLambda storageContent = RouteUtils.composableLambda(-1954318978, new StorageContent(storageState, 4), composer);
+                        l70 storageContent = RouteUtils.composableLambda(-1954318978, new StorageContent(storageState, 4), composer);
                         LayoutHelpers.flowRow(null, storageRowSpacing, storageLineSpacing, null, 0, 0, storageContent, composer, 1573296, 57);
                         // This reads the current storage value on each run. storageState must hold
                         // a StorageState or the cast fails.
@@ -690,7 +690,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                         boolean stateChanged = composer.changed(dialogState);
                         Object closeAction = composer.rememberedValue();
                         if (stateChanged || closeAction == empty) {
-                            closeAction = new SettingsOptionsContent(dialogState, 5);
+                            closeAction = new SetStateLambda(dialogState, 17);
                             composer.updateRememberedValue(closeAction);
                         }
                         ScaffoldSlot.button((ActionLambda) closeAction, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, TabHelper.HELP_BUTTON_CONTENT, composer, 805306416, 508);
@@ -734,7 +734,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                         ProgressHelper.ActionDialog(modeLabel, modeHelp, (ActionLambda) modeAction, RouteUtils.composableLambda(-1670861210, new SettingsOptionsContent(uiState, sink, 2), composer), composer, 3072);
                         // Values shown on screen are read from uiState.settings, whereas the
                         // cached actions are built from the settings argument.
-                        CoreSettings current = uiState.settings;
+                        CoreSettings current = uiState.coreConfig;
                         int gyroMode = current.gyroMode;
                         // Mode 0 shows no warning and none of the rows below. Modes 1 and 2 check
                         // for their sensor. Any other value, e.g. 3, never warns, yet still gets
@@ -912,7 +912,7 @@ public final class SettingsContentLambda implements ComposableFunction {
             Object[] volumeArgs = new Object[1];
             // Every value shown below is read from uiState.settings. The actions are built from
             // the settings argument.
-            CoreSettings current = uiState.settings;
+            CoreSettings current = uiState.coreConfig;
             volumeArgs[0] = current.audioVolume;
             String volumeValue = StringResources.stringFormat(R.string.settings_core_audio_volume_value, volumeArgs, composer);
             boolean volumeChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
@@ -934,7 +934,7 @@ public final class SettingsContentLambda implements ComposableFunction {
             ProgressHelper.ConfirmationDialog(bgmLabel, bgmHelp, bgmValue, (ActionLambda) bgmAction, RouteUtils.composableLambda(-908018984, new SliderContent(uiState, sink, 10), composer), composer, 24576);
             String ngsLabel = StringResources.string(R.string.settings_core_ngs_enable, composer);
             String ngsHelp = StringResources.string(R.string.settings_help_ngs_enable, composer);
-            boolean ngsEnabled = current.ngsEnabled;
+            boolean ngsEnabled = current.ngsEnable;
             boolean sinkChanged = composer.changedInstance(sink);
             Object ngsToggle = composer.rememberedValue();
             if (sinkChanged || ngsToggle == empty) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of insets handed to an action composable; the code passes it through and calls no member on it. */
+public interface InsetSpec {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The home header's storage chips (kind 4): the game count and the free space. */
+public final class StorageContent implements Function3 {
+    private final Callback storageState;
+
+    public StorageContent(Callback storageState, int kind) {
+        this.storageState = storageState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        StorageState state = (StorageState) storageState.getValue();
+        UiNodes.leaf(composer, "Chip", null, String.valueOf(state.count));
+        UiNodes.leaf(composer, "Chip", null, String.valueOf(state.freeSpace));
+        return Unit.INSTANCE;
+    }
+}
