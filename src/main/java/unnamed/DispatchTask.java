@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Posts one settings action to the sink, chosen by index. Each case pairs a handler type with a
  * fixed code.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements ActionLambda {
     public final int index;
     public final TaskSink sink;
     public final CoreSettings data;
