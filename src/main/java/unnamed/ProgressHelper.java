@@ -23,15 +23,15 @@ public abstract class ProgressHelper {
     public static final ArrayList languages;
 
     static {
-        // EN and ZH each appear twice in this array, so the 20 entries yield 18 list items. Moving
-        // an entry can change which of each pair is kept.
+        // Each of the 20 entries has its own id, so all of them are listed (EN and ZH twice, by
+        // region and script).
         LanguageOption[] languageOptionArr = new LanguageOption[]{new LanguageOption("Dansk", "DA", 14), new LanguageOption("Deutsch", "DE", 4), new LanguageOption("English (United Kingdom)", "EN", 18), new LanguageOption("English (United States)", "EN", 1), new LanguageOption("Espanol", "ES", 3), new LanguageOption("Francais", "FR", 2), new LanguageOption("Italiano", "IT", 5), new LanguageOption("Nederlands", "NL", 6), new LanguageOption("Norsk", "NO", 15), new LanguageOption("Polski", "PL", 16), new LanguageOption("Portugues (Portugal)", "PT", 7), new LanguageOption("Portugues (Brasil)", "BR", 17), new LanguageOption("\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "RU", 8), new LanguageOption("Suomi", "FI", 12), new LanguageOption("Svenska", "SV", 13), new LanguageOption("Turkce", "TR", 19), new LanguageOption("\u65e5\u672c\u8a9e", "JP", 0), new LanguageOption("Korean", "KO", 9), new LanguageOption("\u7b80\u4f53\u4e2d\u6587", "ZH", 11), new LanguageOption("\u7e41\u9ad4\u4e2d\u6587", "ZH", 10)};
         Iterable iterable = dt3.h0(languageOptionArr);
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
-        // Only the first option of each language code is kept.
+        // Only the first option of each sysLang id is kept.
         for (Object obj : iterable) {
-            if (hashSet.add(((LanguageOption) obj).code)) {
+            if (hashSet.add(((LanguageOption) obj).id)) {
                 arrayList.add(obj);
             }
         }

@@ -22,4 +22,41 @@ public final class SettingsTabContent {
     private static ActionLambda orNothing(ActionLambda action) {
         return action != null ? action : () -> kotlin.Unit.INSTANCE;
     }
+
+    /** The app-language screen: one option per app language, the current one selected; a click sets it. */
+    public static void appLanguageScreen(TaskSink sink, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        DriverState state = (DriverState) sm2.p(sink.state, c).getValue();
+        UiNodes.open(c, "Column", null);
+        for (AppLanguage language : AppLanguage.values()) {
+            ComposeNode option = UiNodes.open(c, "Option", null);
+            option.selected = language == state.appLanguage;
+            option.onClick = (ActionLambda) () -> {
+                sink.setAppLanguage(language);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.leaf(c, "Text", null, language.name());
+            UiNodes.close(c);
+        }
+        UiNodes.close(c);
+    }
+
+    /** The Vita-language screen: one option per system language of ProgressHelper.languages, the current sysLang selected; a click sets sysLang. */
+    public static void vitaLanguageScreen(TaskSink sink, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        DriverState state = (DriverState) sm2.p(sink.state, c).getValue();
+        UiNodes.open(c, "Column", null);
+        for (Object entry : ProgressHelper.languages) {
+            LanguageOption language = (LanguageOption) entry;
+            ComposeNode option = UiNodes.open(c, "Option", null);
+            option.selected = language.id == state.coreConfig.sysLang;
+            option.onClick = (ActionLambda) () -> {
+                sink.post(cfg -> CoreSettings.copy((CoreSettings) cfg, false, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, language.id, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 134217727 & ~(1 << 2)));
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.leaf(c, "Text", null, language.name);
+            UiNodes.close(c);
+        }
+        UiNodes.close(c);
+    }
 }

@@ -28,7 +28,8 @@ public final class TaskSink extends qf {
         coreConfigState = f24.a(config);
         state = f24.a(new DriverState(application.getFilesDir().getAbsolutePath(), qt0.a, config,
                 drivers(), qt0.a, false, null, Collections.emptyMap(), false,
-                new StorageMigrationState(false, 0, 0, 0, null), AppLanguage.SYSTEM, new Customization(),
+                new StorageMigrationState(false, 0, 0, 0, null),
+                AppLanguage.valueOf(application.getSharedPreferences("emucorev_prefs", 0).getString("app_language", AppLanguage.SYSTEM.name())), new Customization(),
                 new ConnectionState(qt0.a, false), 0L));
     }
 
@@ -68,6 +69,13 @@ public final class TaskSink extends qf {
         b.getSharedPreferences("emucorev_prefs", 0).edit().putString("vita_storage_root_path", path).apply();
         DriverState cur = (DriverState) state.getValue();
         update(DriverState.copy(cur, path, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0x3FFF & ~1));
+    }
+
+    /** Sets the app's language: shown at once and kept for the next start. */
+    public void setAppLanguage(AppLanguage language) {
+        b.getSharedPreferences("emucorev_prefs", 0).edit().putString("app_language", language.name()).apply();
+        DriverState cur = (DriverState) state.getValue();
+        update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, language, null, null, 0L, 0x3FFF & ~0x400));
     }
 
     /** Hides the storage-move sheet: the move state goes back to inactive. */

@@ -126,4 +126,31 @@ public class SettingsTabsTest {
         Composition restarted = show(SettingsTab.SYSTEM, new TaskSink(app));
         assertTrue(inRow(restarted, R.string.settings_turbo_mode, "Switch").checked);
     }
+
+    @Test
+    public void theVitaLanguageScreenShowsEveryLanguageAndSetsTheChosenOne() {
+        TaskSink sink = new TaskSink(app);
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(app, (composer, changed) -> {
+            SettingsTabContent.vitaLanguageScreen(sink, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        idle();
+        // The default system language (English (United States), id 1) is listed and selected.
+        assertEquals(20, composition.root.children.get(0).children.size());
+        assertTrue(findOption(composition.root, "English (United States)").selected);
+        composition.root.click("Deutsch");
+        idle();
+        assertEquals(4, config(new TaskSink(app)).sysLang);
+        assertTrue(findOption(composition.root, "Deutsch").selected);
+    }
+
+    private static ComposeNode findOption(ComposeNode node, String text) {
+        if (node.kind.equals("Option") && node.find(text) != null) return node;
+        for (ComposeNode child : node.children) {
+            ComposeNode hit = findOption(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
 }
