@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The settings rows of the in-game settings tab (the same rows as the menu's). */
+/** The settings rows of the in-game settings tab (the same rows as the menu's), and the icon rows of the settings screens (iconRow, detailRow). */
 public final class SettingsComponents {
     private SettingsComponents() {
     }
