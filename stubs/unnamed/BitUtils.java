@@ -17,4 +17,13 @@ public final class BitUtils {
 
     /** A material icon getter (catalog). */
     public static VectorIcon catalogIcon() { return new VectorIcon("Catalog"); }
+
+    /** The app's cover image: an Image node with the path as its value, the title as its description, and the fallback text when there is no path. */
+    public static void coverImage(String path, String title, String fallback, Object modifier, boolean crop, Object composer, int changed, int defaults) {
+        ComposeNode n = UiNodes.open(composer, "Image", modifier);
+        n.value = path;
+        n.description = title;
+        n.text = path == null ? fallback : null;
+        UiNodes.close(composer);
+    }
 }

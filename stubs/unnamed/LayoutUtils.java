@@ -12,4 +12,17 @@ public final class LayoutUtils {
 
     /** The app's tablet check: the smallest width is at least 600 dp. */
     public static boolean isTablet(Configuration configuration) { return configuration.smallestScreenWidthDp >= 600; }
+
+    public static Modifier.Chain padding(Object modifier, float all) { return dt3.l0(modifier, all); }
+    public static Modifier.Chain paddingSymmetric(Object modifier, float horizontal, float vertical) { return dt3.n0(modifier, horizontal, vertical, 0); }
+    public static java.util.List listOf(Object[] elements) { return java.util.Arrays.asList(elements); }
+
+    /** The app's section: a clickable header row (when enabled) with its content inside. */
+    public static void section(boolean enabled, Object onClick, Object content, Object composer, int changed) {
+        ComposeNode n = UiNodes.open(composer, "Section", null);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        UiNodes.content(content, composer);
+        UiNodes.close(composer);
+    }
 }

@@ -14,4 +14,10 @@ public final class MenuItems {
         UiNodes.content(content, composer);
         UiNodes.close(composer);
     }
+
+    /** The card menu button's content: a "More" icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> {
+        UiNodes.leaf(composer, "Icon", null, "More");
+        return pj4.a;
+    };
 }

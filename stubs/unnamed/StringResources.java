@@ -27,4 +27,5 @@ public class StringResources {
         UiNodes.content(content, composer);
         UiNodes.close(composer);
     }
+    public static String stringResource(int id, Object[] args, Object composer) { return pm2.x(id, args, composer); }
 }

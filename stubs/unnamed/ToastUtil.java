@@ -27,4 +27,13 @@ public final class ToastUtil {
     public static Object animationSpec(int durationMillis, int defaults, Object easing) {
         return gu4.b0(durationMillis, defaults, easing);
     }
+
+    /** The app's layer preview: a clickable node (when enabled) that shows the graphics layer. */
+    public static void render(Object layer, boolean enabled, Object onClick, Object composer, int changed) {
+        ComposeNode n = UiNodes.open(composer, "Layer", null);
+        n.value = layer;
+        n.onClick = onClick;
+        n.enabled = enabled;
+        UiNodes.close(composer);
+    }
 }

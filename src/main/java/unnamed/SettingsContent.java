@@ -237,7 +237,7 @@ public final class SettingsContent implements ComposableFunction {
             if (composer.shouldExecute(flags & 1, changed)) {
                String deadzoneLabel = StringResources.stringResource(R.string.settings_gamepad_deadzone, composer);
                Object[] deadzoneArgs = new Object[1];
-               float deadzone = settings.deadzone;
+               float deadzone = settings.gamepadDeadzone;
                // Stored as a fraction and shown as a rounded percent. For example, 0.25 shows as
                // 25.
                deadzoneArgs[0] = MathKt.roundToInt(deadzone * 100.0F);
@@ -280,7 +280,7 @@ public final class SettingsContent implements ComposableFunction {
                      (ValueCallback) multiplierCallback, composer, 24576, 64);
                String thresholdLabel = StringResources.stringResource(R.string.settings_gamepad_trigger_threshold, composer);
                Object[] thresholdArgs = new Object[1];
-               float threshold = settings.triggerThreshold;
+               float threshold = settings.gamepadTriggerThreshold;
                // Shown as a percent of the stored fraction. For example, 0.3 shows as 30.
                thresholdArgs[0] = MathKt.roundToInt(threshold * 100.0F);
                String thresholdValue = StringResources.stringResource(R.string.settings_gamepad_percent_value, thresholdArgs, composer);
@@ -296,7 +296,7 @@ public final class SettingsContent implements ComposableFunction {
                SettingsRows.sliderRow(thresholdLabel, threshold, thresholdValue, thresholdRange, 8, rowsEnabled, null,
                      (ValueCallback) thresholdCallback, composer, 24576, 64);
                String profileLabel = StringResources.stringResource(R.string.settings_gamepad_button_profile, composer);
-               String profile = settings.buttonProfile;
+               String profile = settings.gamepadButtonProfile;
                // Only the exact strings "swap-cross-circle" and "nintendo-face" map to 1 and 2.
                // Every other profile string shows as option 0.
                int profileIndex = EqualityChecks.areEqual(profile, "swap-cross-circle") ? 1
@@ -324,17 +324,17 @@ public final class SettingsContent implements ComposableFunction {
 
                SettingsRows.choiceRow(profileLabel, profileIndex, options, rowsEnabled, (ValueCallback) profileCallback, composer, 0, 0);
                SettingsRows.switchRow(StringResources.stringResource(R.string.settings_vibration_enable, composer),
-                     settings.vibrationEnabled, false, null, callbacks.onVibrationEnabledChange, composer, 0, 12);
+                     settings.gamepadVibration, false, null, callbacks.onVibrationEnabledChange, composer, 0, 12);
                String strengthLabel = StringResources.stringResource(R.string.settings_vibration_strength, composer);
                Object[] strengthArgs = new Object[1];
-               int strength = settings.vibrationStrength;
+               int strength = settings.gamepadVibrationStrength;
                // Strength is an int from 0 to 100, already a percent, so it is shown unscaled. The
                // slider receives it as a float.
                float strengthValue = strength;
                strengthArgs[0] = strength;
                String strengthText = StringResources.stringResource(R.string.settings_gamepad_percent_value, strengthArgs, composer);
                FloatRange strengthRange = new FloatRange(0.0F, 100.0F);
-               boolean vibrationEnabled = settings.vibrationEnabled;
+               boolean vibrationEnabled = settings.gamepadVibration;
                boolean strengthChanged = composer.changed(callbacks);
                Object strengthCallback = composer.rememberedValue();
                if (strengthChanged || strengthCallback == empty) {
@@ -347,15 +347,15 @@ public final class SettingsContent implements ComposableFunction {
                      (ValueCallback) strengthCallback, composer, 24576, 64);
                // The fallback switch is enabled only while vibration is enabled.
                SettingsRows.switchRow(StringResources.stringResource(R.string.settings_device_vibration_fallback, composer),
-                     settings.deviceVibrationFallback, settings.vibrationEnabled, null, callbacks.onDeviceVibrationFallbackChange,
+                     settings.deviceVibrationFallback, settings.gamepadVibration, null, callbacks.onDeviceVibrationFallbackChange,
                      composer, 0, 8);
                // The stick swap and both invert switches follow rowsEnabled.
                SettingsRows.switchRow(StringResources.stringResource(R.string.settings_gamepad_swap_sticks, composer),
-                     settings.swapSticks, rowsEnabled, null, callbacks.onSwapSticksChange, composer, 0, 8);
+                     settings.gamepadSwapSticks, rowsEnabled, null, callbacks.onSwapSticksChange, composer, 0, 8);
                SettingsRows.switchRow(StringResources.stringResource(R.string.settings_gamepad_invert_left_y, composer),
-                     settings.invertLeftY, rowsEnabled, null, callbacks.onInvertLeftYChange, composer, 0, 8);
+                     settings.gamepadInvertLeftY, rowsEnabled, null, callbacks.onInvertLeftYChange, composer, 0, 8);
                SettingsRows.switchRow(StringResources.stringResource(R.string.settings_gamepad_invert_right_y, composer),
-                     settings.invertRightY, rowsEnabled, null, callbacks.onInvertRightYChange, composer, 0, 8);
+                     settings.gamepadInvertRightY, rowsEnabled, null, callbacks.onInvertRightYChange, composer, 0, 8);
             } else {
                composer.skipToGroupEnd();
             }

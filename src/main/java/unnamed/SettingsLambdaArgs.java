@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 10: a feature button's click, onSelect(item). */
+public final class SettingsLambdaArgs implements ActionLambda<Object> {
+    private final ob1 onSelect;
+    private final Object item;
+
+    public SettingsLambdaArgs(int kind, ob1 onSelect, Object item) {
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item);
+        return pj4.a;
+    }
+}
