@@ -4,9 +4,9 @@ import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 
 /**
- * The home (variant 2), settings (0) and settings/{tab} (1) routes in the shell. Their content
- * (the library home, ProgressHelper's settings tabs) does not compile yet, so each shows its
- * route's title (and the tab).
+ * The home (variant 2), settings (0) and settings/{tab} (1) routes in the shell. Settings shows the
+ * named tab (SettingsTabContent; its language and GPU-driver buttons open their routes); home's
+ * content (the library home) does not compile yet, so it shows its title.
  */
 public final class ListScreen implements ComposeContent {
     final ComposerKey nav;
@@ -38,10 +38,24 @@ public final class ListScreen implements ComposeContent {
         String tab = variant == 1 ? ((ContentEntry) entry).arguments.getString("tab") : null;
         ScreenShell.frame(variant == 2 ? AppScreen.Home : AppScreen.Settings, nav, gameManager, playTime, achievements, profile, feedback,
                 install, (s, c, f) -> {
-                    RoutePlaceholder.show(StringResources.getString(variant == 2 ? R.string.home_title : R.string.nav_settings, c), c);
-                    if (tab != null) UiNodes.leaf(c, "Text", null, tab);
+                    if (variant == 2) RoutePlaceholder.show(StringResources.getString(R.string.home_title, c), c);
+                    else SettingsTabContent.show(settingsTab(tab), (TaskSink) extra, open("app-language"), open("vita-language"), open("gpu-driver"),
+                            null, null, null, c, 0);
                     return Unit.INSTANCE;
                 }, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** The tab a settings/{tab} route names (GENERAL, graphics, app-update...), the first tab for plain settings or an unknown name. */
+    static SettingsTab settingsTab(String tab) {
+        for (SettingsTab t : SettingsTab.values()) if (t.name().replace('_', '-').equalsIgnoreCase(tab)) return t;
+        return SettingsTab.GENERAL;
+    }
+
+    private ActionLambda open(String route) {
+        return () -> {
+            ComposerKey.navigateTo(nav, route);
+            return Unit.INSTANCE;
+        };
     }
 }

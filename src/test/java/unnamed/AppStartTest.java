@@ -5,12 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import com.sbro.emucorev.MainActivity;
+import com.sbro.emucorev.v019.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +27,6 @@ public class AppStartTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("onboarding_done", onboardingDone).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The root is in the build once the shell's files compile (AppLayouts needs SettingsContent).
-        assumeNotNull(activity.navController);
         return activity;
     }
 
@@ -71,7 +69,7 @@ public class AppStartTest {
             tree().click(item[0]);
             assertEquals(item[1], route());
             assertFalse(tree().print().contains("DrawerSheet"));
-            assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
+            if (!item[1].equals("settings")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
         }
     }
 
@@ -122,6 +120,19 @@ public class AppStartTest {
         assertNotNull(tree().find("42"));
         ComposerKey.navigateTo(activity.navController, "settings/audio");
         assertEquals("audio", activity.navController.currentEntry().arguments.getString("tab"));
-        assertNotNull(tree().find("audio"));
+        assertNotNull(tree().find(activity.getString(R.string.settings_core_audio_title)));
+    }
+
+    @Test
+    public void settingsShowsTheGeneralTabWhoseLanguageButtonsOpenTheLanguageScreens() {
+        start(true);
+        ComposerKey.navigateTo(activity.navController, "settings");
+        assertNotNull(tree().find(activity.getString(R.string.settings_modules_mode)));
+        tree().click("English (United States)"); // the Vita-language button shows the current system language
+        assertEquals("vita-language", route());
+        tree().click("Deutsch");
+        back();
+        assertEquals("settings", route());
+        assertNotNull(tree().find("Deutsch"));
     }
 }

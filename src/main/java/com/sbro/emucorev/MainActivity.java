@@ -3,6 +3,7 @@ package com.sbro.emucorev;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function2;
+import unnamed.AppRoot;
 import unnamed.ComposerKey;
 import unnamed.Composition;
 import unnamed.UiNodes;
@@ -23,19 +24,9 @@ public class MainActivity extends ComponentActivity {
         if (root != null) composition.setContent(UiNodes.host(this, root));
     }
 
-    /**
-     * The root composable, reached by name: the shell it shows (AppLayouts) compiles only once
-     * SettingsContent and SettingsContentLambda do, and until then the build leaves it out and the
-     * activity shows nothing. Once they compile, this is just new AppRoot(this).
-     */
+    /** The root composable. */
     private Function2 root() {
-        try {
-            return (Function2) Class.forName("unnamed.AppRoot").getConstructor(ComponentActivity.class).newInstance(this);
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new AppRoot(this);
     }
 
     @Override
