@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/** One CoreSettings field read or replaced by name (a copy with that one field changed), for the per-game rows and resets. */
+public final class CoreSettingsFields {
+    private CoreSettingsFields() {
+    }
+
+    static Object get(CoreSettings settings, String field) {
+        try {
+            return CoreSettings.class.getField(field).get(settings);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
+    }
+
+    /** A copy of settings with field set to value. */
+    static CoreSettings with(CoreSettings settings, String field, Object value) {
+        try {
+            List<Field> fields = new ArrayList<>();
+            for (Field f : CoreSettings.class.getDeclaredFields()) if (!Modifier.isStatic(f.getModifiers())) fields.add(f);
+            Object[] args = new Object[fields.size()];
+            Class<?>[] types = new Class<?>[fields.size()];
+            for (int i = 0; i < args.length; i++) {
+                Field f = fields.get(i);
+                f.setAccessible(true);
+                types[i] = f.getType();
+                args[i] = f.getName().equals(field) ? value : f.get(settings);
+            }
+            Constructor<CoreSettings> full = CoreSettings.class.getConstructor(types);
+            return full.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
+    }
+
+    /** onChange(settings -> settings with field = value). */
+    static void update(ValueReceiver onChange, String field, Object value) {
+        onChange.invoke((ob1) s -> with((CoreSettings) s, field, value));
+    }
+}
