@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * The per-title routes: save-manager (variant 0), achievements (1), play-time (2), game-manager (3)
- * and detail (4) read titleId; catalog-detail (5) reads igdbId. Their content does not compile
- * yet, so each shows its route's title and the argument it got.
+ * and detail (4) read titleId; catalog-detail (5) reads igdbId. game-manager shows the game's own
+ * settings (GameSettingsScreen); the others' content does not compile yet, so each shows its
+ * route's title and the argument it got.
  */
 public final class TitleScreen implements ComposeContent {
     static final int[] TITLES = {R.string.nav_save_manager, R.string.nav_achievements, R.string.nav_play_time,
@@ -22,6 +23,10 @@ public final class TitleScreen implements ComposeContent {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (variant == 3) {
+            GameSettingsScreen.show(((ContentEntry) entry).arguments.getString("titleId"), nav, c);
+            return Unit.INSTANCE;
+        }
         RoutePlaceholder.show(variant == 4 ? "detail" : StringResources.getString(TITLES[variant], c), c);
         UiNodes.leaf(c, "Text", null, ((ContentEntry) entry).arguments.getString(variant == 5 ? "igdbId" : "titleId"));
         return Unit.INSTANCE;

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
+
+/**
+ * A game's own settings (game-manager/{titleId}): its core and graphics rows (CoreSettingsContent), each with a reset to the app's
+ * global value. A settings view model (SettingsViewModel) loads the game's file, queues each change to it, and writes what is still
+ * pending when the screen leaves.
+ */
+public final class GameSettingsScreen {
+    private GameSettingsScreen() {
+    }
+
+    /** The screen's settings view model, made for one game and cleared (its pending writes flushed) when the screen leaves. */
+    static final class Holder implements ComposerImpl.Observer {
+        final SettingsViewModel vm;
+
+        final CoreSettings global;
+
+        Holder(android.app.Application app, String serial) {
+            vm = new SettingsViewModel(app);
+            vm.setActiveGame(serial);
+            global = new CoreSettingsPrefs(app).load();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            vm.clear();
+        }
+    }
+
+    /** The screen for titleId; the global values are the app's saved settings (CoreSettingsPrefs). */
+    public static void show(String titleId, ComposerKey nav, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(titleId);
+        Object held = c.rememberedValue();
+        if (changed || held == EmptyMarker.Empty) {
+            held = new Holder((android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext(), titleId);
+            c.updateRememberedValue(held);
+        }
+        SettingsViewModel vm = ((Holder) held).vm;
+        SettingsValue value = (SettingsValue) sm2.p(vm.settingsState, c).getValue();
+        UiNodes.leaf(c, "Text", null, titleId);
+        java.util.List drivers = new java.util.ArrayList();
+        for (Object d : value.drivers) drivers.add(String.valueOf(d));
+        LogBase.coreSettingsSection(value.config, ((Holder) held).global, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
+                () -> {
+                    ComposerKey.navigateTo(nav, "gpu-driver/" + titleId);
+                    return Unit.INSTANCE;
+                },
+                update -> {
+                    vm.updateSettings((ob1) update);
+                    return Unit.INSTANCE;
+                },
+                driver -> {
+                    vm.updateSettings(s -> CoreSettingsFields.with((CoreSettings) s, "customDriverName", driver));
+                    return Unit.INSTANCE;
+                }, c, 0);
+    }
+}
