@@ -57,7 +57,7 @@ public abstract class LogBase {
     }
 
     /** A slider row: the value text and a Slider (value, onValueChange); defaults bit 64: enabled. */
-    public static void sliderSetting(String label, String help, String valueText, float value, FloatRange range, int steps, boolean enabled, Object onReset,
+    public static void sliderSetting(String label, String help, String valueText, float value, Object range, int steps, boolean enabled, Object onReset,
             Object onChange, Object composer, int changed, int defaults) {
         settingRow(label, help, onReset, composer);
         UiNodes.leaf(composer, "Text", null, valueText);

@@ -30,13 +30,21 @@ public final class CoreSettingsFields {
                 Field f = fields.get(i);
                 f.setAccessible(true);
                 types[i] = f.getType();
-                args[i] = f.getName().equals(field) ? value : f.get(settings);
+                args[i] = f.getName().equals(field) ? as(f.getType(), value) : f.get(settings);
             }
             Constructor<CoreSettings> full = CoreSettings.class.getConstructor(types);
             return full.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(field, e);
         }
+    }
+
+    /** A row's value as the field's type: a slider's float rounded for an int field, a dropdown's text parsed for an int field. */
+    private static Object as(Class<?> type, Object value) {
+        if (type == int.class && value instanceof String) return Integer.parseInt((String) value);
+        if (type == int.class && value instanceof Number) return Math.round(((Number) value).floatValue());
+        if (type == float.class && value instanceof Number) return ((Number) value).floatValue();
+        return value;
     }
 
     /** onChange(settings -> settings with field = value). */

@@ -4,8 +4,8 @@ import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 
 /**
- * A game's own settings (game-manager/{titleId}): its core and graphics rows (CoreSettingsContent), each with a reset to the app's
- * global value. A settings view model (SettingsViewModel) loads the game's file, queues each change to it, and writes what is still
+ * A game's own settings (game-manager/{titleId}): its pages (SettingsSection: touch haptics, gyro, gamepad, audio, system and CPU,
+ * performance overlay) and its core and graphics rows (CoreSettingsContent), each row with a reset to the app's global value. A settings view model (SettingsViewModel) loads the game's file, queues each change to it, and writes what is still
  * pending when the screen leaves.
  */
 public final class GameSettingsScreen {
@@ -46,6 +46,12 @@ public final class GameSettingsScreen {
         SettingsViewModel vm = ((Holder) held).vm;
         SettingsValue value = (SettingsValue) sm2.p(vm.settingsState, c).getValue();
         UiNodes.leaf(c, "Text", null, titleId);
+        ob1 onUpdate = update -> {
+            vm.updateSettings((ob1) update);
+            return Unit.INSTANCE;
+        };
+        // The pages: touch haptics, gyro, gamepad, audio, system and CPU, performance overlay.
+        for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, ((Holder) held).global, page), c);
         java.util.List drivers = new java.util.ArrayList();
         for (Object d : value.drivers) drivers.add(String.valueOf(d));
         LogBase.coreSettingsSection(value.config, ((Holder) held).global, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
@@ -53,10 +59,7 @@ public final class GameSettingsScreen {
                     ComposerKey.navigateTo(nav, "gpu-driver/" + titleId);
                     return Unit.INSTANCE;
                 },
-                update -> {
-                    vm.updateSettings((ob1) update);
-                    return Unit.INSTANCE;
-                },
+                update -> onUpdate.invoke(update),
                 driver -> {
                     vm.updateSettings(s -> CoreSettingsFields.with((CoreSettings) s, "customDriverName", driver));
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SettingsSection implements cc1 {
      * The rows read their shown values from this on every pass, so they show whatever it holds at
      * that moment.
      */
-    public final VitaCoreConfig settings;
+    public final CoreSettings settings;
     /**
      * This is passed to every lambda built below and to the delegated sections.
      */
@@ -29,13 +29,13 @@ public final class SettingsSection implements cc1 {
     /**
      * This goes to the value lambdas together with callback. The click lambdas never receive it.
      */
-    public final VitaCoreConfig store;
+    public final CoreSettings store;
 
     /**
      * The parameter order here is settings, callback, store. The other constructor takes store
      * before callback, and because settings and store share a type, mixing them up still compiles.
      */
-    public SettingsSection(VitaCoreConfig settings, ob1 callback, VitaCoreConfig store, int pageId) {
+    public SettingsSection(CoreSettings settings, ob1 callback, CoreSettings store, int pageId) {
         this.pageId = pageId;
         this.settings = settings;
         this.callback = callback;
@@ -222,8 +222,8 @@ public final class SettingsSection implements cc1 {
         os0 empty = g90.a;
         Unit unit = Unit.INSTANCE;
         ob1 callback = this.callback;
-        VitaCoreConfig store = this.store;
-        VitaCoreConfig settings = this.settings;
+        CoreSettings store = this.store;
+        CoreSettings settings = this.settings;
         switch (this.pageId) {
             // Page 0 has a haptics toggle, a preset segmented row and a strength slider.
             case 0:
@@ -987,7 +987,7 @@ public final class SettingsSection implements cc1 {
      * The int before pageId is ignored. The order here is settings, store, callback, unlike the
      * first constructor.
      */
-    public SettingsSection(VitaCoreConfig settings, VitaCoreConfig store, ob1 callback, int unused, int pageId) {
+    public SettingsSection(CoreSettings settings, CoreSettings store, ob1 callback, int unused, int pageId) {
         this.pageId = pageId;
         this.settings = settings;
         this.store = store;

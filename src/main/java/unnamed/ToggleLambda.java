@@ -3,14 +3,33 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The clear-cache dialog's cancel button (kind 1): closes the dialog; disabled while a clear runs. */
-public final class ToggleLambda implements Function2 {
-    private final Callback shown;
-    private final Callback busy;
+/**
+ * The clear-cache dialog's cancel button (kind 1): closes the dialog; disabled while a clear runs. The same name is also a per-game
+ * row's reset (SettingsSection, tags 13 to 24): the row's setting takes the value in store (the global settings).
+ */
+public final class ToggleLambda implements Function2, mb1 {
+    private Callback shown;
+    private Callback busy;
+    private ob1 callback;
+    private CoreSettings store;
+    private String field;
 
     public ToggleLambda(int kind, Callback shown, Callback busy) {
         this.shown = shown;
         this.busy = busy;
+    }
+
+    public ToggleLambda(ob1 callback, CoreSettings store, int tag) {
+        this.callback = callback;
+        this.store = store;
+        this.field = new String[] {"performanceOverlay", "overlayScale", "overlayOpacity", "performanceOverlayDetail", "performanceOverlayPosition",
+                "enableGamepadOverlay", "showTouchpadCursor", "gyroMode", "gyroSensitivity", "gyroSmoothing", "gyroInvertX", "gyroInvertY"}[tag - 13];
+    }
+
+    @Override
+    public Object invoke() {
+        SectionRows.reset(callback, store, field);
+        return Unit.INSTANCE;
     }
 
     @Override

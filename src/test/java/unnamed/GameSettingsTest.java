@@ -104,4 +104,14 @@ public class GameSettingsTest {
         assertTrue(option(tree(), "OpenGL").selected);
         SettingsViewModelTest.await(() -> "OpenGL".equals(file("PCSE00001").backendRenderer));
     }
+
+    @Test
+    public void aPageRowEditsTheGameAndItsResetTakesTheGlobalValue() throws Exception {
+        open("PCSE00001");
+        inRow(R.string.settings_gamepad_swap_sticks, "Switch").click();
+        assertEquals(!defaults.gamepadSwapSticks, inRow(R.string.settings_gamepad_swap_sticks, "Switch").checked);
+        SettingsViewModelTest.await(() -> files.settingsFile("PCSE00001").isFile() && file("PCSE00001").gamepadSwapSticks != defaults.gamepadSwapSticks);
+        inRow(R.string.settings_gamepad_swap_sticks, "IconButton").click();
+        assertEquals(defaults.gamepadSwapSticks, inRow(R.string.settings_gamepad_swap_sticks, "Switch").checked);
+    }
 }

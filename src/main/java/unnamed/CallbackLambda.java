@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A per-game row's edit (SettingsSection): the row's new value into its setting (a slider's float rounded for an int setting). */
+public final class CallbackLambda implements ob1 {
+    static final String[] FIELDS = {null, null, null, null, null, null, null, "gamepadVibrationStrength", "deviceVibrationFallback", "gamepadSwapSticks", "gamepadInvertLeftX", "gamepadInvertLeftY", "gamepadDeadzone", "gamepadInvertRightX", "gamepadInvertRightY", "analogMultiplier", "gamepadTriggerThreshold", "gamepadButtonProfile", "gamepadVibration", "showShaderCacheWarn", "cpuPoolSize", "pstvMode", "psnSignedIn", "showInfoBar", "touchHaptics", "touchHapticsPreset", "touchHapticsStrength", "audioBackend", "audioVolume", "bgmVolume"};
+    private final ob1 callback;
+    private final String field;
+
+    public CallbackLambda(ob1 callback, int tag) {
+        this.callback = callback;
+        this.field = FIELDS[tag];
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SectionRows.set(callback, field, value);
+        return pj4.a;
+    }
+}
