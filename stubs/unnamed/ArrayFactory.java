@@ -39,4 +39,9 @@ public final class ArrayFactory {
     public static kotlin.NoWhenBranchMatchedException unreachableBranch(Composer composer, int key, boolean isNode) {
         return ComposeHelpers.invalidBranch(composer, key, isNode);
     }
+
+    /** A replace group holding stringResource(id) (the code's fallback labels). */
+    public static String stringOrDefault(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return ComposeHelpers.groupString(composer, key, id, same, isNode);
+    }
 }

@@ -52,4 +52,10 @@ public final class EffectsKt {
 
     /** A material icon getter (profile). */
     public static VectorIcon profileIcon() { return new VectorIcon("Profile"); }
+
+    /** The app's ComposableSingletons lambda of the filter row's clear button: a Clear icon. */
+    public static final l70 clearIcon = new l70(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScaffoldSlot.icon(new VectorIcon("Clear"), null, null, 0L, (Composer) composer, 0, 14);
+        return kotlin.Unit.INSTANCE;
+    });
 }

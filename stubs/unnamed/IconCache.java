@@ -17,4 +17,7 @@ public final class IconCache {
 
     /** The cached Rounded.Edit icon (built on first use). */
     public static VectorIcon editIcon;
+
+    /** Compose UI's Modifier.drawBehind(onDraw): chains the draw block. */
+    public static Modifier.Chain drawBehind(Object modifier, UnaryFunction onDraw) { return Modifier.of(modifier, onDraw); }
 }

@@ -21,6 +21,11 @@ public final class DownloadState {
         this.error = error;
     }
 
+    /** A started download (the Kotlin default constructor, mask 108): running, for this action, of the expected size. */
+    public DownloadState(Object action, long totalBytes, int mask) {
+        this(DownloadStatus.Running, action, 0f, 0L, totalBytes, null, null);
+    }
+
     /** Kotlin copy$default: a set bit i in mask keeps field i of s (field 1, action, has no parameter). */
     public static DownloadState copy(DownloadState s, DownloadStatus status, float progress, long downloadedBytes,
             long totalBytes, String path, String error, int mask) {

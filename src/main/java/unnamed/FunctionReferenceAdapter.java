@@ -176,7 +176,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             }
 
             case 10: {
-                DrawerVisualStyle drawerSetting = (DrawerVisualStyle) o;
+                WindowSizeClass drawerSetting = (WindowSizeClass) o;
                 drawerSetting.getClass();
                 TaskSink viewModel = (TaskSink) this.receiver;
                 viewModel.getClass();
@@ -203,7 +203,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 titleId.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 // Setting the same game again is skipped.
-                if (!Objects2.equal(((SettingsValue) viewModel.settingsState.getValue()).activeGame, titleId)) {
+                if (!Objects2.equal(((SettingsValue) viewModel.settingsState.getValue()).serial, titleId)) {
                     viewModel.setActiveGame(titleId);
                 }
                 return Unit.INSTANCE;
@@ -220,12 +220,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             case 15: {
                 String driver = (String) o;
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                MutableState settingsState = viewModel.settingsState;
-                String titleId = ((SettingsValue) settingsState.getValue()).activeGame;
+                MutableState settingsState = MutableState.of(viewModel.settingsState);
+                String titleId = ((SettingsValue) settingsState.getValue()).serial;
                 // Without an active game nothing is changed or written.
                 if (titleId != null) {
-                    VitaCoreConfig current = ((SettingsValue) settingsState.getValue()).config;
-                    VitaCoreConfig base = ((SettingsValue) settingsState.getValue()).settings;
+                    CoreSettings current = ((SettingsValue) settingsState.getValue()).config;
+                    CoreSettings base = ((SettingsValue) settingsState.getValue()).settings;
                     String customDriverName = driver;
                     // A null driver falls back to the base settings' name for the config. The raw,
                     // possibly null, driver is still passed to the state copy and the pending
@@ -233,13 +233,13 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     if (driver == null) {
                         customDriverName = base.customDriverName;
                     }
-                    VitaCoreConfig next = VitaCoreConfig.copy(current, false, false, false, false, false, false, false, null, customDriverName, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -513, -1, 134217727);
+                    CoreSettings next = CoreSettings.copy(current, false, false, false, false, false, false, false, null, customDriverName, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, 0, 0, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, 0, 0, 0, false, false, -513, -1, 134217727);
                     settingsState.set(null, SettingsValue.copy((SettingsValue) settingsState.getValue(), next, driver, true, 155));
-                    PendingWrite pending = new PendingWrite(titleId, next, driver);
+                    PendingSettingsWrite pending = new PendingSettingsWrite(titleId, next, driver);
                     // Writes are keyed by pending.key(), so a later write with the same key
                     // replaces an earlier one that has not yet been taken.
                     viewModel.pendingWrites.put(pending.key(), pending);
-                    viewModel.updateChannel.trySend(pending);
+                    viewModel.updateChannel.offer(pending);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +322,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 viewModel.getClass();
                 // Nothing happens when the path equals the current data directory or while the
                 // state reports busy.
-                if (!Objects2.equal(VitaStorage.dataDir(viewModel.application).getAbsolutePath(), absolutePath)) {
+                if (!Objects2.equal(VitaStorage.getStorageRoot(viewModel.application).getAbsolutePath(), absolutePath)) {
                     DiAction request = new DiAction(absolutePath, 13);
                     if (!((QtState) viewModel.state.getValue()).busy) {
                         Application bridge = viewModel.application;

@@ -3,11 +3,10 @@ package unnamed;
 import android.app.Application;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The download view model: its DownloadState and the running download's job. */
 public final class ScopeHolder extends qf {
-    public final MutableStateFlow state = f24.a(new DownloadState(DownloadStatus.Idle, null, 0f, 0L, 0L, null, null));
+    public final MutableState state = MutableState.create(new DownloadState(DownloadStatus.Idle, null, 0f, 0L, 0L, null, null));
     public Job job;
 
     public ScopeHolder(Application application) {

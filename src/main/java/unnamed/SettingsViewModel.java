@@ -64,7 +64,7 @@ public final class SettingsViewModel extends qf {
         kh4.F(scope, ti0.c, null, new jm0(this, this.b, serial, null, 6), 2);
     }
 
-    public final void updateSettings(ob1 updater) {
+    public final void updateSettings(kotlin.jvm.functions.Function1 updater) {
         MutableStateFlow settings = this.settingsState;
         SettingsValue value = (SettingsValue)settings.getValue();
         String serial = value.serial;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import android.content.SharedPreferences;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,6 +20,10 @@ public final class TaskSink extends qf {
     public List storageLocations = qt0.a;
     public final MutableStateFlow coreConfigState;
     public final MutableStateFlow state;
+    /** The preferences the customization choices are written to (FunctionReferenceAdapter cases 7-12). */
+    public final AppPreferences settings;
+    /** Keeps the state's customization up to date with the preferences (held here: the preferences keep listeners weakly). */
+    final SharedPreferences.OnSharedPreferenceChangeListener customizationListener;
 
     public TaskSink(Application application) {
         super(application);
@@ -29,8 +34,12 @@ public final class TaskSink extends qf {
         state = f24.a(new DriverState(application.getFilesDir().getAbsolutePath(), qt0.a, config,
                 drivers(), qt0.a, false, null, Collections.emptyMap(), false,
                 new StorageMigrationState(false, 0, 0, 0, null),
-                AppLanguage.valueOf(application.getSharedPreferences("emucorev_prefs", 0).getString("app_language", AppLanguage.SYSTEM.name())), new Customization(),
+                AppLanguage.valueOf(application.getSharedPreferences("emucorev_prefs", 0).getString("app_language", AppLanguage.SYSTEM.name())), Customization.read(PreferenceEditors.prefs(application)),
                 new ConnectionState(qt0.a, false), 0L));
+        settings = new AppPreferences(application);
+        customizationListener = (preferences, key) -> state.setValue(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null,
+                false, null, null, false, null, null, Customization.read(preferences), null, 0L, 0x3FFF & ~0x800));
+        PreferenceEditors.prefs(application).registerOnSharedPreferenceChangeListener(customizationListener);
     }
 
     /** Applies a CoreSettings -> CoreSettings change to the current config: the state shows it at once and it is saved. */

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The catalog route's content: the filter row (GenreYearRatingFilter) over the entries that pass it.
+ * Picking a genre, year or rating goes to the view model through FunctionReferenceAdapter cases 4-6.
+ */
+public final class CatalogContent implements Function2 {
+    final StreamController viewModel;
+
+    public CatalogContent(StreamController viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    private static SnapshotMutableState remembered(Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.Empty) {
+            held = in2.u(false);
+            composer.updateRememberedValue(held);
+        }
+        return (SnapshotMutableState) held;
+    }
+
+    private ob1 setter(int switchId, String name, String sig) {
+        FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, viewModel, StreamController.class, name, sig, 0, switchId);
+        return ref::invoke;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        StreamState state = (StreamState) StateFlows.collectAsState(viewModel.uiState, composer);
+        // The first showing loads the catalog.
+        ((ComposerImpl) composer).launchedEffect(new Object[] {viewModel, null}, (scope, continuation) -> {
+            if (viewModel.all == null) viewModel.refresh(false);
+            return Unit.INSTANCE;
+        });
+        SnapshotMutableState genreOpen = remembered(composer);
+        SnapshotMutableState yearOpen = remembered(composer);
+        SnapshotMutableState ratingOpen = remembered(composer);
+        GenreYearRatingFilter filter = new GenreYearRatingFilter(state.genre, (Boolean) genreOpen.getValue(), v -> setOpen(genreOpen, v),
+                state.year, (Boolean) yearOpen.getValue(), v -> setOpen(yearOpen, v),
+                state.minRating, (Boolean) ratingOpen.getValue(), v -> setOpen(ratingOpen, v),
+                state.hasActiveFilter(), () -> {
+                    viewModel.clearFilters();
+                    return Unit.INSTANCE;
+                },
+                setter(4, "setGenre", "setGenre(Ljava/lang/String;)V"), state.genres,
+                setter(5, "setYear", "setYear(Ljava/lang/Integer;)V"), state.years,
+                setter(6, "setMinRating", "setMinRating(Ljava/lang/Float;)V"));
+        UiNodes.open(composer, "Row", null);
+        filter.invoke(LayoutScope.INSTANCE, composer, 0);
+        UiNodes.close(composer);
+        UiNodes.open(composer, "Column", null);
+        for (CatalogEntry entry : state.items) {
+            composer.startReplaceableGroup((int) entry.id);
+            UiNodes.leaf(composer, "Text", null, entry.name);
+            composer.endReplaceableGroup();
+        }
+        UiNodes.close(composer);
+        return Unit.INSTANCE;
+    }
+
+    private static Object setOpen(SnapshotMutableState state, Object open) {
+        state.setValue(open);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an install puts in place. */
+public enum InstallKind {
+    Firmware
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the native core's library is loaded. */
+public final class NativeFlags {
+    public static volatile boolean loaded;
+}

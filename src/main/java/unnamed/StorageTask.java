@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Application;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Moves the data folder to the requested path (on the IO dispatcher), then clears the busy flag with the outcome. */
+public final class StorageTask implements Function2 {
+    final DiAction request;
+    final Application application;
+    final DispatcherHolder viewModel;
+    final boolean coreInitialized;
+
+    public StorageTask(DiAction request, Application application, DispatcherHolder viewModel, boolean coreInitialized, Continuation continuation, int kind) {
+        this.request = request;
+        this.application = application;
+        this.viewModel = viewModel;
+        this.coreInitialized = coreInitialized;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String error = null;
+        try {
+            VitaStorage.switchStorageRoot(application, request.path, (UnaryFunction) progress -> Unit.INSTANCE);
+        } catch (RuntimeException e) {
+            error = String.valueOf(e.getMessage());
+        }
+        viewModel.state.set(null, QtState.copy((QtState) viewModel.state.getValue(), 100, null, request.path, false, error, 2));
+        return Unit.INSTANCE;
+    }
+}

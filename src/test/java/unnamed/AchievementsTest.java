@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AchievementsTest {
+    private static ComposeNode firstOfKind(ComposeNode node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (ComposeNode child : node.children) {
+            ComposeNode hit = firstOfKind(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void aTitlesTrophiesAreListedWithHiddenOnesHidden() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<AchievementEntry> trophies = Arrays.asList(
+                new AchievementEntry("0", "Treasure Hunter", "Find every relic", true, 90L, "Gold", false),
+                new AchievementEntry("1", "Final Boss", "Beat the last boss", false, null, "Platinum", true),
+                new AchievementEntry("2", " ", "Open the map", false, null, "Bronze", false));
+        List<Object> toggled = new ArrayList<>();
+        ComposableFunction onToggle = (actions, entry) -> toggled.add(entry);
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(context, new AchievementsContent(trophies, new ItemActions(), onToggle, onToggle, true)));
+        ComposeNode root = composition.root;
+        String tree = root.print();
+
+        assertNotNull(root.find("Treasure Hunter"));
+        assertNotNull(root.find("Find every relic"));
+        assertTrue(tree.contains("Unlocked at "));
+        // The hidden, locked trophy shows neither its title nor its description.
+        assertNull(root.find("Final Boss"));
+        assertNull(root.find("Beat the last boss"));
+        assertNotNull(root.find("Hidden trophy"));
+        assertNotNull(root.find("This trophy is hidden until unlocked"));
+        // A blank title falls back to the generic one.
+        assertNotNull(root.find("Trophy"));
+        assertNotNull(root.find("Platinum"));
+        assertFalse(root.find("Bronze").enabled);
+        // Hidden cards have no toggles: one switch for each of the other two.
+        assertEquals(2, tree.split("Switch", -1).length - 1);
+        firstOfKind(root, "Switch").click();
+        assertEquals(Arrays.asList(trophies.get(0)), toggled);
+    }
+}

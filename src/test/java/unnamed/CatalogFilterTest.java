@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogFilterTest {
+    // 2011-02-22, 2012-11-13 and 2011-11-11 (UTC), as IGDB's first_release_date seconds.
+    static final String GAMES = "[{\"id\":1,\"name\":\"Uncharted\",\"genres\":[{\"name\":\"Shooter\"}],\"first_release_date\":1298332800,\"total_rating\":88.5},"
+            + "{\"id\":2,\"name\":\"Gravity Rush\",\"genres\":[{\"name\":\"Adventure\"}],\"first_release_date\":1352764800,\"total_rating\":81},"
+            + "{\"id\":3,\"name\":\"Killzone\",\"genres\":[{\"name\":\"Shooter\"}],\"first_release_date\":1320969600,\"total_rating\":72}]";
+    HttpServer server;
+    String body;
+
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v4/games", exchange -> {
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] out = GAMES.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("emucorev.http.base");
+        server.stop(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void choose(Composition composition, String dropdown, String option) {
+        composition.root.click(dropdown);
+        idle();
+        composition.root.click(option);
+        idle();
+    }
+
+    @Test
+    public void genreYearAndRatingFilterTheCatalogAndClearResetsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        StreamController viewModel = new StreamController(app);
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(app, new CatalogContent(viewModel)));
+        idle();
+        assertEquals("sort total_rating desc; fields name,genres.name,first_release_date,total_rating; limit 100;", body);
+        assertNotNull(composition.root.find("Gravity Rush"));
+
+        choose(composition, "All genres", "Shooter");
+        assertNull(composition.root.find("Gravity Rush"));
+        assertNotNull(composition.root.find("Uncharted"));
+        assertNotNull(composition.root.find("Killzone"));
+
+        choose(composition, "All years", "2011");
+        choose(composition, "Any rating", "8.0+");
+        assertEquals("Shooter", ((StreamState) viewModel.uiState.getValue()).genre);
+        assertNotNull(composition.root.find("8.0+"));
+        assertNotNull(composition.root.find("Uncharted"));
+        assertNull(composition.root.find("Killzone"));
+
+        ComposeNode clear = composition.root.children.get(0).children.get(3);
+        assertEquals("Button\n  Icon =Clear\n", clear.print());
+        clear.click();
+        idle();
+        assertNotNull(composition.root.find("All genres"));
+        assertEquals(3, composition.root.children.get(0).children.size());
+        assertNotNull(composition.root.find("Gravity Rush"));
+        assertNotNull(composition.root.find("Killzone"));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for compose-animation's FloatDecayAnimationSpec, its absVelocityThreshold part.
+public interface VelocityThreshold {
+    float threshold();
+}
