@@ -13,9 +13,9 @@ public final class ToastUtil {
         return new sq3(container, track, checked, unchecked, disabled, disabledContent);
     }
 
-    /** The app's short toast. */
+    /** The app's short toast, shown on the main thread whichever thread asks. */
     public static void show(android.content.Context context, String text) {
-        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show());
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bit 1 no bounce (1), bit 2 stiffness 1500, bit 4 no threshold. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What an install puts in place. */
 public enum InstallKind {
-    Firmware
+    Firmware, Content
 }

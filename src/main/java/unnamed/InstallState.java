@@ -1,17 +1,44 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
-/** The install view model: install(kind, callback) records the running install and hands the callback on (FunctionReferenceAdapter case 2). */
-public class InstallState extends qf {
-    public final MutableState state = MutableState.create(null);
+import java.util.ArrayList;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * The install view model. An install runs SuspendAction kind 1 on the IO dispatcher: the
+ * installer's progress lands in progress, its completion messages in paths (toasted at the end),
+ * and a failure in error, the error dialog's title and detail.
+ */
+public final class InstallState extends qf {
+    public final Context context;
+    public final ArrayList paths = new ArrayList();
+    public volatile float progress;
+    /** The progress shown while no install runs. */
+    public volatile float fraction = 1.0f;
+    public InstallKind kind;
+    public final MutableState error = MutableState.create(null);
 
     public InstallState(Application application) {
         super(application);
+        this.context = application;
     }
 
-    public void install(InstallKind kind, InstallCallback callback) {
-        state.set(null, kind);
-        callback.run();
+    public Job install(InstallKind kind, ActionLambda action) {
+        this.kind = kind;
+        return BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendAction(action, this, null, 1));
+    }
+
+    public void showError(String title, String detail) {
+        error.setValue(new String[] {title, detail});
+    }
+
+    public void dismissError() {
+        error.setValue(null);
     }
 }
