@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Which firmware file a download fetches (FunctionReferenceAdapter case 24 maps ordinals 0 and 1). */
+/** Which firmware file a download fetches (com.sbro.emucorev.core.FirmwareKind in the code's signatures). */
 public enum DownloadAction {
-    Firmware,
-    FirmwareUpdate
+    Firmware, FontPackage
 }

@@ -21,7 +21,7 @@ public final class DownloadState {
         this.error = error;
     }
 
-    /** A started download (the Kotlin default constructor, mask 108): running, for this action, of the expected size. */
+    /** A download that starts: Running, with what is downloaded and its expected size (the other fields at their defaults). */
     public DownloadState(Object action, long totalBytes, int mask) {
         this(DownloadStatus.Running, action, 0f, 0L, totalBytes, null, null);
     }

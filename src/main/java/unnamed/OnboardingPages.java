@@ -35,7 +35,7 @@ public final class OnboardingPages implements ComposeContent {
     }
 
     @Override
-    public final Object onboardingContent(Object _this$AnimatedContent,
+    public final Object invoke(Object _this$AnimatedContent,
                                           Object page,
                                           Object $composer,
                                           Object $changed) {

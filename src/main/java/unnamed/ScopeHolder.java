@@ -5,11 +5,27 @@ import android.app.Application;
 import kotlinx.coroutines.Job;
 
 /** The download view model: its DownloadState and the running download's job. */
-public final class ScopeHolder extends qf {
+public final class ScopeHolder extends qf implements DownloadTask {
     public final MutableState state = MutableState.create(new DownloadState(DownloadStatus.Idle, null, 0f, 0L, 0L, null, null));
     public Job job;
 
     public ScopeHolder(Application application) {
         super(application);
+    }
+
+    /** Starts downloading the kind's file unless a download runs. */
+    public void start(DownloadAction action) {
+        if (((DownloadState) state.getValue()).status == DownloadStatus.Running) return;
+        DownloadTarget target = action.ordinal() == 0 ? DownloadTargets.DEFAULT_TARGET : DownloadTargets.ALTERNATE_TARGET;
+        state.set(null, new DownloadState(action, target.defaultValue, 108));
+        job = SuspendIntrinsics.launch(ScopeProvider.scopeOf(this), null, null, new DownloadWorker(this, target, null, 24), 3);
+    }
+
+    /** Stops the running download; the state goes back to idle. */
+    public void cancel() {
+        Job running = job;
+        if (running != null) running.cancel(null);
+        job = null;
+        state.setValue(new DownloadState(DownloadStatus.Idle, null, 0f, 0L, 0L, null, null));
     }
 }

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DispatcherHolder storage = new DispatcherHolder(app);
+    private final ScopeHolder downloads = new ScopeHolder(app);
+    private final boolean[] done = {false};
+    private HttpServer server;
+
+    private Composition compose() {
+        Function0 nothing = () -> Unit.INSTANCE;
+        Function0 onDone = () -> {
+            done[0] = true;
+            return Unit.INSTANCE;
+        };
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(app, (composer, changed) -> {
+            OnboardingScreen.Screen(storage, downloads, new InstallState(app), new OnboardingStore(app), true, true, nothing, nothing, onDone,
+                    composer, 0);
+            return Unit.INSTANCE;
+        }));
+        return composition;
+    }
+
+    private void click(Composition composition, String text) {
+        composition.root.click(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop(0);
+        System.clearProperty("emucorev.http.base");
+    }
+
+    @Test
+    public void pagingThroughPickingStorageAndFinishingIsKept() {
+        Composition composition = compose();
+        assertNotNull(composition.root.find("Onboarding page 1"));
+        click(composition, "Next");
+        assertNotNull(composition.root.find("Onboarding page 2"));
+        click(composition, "Back");
+        assertNotNull(composition.root.find("Onboarding page 1"));
+        click(composition, "Next");
+        click(composition, "Next");
+        assertNotNull(composition.root.find("Onboarding page 3"));
+        click(composition, "Next");
+        assertTrue(composition.root.print().contains("Spacer"));
+        click(composition, "Next");
+        String internal = app.getFilesDir().getAbsolutePath();
+        assertFalse(composition.root.find(internal).selected);
+        click(composition, internal);
+        assertEquals(internal, ((OnboardingState) new DispatcherHolder(app).state.getValue()).chosenKind);
+        assertFalse(new OnboardingStore(app).isDone());
+        click(composition, "Finish");
+        assertTrue(done[0]);
+        assertTrue(new OnboardingStore(app).isDone());
+    }
+
+    private void serve(int status, byte[] body) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/vita/firmware.pup", exchange -> {
+            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    /** Waits for the download's job, then lets the main looper run what it posted. */
+    private void awaitDownload() throws Exception {
+        for (int i = 0; i < 500 && (downloads.job == null || !downloads.job.isCompleted()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void firmwareDownloadFromTheServerCompletes() throws Exception {
+        byte[] firmware = new byte[200000];
+        firmware[199999] = 7;
+        serve(200, firmware);
+        Composition composition = compose();
+        for (int i = 0; i < 4; i++) click(composition, "Next");
+        click(composition, "Download firmware");
+        awaitDownload();
+        DownloadState state = (DownloadState) downloads.state.getValue();
+        assertEquals(DownloadStatus.Completed, state.status);
+        assertEquals(DownloadAction.Firmware, state.action);
+        assertEquals(200000L, state.totalBytes);
+        File file = new File(state.path.substring("file://".length()));
+        assertEquals(7, Files.readAllBytes(file.toPath())[199999]);
+        assertNotNull(composition.root.find("Download complete"));
+    }
+
+    @Test
+    public void failingDownloadReportsFailure() throws Exception {
+        serve(404, new byte[0]);
+        Composition composition = compose();
+        for (int i = 0; i < 4; i++) click(composition, "Next");
+        click(composition, "Download firmware");
+        awaitDownload();
+        DownloadState state = (DownloadState) downloads.state.getValue();
+        assertEquals(DownloadStatus.Failed, state.status);
+        assertNotNull(composition.root.find("Download failed: HTTP 404"));
+    }
+}
