@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The onboarding composables. Screen is the onboarding route's body: the page (OnboardingPages:
  * three info pages, an empty page, then storage and firmware) with Back, Next and, on the last page,
- * Finish, which marks onboarding done in OnboardingStore and calls onDone.
+ * Finish. InstallErrorDialog shows a failed install's error.
  */
 public final class OnboardingScreen {
     static final int LAST_PAGE = 4;
@@ -31,12 +31,15 @@ public final class OnboardingScreen {
     }
 
     /**
-     * onSelectLocation picks a firmware file on the device to install (shown when allowLocal), and
-     * onLearnMore opens help on firmware; downloads are offered when allowCloud.
+     * The onboarding (setup) screen, ModelUpdater.render. onSelectLocation picks a firmware file on
+     * the device to install (offered when allowLocal), onLearnMore opens help on firmware, downloads
+     * are offered when allowCloud, and onDownloaded gets the path of each downloaded file. Finish
+     * marks onboarding done in OnboardingStore, then calls onDone.
      */
-    public static void Screen(DispatcherHolder storage, ScopeHolder downloads, InstallState installs, OnboardingStore store, boolean allowCloud,
-            boolean allowLocal, Function0 onSelectLocation, Function0 onLearnMore, Function0 onDone, Object $composer, int changed) {
+    public static void Screen(Function0 onDone, boolean allowCloud, boolean allowLocal, Function0 onSelectLocation, Function0 onLearnMore,
+            Function1 onDownloaded, DownloadTask downloadTask, DispatcherHolder storage, Object $composer, int changed) {
         Composer composer = ((Composer) $composer).startRestartGroup(-1019940839);
+        ScopeHolder downloads = (ScopeHolder) downloadTask;
         Object page = composer.rememberedValue();
         if (page == EmptyMarker.Empty) {
             page = in2.u(0);
@@ -45,6 +48,11 @@ public final class OnboardingScreen {
         SnapshotMutableState current = (SnapshotMutableState) page;
         SnapshotMutableState onboarding = sm2.p((kotlinx.coroutines.flow.StateFlow) storage.state, composer);
         SnapshotMutableState download = sm2.p((kotlinx.coroutines.flow.StateFlow) downloads.state, composer);
+        String downloaded = ((DownloadState) download.getValue()).status == DownloadStatus.Completed ? ((DownloadState) download.getValue()).path : null;
+        ((ComposerImpl) composer).launchedEffect(new Object[] {downloaded}, (scope, continuation) -> {
+            if (downloaded != null) onDownloaded.invoke(downloaded);
+            return Unit.INSTANCE;
+        });
         int shown = (Integer) current.getValue();
         UiNodes.open(composer, "Column", null);
         new OnboardingPages(onboarding, storage, allowCloud, allowLocal, (ActionLambda) onSelectLocation::invoke, (ActionLambda) onLearnMore::invoke,
@@ -54,20 +62,17 @@ public final class OnboardingScreen {
         if (shown < LAST_PAGE) {
             button(composer, R.string.onboarding_next, true, () -> current.setValue(shown + 1));
         } else {
+            OnboardingStore store = new OnboardingStore((android.content.Context) composer.consume(AndroidLocals.context));
             button(composer, R.string.onboarding_finish, true, () -> {
                 store.setDone();
                 onDone.invoke();
             });
         }
         UiNodes.close(composer);
-        InstallErrorDialog(installs, composer);
         UiNodes.close(composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, ignored) -> {
-                Screen(storage, downloads, installs, store, allowCloud, allowLocal, onSelectLocation, onLearnMore, onDone, c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.block = new StateCollectorInvoker(onDone, allowCloud, allowLocal, onSelectLocation, onLearnMore, onDownloaded, downloadTask, storage, changed);
         }
     }
 

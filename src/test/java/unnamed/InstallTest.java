@@ -1,7 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,8 +59,18 @@ public class InstallTest {
         List<Float> progress = new ArrayList<>();
         InstallState state = install(new File(app.getCacheDir(), "missing.vpk").getPath(), progress);
         assertTrue(progress.isEmpty());
-        String[] error = (String[]) state.error.getValue();
-        assertEquals("Unexpected error during install", error[0]);
-        assertTrue(error[1], error[1].contains("missing.vpk"));
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(app, (composer, changed) -> {
+            OnboardingScreen.InstallErrorDialog(state, composer);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeNode dialog = composition.root.children.get(0);
+        assertEquals("AlertDialog", dialog.kind);
+        assertNotNull(dialog.find("Unexpected error during install"));
+        assertTrue(dialog.print(), dialog.children.get(1).text.contains("missing.vpk"));
+        composition.root.click("Close install dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composition.root.children.isEmpty());
     }
 }

@@ -30,6 +30,7 @@ public class OnboardingTest {
     private final DispatcherHolder storage = new DispatcherHolder(app);
     private final ScopeHolder downloads = new ScopeHolder(app);
     private final boolean[] done = {false};
+    private final String[] downloaded = {null};
     private HttpServer server;
 
     private Composition compose() {
@@ -40,8 +41,10 @@ public class OnboardingTest {
         };
         Composition composition = new Composition();
         composition.setContent(UiNodes.host(app, (composer, changed) -> {
-            OnboardingScreen.Screen(storage, downloads, new InstallState(app), new OnboardingStore(app), true, true, nothing, nothing, onDone,
-                    composer, 0);
+            ModelUpdater.render(onDone, true, true, nothing, nothing, path -> {
+                downloaded[0] = (String) path;
+                return Unit.INSTANCE;
+            }, downloads, storage, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         return composition;
@@ -119,6 +122,7 @@ public class OnboardingTest {
         File file = new File(state.path.substring("file://".length()));
         assertEquals(7, Files.readAllBytes(file.toPath())[199999]);
         assertNotNull(composition.root.find("Download complete"));
+        assertEquals(state.path, downloaded[0]);
     }
 
     @Test
