@@ -15,9 +15,12 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,8 +101,8 @@ public class OnboardingTest {
     }
 
     /** Waits for the download's job, then lets the main looper run what it posted. */
-    private void awaitDownload() throws Exception {
-        for (int i = 0; i < 500 && (downloads.job == null || !downloads.job.isCompleted()); i++) {
+    private void awaitDownload(Job job) throws Exception {
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -114,7 +117,7 @@ public class OnboardingTest {
         Composition composition = compose();
         for (int i = 0; i < 4; i++) click(composition, "Next");
         click(composition, "Download firmware");
-        awaitDownload();
+        awaitDownload(downloads.job);
         DownloadState state = (DownloadState) downloads.state.getValue();
         assertEquals(DownloadStatus.Completed, state.status);
         assertEquals(DownloadAction.Firmware, state.action);
@@ -126,12 +129,44 @@ public class OnboardingTest {
     }
 
     @Test
+    public void cancelStopsARunningDownloadAndDropsItsFile() throws Exception {
+        CountDownLatch cancelled = new CountDownLatch(1);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/vita/firmware.pup", exchange -> {
+            exchange.sendResponseHeaders(200, 200000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[50000]);
+                out.flush();
+                cancelled.await(5, TimeUnit.SECONDS);
+                out.write(new byte[150000]);
+            } catch (Exception ignored) {
+                // the client went away
+            }
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        Composition composition = compose();
+        for (int i = 0; i < 4; i++) click(composition, "Next");
+        click(composition, "Download firmware");
+        for (int i = 0; i < 500 && ((DownloadState) downloads.state.getValue()).downloadedBytes < 50000; i++) Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composition.root.print(), composition.root.find("Downloading 25%"));
+        Job job = downloads.job;
+        click(composition, "Cancel");
+        cancelled.countDown();
+        awaitDownload(job);
+        assertEquals(DownloadStatus.Idle, ((DownloadState) downloads.state.getValue()).status);
+        assertFalse(new File(app.getCacheDir(), "firmware/firmware.pup").exists());
+        assertNotNull(composition.root.find("Download firmware"));
+    }
+
+    @Test
     public void failingDownloadReportsFailure() throws Exception {
         serve(404, new byte[0]);
         Composition composition = compose();
         for (int i = 0; i < 4; i++) click(composition, "Next");
         click(composition, "Download firmware");
-        awaitDownload();
+        awaitDownload(downloads.job);
         DownloadState state = (DownloadState) downloads.state.getValue();
         assertEquals(DownloadStatus.Failed, state.status);
         assertNotNull(composition.root.find("Download failed: HTTP 404"));
