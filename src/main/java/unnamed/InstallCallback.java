@@ -1,19 +1,20 @@
 package unnamed;
 
-/** The step an install runs for its view model with the given firmware file (kind 0). */
-public final class InstallCallback implements Runnable {
-    public final InstallState viewModel;
-    public final String path;
-    public final int kind;
+import com.sbro.emucorev.core.VitaInstallBridge;
 
-    public InstallCallback(InstallState viewModel, String path, int kind) {
-        this.viewModel = viewModel;
+import kotlin.Unit;
+
+/** The install action that InstallState runs: VitaInstallBridge installs the file at path (a plain path or a file:// URI). */
+public final class InstallCallback implements ActionLambda {
+    private final String path;
+
+    public InstallCallback(InstallState state, String path, int kind) {
         this.path = path;
-        this.kind = kind;
     }
 
     @Override
-    public void run() {
-        viewModel.state.set(null, path);
+    public Object invoke() {
+        VitaInstallBridge.INSTANCE.install(path.startsWith("file://") ? path.substring("file://".length()) : path);
+        return Unit.INSTANCE;
     }
 }
