@@ -38,7 +38,7 @@ public final class OnboardingScreen {
      */
     public static void Screen(Function0 onDone, boolean allowCloud, boolean allowLocal, Function0 onSelectLocation, Function0 onLearnMore,
             Function1 onDownloaded, DownloadTask downloadTask, DispatcherHolder storage, Object $composer, int changed) {
-        Composer composer = ((Composer) $composer).startRestartGroup(-1019940839);
+        Composer composer = ((Composer) $composer).startRestartGroup(0x4f6e6231);
         ScopeHolder downloads = (ScopeHolder) downloadTask;
         Object page = composer.rememberedValue();
         if (page == EmptyMarker.Empty) {
