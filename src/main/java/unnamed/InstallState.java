@@ -21,7 +21,6 @@ public final class InstallState extends qf {
     public volatile float progress;
     /** The progress shown while no install runs. */
     public volatile float fraction = 1.0f;
-    public InstallKind kind;
     public final MutableState error = MutableState.create(null);
 
     public InstallState(Application application) {
@@ -30,7 +29,6 @@ public final class InstallState extends qf {
     }
 
     public Job install(InstallKind kind, ActionLambda action) {
-        this.kind = kind;
         return BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendAction(action, this, null, 1));
     }
 
