@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Which firmware file a download fetches (com.sbro.emucorev.core.FirmwareKind in the code's signatures). */
+/** Which firmware file a download fetches (FunctionReferenceAdapter case 24 maps ordinals 0 and 1). */
 public enum DownloadAction {
-    Firmware, FontPackage
+    Firmware,
+    FirmwareUpdate
 }

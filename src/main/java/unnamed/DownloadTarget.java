@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A file to download: its URL, the name it is saved under and its expected size in bytes (0 when unknown). */
+/** A firmware download: where it comes from, the file it is saved as, and its expected size (defaultValue). */
 public final class DownloadTarget {
     public final String url;
     public final String fileName;

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** The two firmware downloads (DownloadAction ordinals 0 and 1). */
+/** The two firmware downloads. The addresses are the app's settings for them (HttpBase lets a run point them elsewhere). */
 public final class DownloadTargets {
-    public static final DownloadTarget DEFAULT_TARGET = new DownloadTarget("https://firmware.example/vita/firmware.pup", "firmware.pup", 0L);
-    public static final DownloadTarget ALTERNATE_TARGET = new DownloadTarget("https://firmware.example/vita/fonts.pup", "fonts.pup", 0L);
-
-    private DownloadTargets() {
-    }
+    public static final DownloadTarget DEFAULT_TARGET = new DownloadTarget("https://emucorev.invalid/firmware/PSVUPDAT.PUP", "PSVUPDAT.PUP", 0L);
+    public static final DownloadTarget ALTERNATE_TARGET = new DownloadTarget("https://emucorev.invalid/firmware/PSP2UPDAT.PUP", "PSP2UPDAT.PUP", 0L);
 }

@@ -46,7 +46,9 @@ public final class OnboardingScreen {
             composer.updateRememberedValue(page);
         }
         SnapshotMutableState current = (SnapshotMutableState) page;
-        SnapshotMutableState onboarding = sm2.p((kotlinx.coroutines.flow.StateFlow) storage.state, composer);
+        QtState moving = (QtState) sm2.p((kotlinx.coroutines.flow.StateFlow) storage.state, composer).getValue();
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        SnapshotMutableState onboarding = in2.u(OnboardingState.of(context, moving));
         SnapshotMutableState download = sm2.p((kotlinx.coroutines.flow.StateFlow) downloads.state, composer);
         String downloaded = ((DownloadState) download.getValue()).status == DownloadStatus.Completed ? ((DownloadState) download.getValue()).path : null;
         ((ComposerImpl) composer).launchedEffect(new Object[] {downloaded}, (scope, continuation) -> {
@@ -62,7 +64,7 @@ public final class OnboardingScreen {
         if (shown < LAST_PAGE) {
             button(composer, R.string.onboarding_next, true, () -> current.setValue(shown + 1));
         } else {
-            OnboardingStore store = new OnboardingStore((android.content.Context) composer.consume(AndroidLocals.context));
+            OnboardingStore store = new OnboardingStore(context);
             button(composer, R.string.onboarding_finish, true, () -> {
                 store.setDone();
                 onDone.invoke();
@@ -113,7 +115,7 @@ public final class OnboardingScreen {
         boolean running = download.status == DownloadStatus.Running;
         if (allowCloud) {
             button(composer, R.string.onboarding_download_firmware, !running, () -> onStart.invoke(DownloadAction.Firmware));
-            button(composer, R.string.onboarding_download_fonts, !running, () -> onStart.invoke(DownloadAction.FontPackage));
+            button(composer, R.string.onboarding_download_update, !running, () -> onStart.invoke(DownloadAction.FirmwareUpdate));
         }
         if (allowLocal) button(composer, R.string.shell_install_firmware, !running, onSelectLocation::invoke);
         button(composer, R.string.onboarding_learn_more, true, onLearnMore::invoke);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The onboarding's storage page: the chosen storage root's path, the storage locations, and whether the device is a TV. */
@@ -12,5 +17,23 @@ public final class OnboardingState {
         this.chosenKind = chosenKind;
         this.badge = badge;
         this.isTv = isTv;
+    }
+
+    /**
+     * The page for the data-folder state: the locations are the app's storage on each volume, then
+     * internal storage; the chosen one is the state's target, else the saved root
+     * (vita_storage_root_path), else the first.
+     */
+    public static OnboardingState of(Context context, QtState storage) {
+        List<StorageLocation> locations = new ArrayList<>();
+        for (File root : context.getExternalFilesDirs(null)) {
+            if (root != null) locations.add(new StorageLocation(root.getAbsolutePath(), new File(root, "vita").getAbsolutePath(), false, false));
+        }
+        File internal = context.getFilesDir();
+        locations.add(new StorageLocation(internal.getAbsolutePath(), new File(internal, "vita").getAbsolutePath(), false, false));
+        String chosen = storage.target != null ? storage.target
+                : context.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", locations.get(0).rootPath);
+        boolean tv = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+        return new OnboardingState(chosen, locations, tv);
     }
 }

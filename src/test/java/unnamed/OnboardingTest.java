@@ -58,6 +58,11 @@ public class OnboardingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether the storage row showing path is selected. */
+    private static boolean selected(Composition composition, String path) {
+        return composition.root.print().matches("(?s).*Row selected\\n\\s*Text \"" + java.util.regex.Pattern.quote(path) + "\".*");
+    }
+
     @After
     public void stopServer() {
         if (server != null) server.stop(0);
@@ -79,9 +84,10 @@ public class OnboardingTest {
         assertTrue(composition.root.print().contains("Spacer"));
         click(composition, "Next");
         String internal = app.getFilesDir().getAbsolutePath();
-        assertFalse(composition.root.find(internal).selected);
+        assertFalse(selected(composition, internal));
         click(composition, internal);
-        assertEquals(internal, ((OnboardingState) new DispatcherHolder(app).state.getValue()).chosenKind);
+        assertTrue(selected(composition, internal));
+        assertEquals(internal, OnboardingState.of(app, (QtState) new DispatcherHolder(app).state.getValue()).chosenKind);
         assertFalse(new OnboardingStore(app).isDone());
         click(composition, "Finish");
         assertTrue(done[0]);
@@ -90,7 +96,7 @@ public class OnboardingTest {
 
     private void serve(int status, byte[] body) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/vita/firmware.pup", exchange -> {
+        server.createContext("/firmware/PSVUPDAT.PUP", exchange -> {
             exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -132,7 +138,7 @@ public class OnboardingTest {
     public void cancelStopsARunningDownloadAndDropsItsFile() throws Exception {
         CountDownLatch cancelled = new CountDownLatch(1);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/vita/firmware.pup", exchange -> {
+        server.createContext("/firmware/PSVUPDAT.PUP", exchange -> {
             exchange.sendResponseHeaders(200, 200000);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(new byte[50000]);
@@ -156,7 +162,7 @@ public class OnboardingTest {
         cancelled.countDown();
         awaitDownload(job);
         assertEquals(DownloadStatus.Idle, ((DownloadState) downloads.state.getValue()).status);
-        assertFalse(new File(app.getCacheDir(), "firmware/firmware.pup").exists());
+        assertFalse(new File(app.getCacheDir(), "firmware/PSVUPDAT.PUP").exists());
         assertNotNull(composition.root.find("Download firmware"));
     }
 
