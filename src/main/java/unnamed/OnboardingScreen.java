@@ -34,7 +34,7 @@ public final class OnboardingScreen {
      * The onboarding (setup) screen, ModelUpdater.render. onSelectLocation picks a firmware file on
      * the device to install (offered when allowLocal), onLearnMore opens help on firmware, downloads
      * are offered when allowCloud, and onDownloaded gets the path of each downloaded file. Finish
-     * marks onboarding done in OnboardingStore, then calls onDone.
+     * calls onDone (the route's onNavigate: AppNavigationState.finishOnboarding, then home).
      */
     public static void Screen(Function0 onDone, boolean allowCloud, boolean allowLocal, Function0 onSelectLocation, Function0 onLearnMore,
             Function1 onDownloaded, DownloadTask downloadTask, DispatcherHolder storage, Object $composer, int changed) {
@@ -64,11 +64,7 @@ public final class OnboardingScreen {
         if (shown < LAST_PAGE) {
             button(composer, R.string.onboarding_next, true, () -> current.setValue(shown + 1));
         } else {
-            OnboardingStore store = new OnboardingStore(context);
-            button(composer, R.string.onboarding_finish, true, () -> {
-                store.setDone();
-                onDone.invoke();
-            });
+            button(composer, R.string.onboarding_finish, true, onDone::invoke);
         }
         UiNodes.close(composer);
         UiNodes.close(composer);

@@ -137,11 +137,7 @@ final class MenuPanelContent implements ec1 {
             }, c, 0, 0);
         }
         ItemKey selected = (ItemKey) tab.getValue();
-        c.startReplaceableGroup(selected.ordinal());
-        if (selected == ItemKey.OVERLAY) new OverlaySettingsContent(millis, settings, actions).invoke(c, 0);
-        else if (selected == ItemKey.CONTROLS) new SettingsMenuBuilder(actions, settings).invoke(c, 0);
-        else new SettingsMenuBuilder(settings, actions, selected.ordinal()).invoke(c, 0);
-        c.endReplaceableGroup();
+        SettingsComponents.render(selected, title, settings, millis, false, actions, c, 0);
         return pj4.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ScopedWorkInvoker implements BinaryOperation {
     public final CoreSettings request;
     public final long timeoutMillis;
     public final boolean retryEnabled;
-    public final SettingsCallbacks callback;
+    public final OverlayMenuActions callback;
     public final int flags;
 
     public ScopedWorkInvoker(
@@ -22,7 +22,7 @@ public final class ScopedWorkInvoker implements BinaryOperation {
             final CoreSettings request, 
             final long timeoutMillis, 
             final boolean retryEnabled, 
-            final SettingsCallbacks callback, 
+            final OverlayMenuActions callback, 
             final int flags) {
         this.owner = owner;
         this.tag = tag;

@@ -48,4 +48,21 @@ public final class SettingsComponents {
         UiNodes.leaf(composer, "Text", null, subtitle);
         UiNodes.close(composer);
     }
+
+    /**
+     * The in-game menu's settings for one tab, a restart scope of its own (ScopedWorkInvoker): the
+     * overlay rows, the controls section, or SettingsMenuBuilder's section for the other tabs. The
+     * sections read neither the title nor the flag.
+     */
+    public static void render(ItemKey tab, String title, CoreSettings settings, long sessionMillis, boolean flag, OverlayMenuActions actions,
+            Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(0x53657474);
+        c.startReplaceableGroup(tab.ordinal());
+        if (tab == ItemKey.OVERLAY) new OverlaySettingsContent(sessionMillis, settings, actions).invoke(c, 0);
+        else if (tab == ItemKey.CONTROLS) new SettingsMenuBuilder(actions, settings).invoke(c, 0);
+        else new SettingsMenuBuilder(settings, actions, tab.ordinal()).invoke(c, 0);
+        c.endReplaceableGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.block = new ScopedWorkInvoker(tab, title, settings, sessionMillis, flag, actions, changed);
+    }
 }

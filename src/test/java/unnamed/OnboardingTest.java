@@ -32,14 +32,14 @@ public class OnboardingTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DispatcherHolder storage = new DispatcherHolder(app);
     private final ScopeHolder downloads = new ScopeHolder(app);
-    private final boolean[] done = {false};
     private final String[] downloaded = {null};
     private HttpServer server;
 
     private Composition compose() {
         Function0 nothing = () -> Unit.INSTANCE;
+        AppNavigationState navigation = new AppNavigationState(new StoreHandle(app, "preferences"));
         Function0 onDone = () -> {
-            done[0] = true;
+            navigation.finishOnboarding();
             return Unit.INSTANCE;
         };
         Composition composition = new Composition();
@@ -88,10 +88,9 @@ public class OnboardingTest {
         click(composition, internal);
         assertTrue(selected(composition, internal));
         assertEquals(internal, OnboardingState.of(app, (QtState) new DispatcherHolder(app).state.getValue()).chosenKind);
-        assertFalse(new OnboardingStore(app).isDone());
+        assertEquals("onboarding", new AppNavigationState(new StoreHandle(app, "preferences")).startRoute());
         click(composition, "Finish");
-        assertTrue(done[0]);
-        assertTrue(new OnboardingStore(app).isDone());
+        assertEquals("home", new AppNavigationState(new StoreHandle(app, "preferences")).startRoute());
     }
 
     private void serve(int status, byte[] body) throws Exception {
