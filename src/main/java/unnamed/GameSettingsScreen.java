@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * A game's own settings (game-manager/{titleId}): its pages (SettingsSection: touch haptics, gyro, gamepad, audio, system and CPU,
  * performance overlay) and its core and graphics rows (CoreSettingsContent), each row with a reset to the app's global value. A settings view model (SettingsViewModel) loads the game's file, queues each change to it, and writes what is still
- * pending when the screen leaves.
+ * pending when the screen leaves. The rows show once the model holds the game's loaded settings.
  */
 public final class GameSettingsScreen {
     private GameSettingsScreen() {
@@ -46,15 +46,23 @@ public final class GameSettingsScreen {
         SettingsViewModel vm = ((Holder) held).vm;
         SettingsValue value = (SettingsValue) sm2.p(vm.settingsState, c).getValue();
         UiNodes.leaf(c, "Text", null, titleId);
+        // Until this game's own settings are loaded the rows are not shown: they would show the defaults and their edits would be dropped.
+        boolean loaded = titleId.equals(value.serial) && !value.loading;
+        c.startReplaceableGroup(loaded ? 1 : 0);
+        if (loaded) rows(titleId, nav, c, (Holder) held, vm, value);
+        c.endReplaceableGroup();
+    }
+
+    private static void rows(String titleId, ComposerKey nav, ComposerImpl c, Holder held, SettingsViewModel vm, SettingsValue value) {
         ob1 onUpdate = update -> {
             vm.updateSettings((ob1) update);
             return Unit.INSTANCE;
         };
         // The pages: touch haptics, gyro, gamepad, audio, system and CPU, performance overlay.
-        for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, ((Holder) held).global, page), c);
+        for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, held.global, page), c);
         java.util.List drivers = new java.util.ArrayList();
         for (Object d : value.drivers) drivers.add(String.valueOf(d));
-        LogBase.coreSettingsSection(value.config, ((Holder) held).global, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
+        LogBase.coreSettingsSection(value.config, held.global, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
                 () -> {
                     ComposerKey.navigateTo(nav, "gpu-driver/" + titleId);
                     return Unit.INSTANCE;

@@ -28,6 +28,7 @@ public final class SettingsViewModel extends qf {
     public final Channel updateChannel;
     public final MutableStateFlow settingsState;
     public final AppDirectories settingsDataStore;
+    final java.util.concurrent.atomic.AtomicInteger loadRequests = new java.util.concurrent.atomic.AtomicInteger();
 
     public SettingsViewModel(Application application) {
         super(application);

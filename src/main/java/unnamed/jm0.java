@@ -9,19 +9,29 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** SettingsViewModel.setActiveGame's body (kind 6): makes serial the active game and loads its file (or a queued write) over the base settings. */
+/**
+ * SettingsViewModel.setActiveGame's body (kind 6): makes serial the active game and loads its file (or a queued write) over the base settings.
+ * Loads run in parallel on the IO dispatcher; only the latest setActiveGame's load is put in the state, so an earlier one finishing later (the
+ * constructor's load of no game) cannot undo it.
+ */
 public final class jm0 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SettingsViewModel vm;
     private final Application app;
     private final String serial;
     private final int kind;
+    private final int request;
 
     public jm0(SettingsViewModel vm, Application app, String serial, Continuation continuation, int kind) {
+        this(vm, app, serial, continuation, kind, vm.loadRequests.incrementAndGet());
+    }
+
+    private jm0(SettingsViewModel vm, Application app, String serial, Continuation continuation, int kind, int request) {
         super(2, continuation);
         this.vm = vm;
         this.app = app;
         this.serial = serial;
         this.kind = kind;
+        this.request = request;
     }
 
     @Override
@@ -41,6 +51,9 @@ public final class jm0 extends SuspendLambda implements Function2<Object, Object
         }
         while (true) {
             SettingsValue cur = (SettingsValue) vm.settingsState.getValue();
+            if (vm.loadRequests.get() != request) {
+                return Unit.INSTANCE;
+            }
             SettingsValue next = new SettingsValue(cur.games, serial, own != null ? (CoreSettings) own[0] : cur.settings,
                     cur.settings, cur.drivers, own != null ? (String) own[1] : null, own != null, false);
             if (vm.settingsState.compareAndSet(cur, next)) {
@@ -51,7 +64,7 @@ public final class jm0 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation continuation) {
-        return new jm0(vm, app, serial, continuation, kind);
+        return new jm0(vm, app, serial, continuation, kind, request);
     }
 
     @Override
