@@ -4,9 +4,9 @@ import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 
 /**
- * The onboarding route (7-argument constructor), and the catalog (variant 1) and save-manager
- * (variant 0) routes in the shell. Their content (OnboardingPages, the catalog and the save
- * manager) does not compile yet, so each shows its route's title.
+ * The onboarding route (7-argument constructor: the onboarding screen, with its storage, download
+ * and install holders remembered for the route; finishing it calls onNavigate), and the catalog
+ * (variant 1) and save-manager (variant 0) routes in the shell, which show their route's title.
  */
 public final class AppScreenLambda implements ComposeContent {
     final ComposerKey nav;
@@ -49,7 +49,20 @@ public final class AppScreenLambda implements ComposeContent {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (variant < 0) {
-            RoutePlaceholder.show("onboarding", c);
+            Object held = c.rememberedValue();
+            if (held == EmptyMarker.Empty) {
+                android.app.Application app = (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext();
+                held = new Object[] {new DispatcherHolder(app), new ScopeHolder(app), new InstallState(app)};
+                c.updateRememberedValue(held);
+            }
+            Object[] holders = (Object[]) held;
+            InstallState installs = (InstallState) holders[2];
+            kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
+            ModelUpdater.render(onNavigate, true, true, nothing, nothing, path -> {
+                installs.install(InstallKind.Firmware, new InstallCallback(installs, (String) path, 0));
+                return Unit.INSTANCE;
+            }, (ScopeHolder) holders[1], (DispatcherHolder) holders[0], c, 0);
+            OnboardingScreen.InstallErrorDialog(installs, c);
         } else {
             ScreenShell.frame(variant == 1 ? AppScreen.Search : AppScreen.SaveData, nav, gameManager, playTime, achievements, profile,
                     feedback, install, ScreenShell.placeholder(variant == 1 ? R.string.nav_catalog : R.string.nav_save_manager), c);

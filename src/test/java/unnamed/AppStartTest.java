@@ -45,13 +45,19 @@ public class AppStartTest {
     }
 
     @Test
-    public void aNewUserStartsAtOnboardingAndALaterStartAtHomeWithinTheShell() {
+    public void aNewUserPagesThroughOnboardingToHomeAndALaterStartIsAtHome() {
         start(false);
         assertEquals("onboarding", route());
-        assertNotNull(tree().find("onboarding"));
+        assertNotNull(tree().find("Onboarding page 1"));
         assertNull(tree().find("Menu"));
+        for (int i = 0; i < 4; i++) {
+            tree().click("Next");
+        }
+        tree().click("Finish");
+        tree();
+        assertEquals("home", route());
 
-        start(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("home", route());
         assertTrue(tree().print().startsWith("root\n  ModalDrawer\n    Column\n      IconButton [Menu]\n      Placeholder \"Home\"\n"));
     }
