@@ -3,17 +3,18 @@ package unnamed;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** VitaStorage.copyWithProgress's callback during a root move: adds to the copied and reused counts and reports MigrationProgress. */
 public final class CopyProgressCallback implements ControllerContent {
     private final IntCounter copied;
     private final IntCounter reused;
-    private final UnaryFunction onProgress;
+    private final Function1 onProgress;
     private final File oldRoot;
     private final File target;
     private final int total;
 
-    public CopyProgressCallback(IntCounter copied, IntCounter reused, UnaryFunction onProgress, File oldRoot, File target, int total) {
+    public CopyProgressCallback(IntCounter copied, IntCounter reused, Function1 onProgress, File oldRoot, File target, int total) {
         this.copied = copied;
         this.reused = reused;
         this.onProgress = onProgress;

@@ -459,8 +459,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 13: {
                 ResultKt.throwOnFailure(result);
-                TaskSink settingsViewModel = (TaskSink) this.firstArg;
-                MutableStateFlow _state = settingsViewModel.state;
+                DriverSettingsViewModel settingsViewModel = (DriverSettingsViewModel) this.firstArg;
+                MutableStateFlow _state = settingsViewModel.uiState;
                 SettingsState state = (SettingsState) _state.getValue();
                 // The loading flag is published before the location scan so the UI can show
                 // progress while it runs.
@@ -802,7 +802,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 12:
                 return new CoroutineTask((StorageViewModel) this.firstArg, (Application) this.secondArg, continuation, 12);
             case 13:
-                return new CoroutineTask((TaskSink) this.firstArg, (Application) this.secondArg, continuation, 13);
+                return new CoroutineTask((DriverSettingsViewModel) this.firstArg, (Application) this.secondArg, continuation, 13);
             case 14:
                 continuation2 = new CoroutineTask((LifecycleScopeBinding) this.secondArg, continuation, 14);
                 continuation2.firstArg = value;

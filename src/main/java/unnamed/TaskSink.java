@@ -31,7 +31,7 @@ public final class TaskSink extends qf {
         prefs = new CoreSettingsPrefs(application);
         CoreSettings config = prefs.load();
         coreConfigState = f24.a(config);
-        state = f24.a(new DriverState(application.getFilesDir().getAbsolutePath(), qt0.a, config,
+        state = f24.a(new DriverState(VitaStorage.getStorageRoot(application).getAbsolutePath(), VitaStorage.getStorageInfos(application), config,
                 drivers(), qt0.a, false, null, Collections.emptyMap(), false,
                 new StorageMigrationState(false, 0, 0, 0, null),
                 AppLanguage.valueOf(application.getSharedPreferences("emucorev_prefs", 0).getString("app_language", AppLanguage.SYSTEM.name())), Customization.read(PreferenceEditors.prefs(application)),
@@ -73,11 +73,16 @@ public final class TaskSink extends qf {
         state.setValue(next);
     }
 
-    /** Moves the data to the storage root at path: remembers it as the storage root and shows it. */
+    /** Moves the data to the storage root at path (ActionLauncher kind 0: VitaStorage.switchStorageRoot, which remembers it), showing the move's progress, then the new root and locations. */
     public void selectStorageLocation(String path) {
-        b.getSharedPreferences("emucorev_prefs", 0).edit().putString("vita_storage_root_path", path).apply();
+        new ActionLauncher(path, 0, (byte) 0).invoke(b, (Function1) p -> {
+            MigrationProgress at = (MigrationProgress) p;
+            update(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null, false, null, null, true,
+                    new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300));
+            return kotlin.Unit.INSTANCE;
+        });
         DriverState cur = (DriverState) state.getValue();
-        update(DriverState.copy(cur, path, null, null, null, null, false, null, null, false, null, null, null, null, 0L, 0x3FFF & ~1));
+        update(DriverState.copy(cur, VitaStorage.getStorageRoot(b).getAbsolutePath(), VitaStorage.getStorageInfos(b), null, null, null, false, null, null, false, null, null, null, null, 0L, 0x3FFF & ~0x103));
     }
 
     /** Sets the app's language: shown at once and kept for the next start. */

@@ -391,7 +391,7 @@ public final class VitaStorage implements ComponentProvider, VelocityThreshold, 
      * value changes nothing and returns the current root as both old and new path, with zero
      * counts.
      */
-    public static MigrationResult switchStorageRoot(Application app, String newPath, UnaryFunction onProgress) {
+    public static MigrationResult switchStorageRoot(Application app, String newPath, kotlin.jvm.functions.Function1 onProgress) {
         List<File> roots = getAllStorageRoots(app);
         File target = null;
 

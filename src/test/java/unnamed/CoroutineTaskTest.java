@@ -108,13 +108,7 @@ public class CoroutineTaskTest {
     }
 
     Object doWork(FeedbackUploadWorker worker) throws InterruptedException {
-        return run((scope, continuation) -> {
-            try {
-                return worker.doWork((kotlin.coroutines.Continuation) continuation);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        return run((scope, continuation) -> worker.doWork((kotlin.coroutines.Continuation) continuation));
     }
 
     @Test
@@ -162,6 +156,12 @@ public class CoroutineTaskTest {
         assertEquals(1, state.count);
         assertEquals(VitaStorage.getVitaDir(app).getAbsolutePath(), state.path);
         assertEquals(VitaStorage.getStorageRoot(app).getAbsolutePath(), ((StorageLocation) state.locations.get(0)).rootPath);
+        // Case 13: the SettingsState view model gets the same locations and its load ends.
+        DriverSettingsViewModel picker = new DriverSettingsViewModel(app);
+        run(new CoroutineTask(picker, app, null, 13));
+        SettingsState picked = (SettingsState) picker.uiState.getValue();
+        assertFalse(picked.loading);
+        assertEquals(VitaStorage.getStorageRoot(app).getAbsolutePath(), ((StorageLocation) ((List) picked.drivers).get(0)).rootPath);
     }
 
     @Test

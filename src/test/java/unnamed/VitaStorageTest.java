@@ -2,15 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,19 +71,45 @@ public class VitaStorageTest {
         write(new File(oldRoot, "vita/ux0/app/PCSE00001/eboot.bin"), 5);
         write(new File(oldRoot, "vita/ux0/data/save.dat"), 6);
         File newRoot = roots.get(1);
-        List<MigrationProgress> progress = new ArrayList<>();
-        MigrationResult result = VitaStorage.switchStorageRoot(app, newRoot.getAbsolutePath(), p -> {
-            progress.add((MigrationProgress) p);
-            return null;
-        });
-        assertEquals(2, result.copied);
-        assertEquals(newRoot.getAbsolutePath(), result.newPath);
+        // The Storage tab's choice: TaskSink.selectStorageLocation runs ActionLauncher kind 0.
+        TaskSink settings = new TaskSink(app);
+        assertEquals(2, ((DriverState) settings.state.getValue()).storageLocations.size());
+        settings.selectStorageLocation(newRoot.getAbsolutePath());
         assertTrue(new File(newRoot, "vita/ux0/data/save.dat").isFile());
-        assertEquals(2, progress.get(progress.size() - 1).copied);
-        assertEquals(2, progress.get(0).total);
+        DriverState state = (DriverState) settings.state.getValue();
+        assertEquals(2, state.storageMigration.copied);
+        assertEquals(2, state.storageMigration.total);
+        assertEquals(newRoot.getAbsolutePath(), state.storagePath);
+        assertTrue(((StorageLocation) state.storageLocations.get(1)).selected);
         assertEquals(newRoot, VitaStorage.getStorageRoot(app));
-        List<StorageLocation> locations = VitaStorage.getStorageInfos(app);
-        assertEquals(2, locations.size());
-        assertTrue(locations.get(1).selected);
+    }
+
+    @Test
+    public void anIconComposesACanvasWithItsDrawable() {
+        Icon icon = Icon.createWithBitmap(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        Composition composition = new Composition();
+        composition.setContent(UiNodes.host(app, (composer, changed) -> {
+            VitaStorage.kindOne.drawIcon(icon, (ComposeScope) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        assertEquals("root\n  Canvas\n", composition.root.print());
+    }
+
+    static long pair(float a, float b) {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    @Test
+    public void composePiecesScaleInsideAndDisposeOnDetach() {
+        VitaStorage pieces = VitaStorage.kindOne;
+        assertEquals(pair(1f, 1f), pieces.computeScaleFactor(pair(100, 50), pair(200, 100)));
+        assertEquals(pair(0.5f, 0.5f), pieces.computeScaleFactor(pair(200, 100), pair(100, 100)));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.addView(new android.view.View(activity));
+        pieces.install(view);
+        activity.setContentView(view);
+        ((android.view.ViewGroup) view.getParent()).removeView(view);
+        assertEquals(0, view.getChildCount());
     }
 }

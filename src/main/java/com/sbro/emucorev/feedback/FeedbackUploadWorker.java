@@ -22,6 +22,7 @@ import unnamed.BackgroundWorker;
 import unnamed.FailureOutcome;
 import unnamed.FileOps;
 import unnamed.HttpBase;
+import unnamed.CoroutineTask;
 import unnamed.RetryOutcome;
 import unnamed.Submission;
 import unnamed.UploadOutcome;
@@ -45,10 +46,8 @@ public final class FeedbackUploadWorker extends BackgroundWorker {
         this.params = params;
     }
 
-    public Object doWork(Continuation continuation) throws ReflectiveOperationException {
-        // CoroutineTask is looked up by name: it joins the build only after VitaStorage does.
-        Function2 body = (Function2) Class.forName("unnamed.CoroutineTask")
-                .getConstructor(Object.class, Continuation.class, int.class).newInstance(this, null, 5);
+    public Object doWork(Continuation continuation) {
+        Function2 body = new CoroutineTask(this, null, 5);
         return BuildersKt.withContext(ti0.c, body, continuation);
     }
 
