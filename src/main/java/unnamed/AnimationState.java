@@ -8,11 +8,11 @@ public final class AnimationState {
 
     public MultiTaskHelper target;
 
-    public final Owner clock;
+    public final AnimationClock clock;
 
     public long timestamp;
 
-    public AnimationState(Owner clock) {
+    public AnimationState(AnimationClock clock) {
         this.clock = clock;
         this.timestamp = Constraints.create(0, 0, 0, 0, 15);
     }
