@@ -53,6 +53,10 @@ public class AppStartTest {
         for (int i = 0; i < 4; i++) {
             tree().click("Next");
         }
+        String internal = RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath();
+        tree().click(internal);
+        assertEquals(internal, OnboardingState.of(RuntimeEnvironment.getApplication(),
+                (QtState) new DispatcherHolder(RuntimeEnvironment.getApplication()).state.getValue()).chosenKind);
         tree().click("Finish");
         tree();
         assertEquals("home", route());
