@@ -47,7 +47,35 @@ public final class dt3 {
     /** Kotlin listOf(vararg). */
     public static java.util.List h0(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
-    /** g: the app's customization section (the settings Customization tab); Customization holds no settings yet, so it shows nothing. */
+    /**
+     * g: the app's customization section (the settings Customization tab): sliders for cover and text size, and a choice each of touch
+     * style, press effect and drawer style; each row sets its preference through FunctionReferenceAdapter cases 7-12 on the TaskSink,
+     * and its reset puts the default of a new Customization back.
+     */
     public static void g(Customization customization, TaskSink scope, Object composer, int changed) {
+        Customization d = new Customization();
+        UiNodes.open(composer, "Column", null);
+        sizeRow("Cover size", customization.coverSizePercent, d.coverSizePercent, customization(scope, 7), composer);
+        sizeRow("Text size", customization.textSizePercent, d.textSizePercent, customization(scope, 12), composer);
+        choiceRow("Touch control style", customization.touchStyle, d.touchStyle, ControllerMode.values(), customization(scope, 8), composer);
+        choiceRow("Press effect", customization.pressEffect, d.pressEffect, ControllerSetting.values(), customization(scope, 9), composer);
+        choiceRow("Drawer style", customization.windowSizeClass, d.windowSizeClass, WindowSizeClass.values(), customization(scope, 10), composer);
+        UiNodes.close(composer);
+    }
+
+    private static FunctionReferenceAdapter customization(TaskSink scope, int kind) {
+        return new FunctionReferenceAdapter(1, scope, TaskSink.class, "customization", "", 0, kind);
+    }
+
+    private static void sizeRow(String label, int percent, int defaultPercent, FunctionReferenceAdapter set, Object composer) {
+        LogBase.sliderSetting(label, "", percent + "%", percent, null, 0, true, (ActionLambda) () -> set.invoke(defaultPercent),
+                (kotlin.jvm.functions.Function1) v -> set.invoke(Math.round(((Number) v).floatValue())), composer, 0, 0);
+    }
+
+    private static void choiceRow(String label, Enum value, Enum defaultValue, Enum[] choices, FunctionReferenceAdapter set, Object composer) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Enum choice : choices) names.add(choice.name());
+        LogBase.dropdownSetting(label, "", value != null ? value.name() : "", names, defaultValue != null ? (ActionLambda) () -> set.invoke(defaultValue) : null,
+                (kotlin.jvm.functions.Function1) name -> set.invoke(choices[names.indexOf(name)]), composer, 0);
     }
 }

@@ -68,6 +68,20 @@ public class SettingsTabsTest {
     }
 
     @Test
+    public void theCustomizationTabsChoicesAreSetShownAndKept() {
+        TaskSink sink = new TaskSink(app);
+        Composition composition = show(SettingsTab.CUSTOMIZATION, sink);
+        assertNotNull(composition.root.print(), composition.root.find("Cover size"));
+        composition.root.click("CONSOLE");
+        ((kotlin.jvm.functions.Function1) rowOf(composition.root, "Text size").children.get(4).onValueChange).invoke(120.4f);
+        idle();
+        assertEquals("CONSOLE", rowOf(composition.root, "Drawer style").children.get(3).text);
+        Customization kept = ((DriverState) new TaskSink(app).state.getValue()).customization;
+        assertEquals(WindowSizeClass.CONSOLE, kept.windowSizeClass);
+        assertEquals(120, kept.textSizePercent);
+    }
+
+    @Test
     public void aSwitchSetsItsSettingAndTheRowShowsIt() {
         TaskSink sink = new TaskSink(app);
         Composition composition = show(SettingsTab.OVERLAY, sink);
