@@ -23,7 +23,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         final ComposerKey nav = new ComposerKey();
         final AppNavigationState navigationState;
         final AppNavGraph graph;
-        final Customization customization = new Customization();
+        final TaskSink settings;
 
         Parts(ComponentActivity activity, ScreenNavigator scope) {
             StoreHandle preferences = new StoreHandle(activity, "preferences");
@@ -43,11 +43,12 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                         .setType("*/*"), PICK_CONTENT);
                 return Unit.INSTANCE;
             };
+            settings = new TaskSink(activity.getApplication());
             graph = new AppNavGraph(navigationState, preferences, scope, nav, onNavigate, new StoreHandle(activity, "settings"),
                     new StoreHandle(activity, "cache"), route(6), route(7), openAchievements, new AnalyticsLogAction(nav, 19),
                     new AnalyticsLogAction(nav, 26), install, route(8), activity, new AnalyticsLogAction(nav, 12),
                     new AnalyticsLogAction(nav, 13), new AnalyticsLogAction(nav, 14), route(0), route(4),
-                    new TaskSink(activity.getApplication()));
+                    settings);
         }
 
         private UnaryFunction route(int kind) {
@@ -67,7 +68,9 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         }
         Parts parts = (Parts) held;
         if (activity instanceof com.sbro.emucorev.MainActivity) ((com.sbro.emucorev.MainActivity) activity).navController = parts.nav;
-        ((ComposerImpl) c).provide(new Object[] {CustomizationLocals.LocalCustomization.provides(parts.customization)},
+        // The shell follows the customization the settings view model holds, so a choice shows at once.
+        Customization customization = ((DriverState) sm2.p(parts.settings.state, c).getValue()).customization;
+        ((ComposerImpl) c).provide(new Object[] {CustomizationLocals.LocalCustomization.provides(customization)},
                 (Function2) (inner, f) -> {
                     NavHost.NavHost(parts.nav, parts.navigationState.startRoute(), parts.graph, inner);
                     return Unit.INSTANCE;
