@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 
-/** The feedback route in the shell; its content does not compile yet, so it shows the route's title. */
+/** The feedback route in the shell: the feedback form (FeedbackForm). */
 public final class FeedbackScreen implements ComposeContent {
     final ComposerKey nav;
     final UnaryFunction gameManager;
@@ -23,7 +22,10 @@ public final class FeedbackScreen implements ComposeContent {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ScreenShell.frame(AppScreen.Feedback, nav, gameManager, playTime, achievements, profile, null, null,
-                ScreenShell.placeholder(R.string.feedback_title), (Composer) composer);
+                (bodyScope, c, bodyChanged) -> {
+                    FeedbackForm.show((Composer) c);
+                    return Unit.INSTANCE;
+                }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

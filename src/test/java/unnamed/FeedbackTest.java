@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.work.WorkManager;
+import com.sbro.emucorev.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The feedback route: a message with one attachment, sent, is queued and uploaded by FeedbackUploadWorker through WorkManager. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final List<String> requests = new ArrayList<>();
+    HttpServer server;
+    MainActivity activity;
+
+    @After
+    public void stop() {
+        System.clearProperty("emucorev.http.base");
+        if (server != null) server.stop(0);
+    }
+
+    ComposeNode tree() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composition.root;
+    }
+
+    /** Serves status at every path; writes feedback with one attachment on the feedback route and sends it; returns the work's results once it ends. */
+    List<Object> sendFeedback(int status) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        File log = new File(app.getCacheDir(), "boot.log");
+        Files.write(log.toPath(), "boot log line".getBytes(StandardCharsets.UTF_8));
+        FeedbackForm.picker = () -> new FeedbackAttachment(Uri.fromFile(log), "boot.log", "text/plain", log.length());
+
+        app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerKey.navigateTo(activity.navController, "feedback");
+        ((Function1) tree().find("Message").onValueChange).invoke("Crash on boot");
+        tree().click("Attach file");
+        assertTrue(tree().print().contains("boot.log"));
+        tree().click("Send");
+        assertEquals("", tree().find("Message").value);
+
+        WorkManager work = WorkManager.getInstance(app);
+        for (int i = 0; i < 200 && (work.results.isEmpty() || work.results.get(work.results.size() - 1) instanceof RetryOutcome); i++) {
+            Thread.sleep(50);
+        }
+        return work.results;
+    }
+
+    @Test
+    public void sentFeedbackWithAnAttachmentReachesTheServerAndLeavesTheQueue() throws Exception {
+        assertEquals(1, sendFeedback(200).size());
+        assertTrue(WorkManager.getInstance(app).results.get(0) instanceof SuccessOutcome);
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0).contains("\"message\":\"Crash on boot\""));
+        assertTrue(requests.get(0).contains("filename=\"boot.log\""));
+        assertTrue(requests.get(0).contains("boot log line"));
+        assertEquals(0, new File(app.getNoBackupFilesDir(), "feedback_queue").list().length);
+    }
+
+    @Test
+    public void aFailingServerIsRetriedUntilTheLastAttemptThenTheSubmissionIsDropped() throws Exception {
+        List<Object> results = sendFeedback(503);
+        assertEquals(5, results.size());
+        for (int i = 0; i < 4; i++) assertTrue(results.get(i) instanceof RetryOutcome);
+        assertTrue(results.get(4) instanceof FailureOutcome);
+        assertEquals(5, requests.size());
+        assertEquals(0, new File(app.getNoBackupFilesDir(), "feedback_queue").list().length);
+    }
+}
