@@ -4,9 +4,8 @@ import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 
 /**
- * The achievements (variant 0) and profile (1) routes in the shell. Their content
- * (ProfileScreenContent and the achievements list) does not compile yet, so each shows its
- * route's title. Each is handed the other screens' actions, not its own.
+ * The achievements (variant 0) and profile (1) routes in the shell. Profile shows ProfileRoute;
+ * the achievements list does not compile yet, so achievements shows its title. Each is handed the other screens' actions, not its own.
  */
 public final class ProfileScreen implements ComposeContent {
     final ComposerKey nav;
@@ -33,7 +32,7 @@ public final class ProfileScreen implements ComposeContent {
         boolean achievements = variant == 0;
         ScreenShell.frame(achievements ? AppScreen.Achievements : AppScreen.Profile, nav, gameManager, playTime,
                 achievements ? null : other, achievements ? other : null, feedback, install,
-                ScreenShell.placeholder(achievements ? R.string.nav_achievements : R.string.nav_profile), (Composer) composer);
+                achievements ? ScreenShell.placeholder(R.string.nav_achievements) : new ProfileRoute(), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The profile route's body: signed out, the empty state (ComposeScreenLambda case 12) with an email
+ * and password form whose errors AuthStateCopier mode 18 words; signed in, ProfileScreenContent.
+ */
+final class ProfileRoute implements Function3 {
+    private final AuthErrorMessages messages = new AuthErrorMessages();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        gk2 email = remember(c, "");
+        gk2 password = remember(c, "");
+        gk2 error = remember(c, null);
+        gk2 accountDialog = remember(c, false);
+        gk2 signedInAs = remember(c, null);
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        FirebaseUser user = auth.d();
+        signedInAs.getValue(); // written by sign-in and sign-out, so they recompose this
+        if (user == null) {
+            ((Function2) new ComposeScreenLambda(12)).invoke(c, 0);
+            field(c, R.string.profile_email, email);
+            field(c, R.string.profile_password, password);
+            button(c, R.string.profile_sign_in, () -> complete(auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
+            button(c, R.string.profile_create_account, () -> complete(auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
+            if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
+        } else {
+            String address = user.info.email;
+            mb1 none = () -> Unit.INSTANCE;
+            mb1 signOut = () -> {
+                auth.signOut();
+                signedInAs.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), false, null), none, none, none, signOut, none,
+                    address.substring(0, address.indexOf('@')), none, accountDialog, address, none)).invoke(c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Unit complete(Task<FirebaseUser> task, gk2 error, gk2 signedInAs) {
+        task.addOnCompleteListener(Runnable::run, done -> {
+            error.setValue(done.isSuccessful() ? null : new AuthStateCopier(messages, false).invoke(done.getException()));
+            signedInAs.setValue(done.isSuccessful() ? done.getResult().info.uid : null);
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static gk2 remember(Composer c, Object initial) {
+        Object held = c.rememberedValue();
+        if (held == EmptyMarker.Empty) {
+            held = in2.u(initial);
+            c.updateRememberedValue(held);
+        }
+        return (gk2) held;
+    }
+
+    private static void field(Composer c, int labelRes, gk2 value) {
+        ComposeNode n = UiNodes.open(c, "TextField", null);
+        n.text = StringResources.getString(labelRes, c);
+        n.value = value.getValue();
+        n.onValueChange = (Function1) v -> {
+            value.setValue(v);
+            return Unit.INSTANCE;
+        };
+        UiNodes.close(c);
+    }
+
+    private static void button(Composer c, int labelRes, mb1 onClick) {
+        ComposeNode n = UiNodes.open(c, "Button", null);
+        n.text = StringResources.getString(labelRes, c);
+        n.onClick = onClick;
+        UiNodes.close(c);
+    }
+}
