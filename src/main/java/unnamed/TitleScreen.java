@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * The per-title routes: save-manager (variant 0), achievements (1), play-time (2), game-manager (3)
  * and detail (4) read titleId; catalog-detail (5) reads igdbId. game-manager shows the game's own
- * settings (GameSettingsScreen); the others' content does not compile yet, so each shows its
- * route's title and the argument it got.
+ * settings (GameSettingsScreen); detail adds a play action that starts the emulator on the title; the
+ * others' content does not compile yet, so each shows its route's title and the argument it got.
  */
 public final class TitleScreen implements ComposeContent {
     static final int[] TITLES = {R.string.nav_save_manager, R.string.nav_achievements, R.string.nav_play_time,
@@ -28,7 +28,18 @@ public final class TitleScreen implements ComposeContent {
             return Unit.INSTANCE;
         }
         RoutePlaceholder.show(variant == 4 ? "detail" : StringResources.getString(TITLES[variant], c), c);
-        UiNodes.leaf(c, "Text", null, ((ContentEntry) entry).arguments.getString(variant == 5 ? "igdbId" : "titleId"));
+        String id = ((ContentEntry) entry).arguments.getString(variant == 5 ? "igdbId" : "titleId");
+        UiNodes.leaf(c, "Text", null, id);
+        if (variant == 4) {
+            android.content.Context ctx = (android.content.Context) c.consume(AndroidLocals.context);
+            ComposeNode play = UiNodes.open(c, "Button", null);
+            play.onClick = (kotlin.jvm.functions.Function0<Unit>) () -> {
+                ctx.startActivity(new android.content.Intent(ctx, com.sbro.emucorev.core.vita.Emulator.class).putExtra(com.sbro.emucorev.core.vita.Emulator.EXTRA_TITLE_ID, id));
+                return Unit.INSTANCE;
+            };
+            UiNodes.leaf(c, "Text", null, "Play");
+            UiNodes.close(c);
+        }
         return Unit.INSTANCE;
     }
 }
