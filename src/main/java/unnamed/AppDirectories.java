@@ -14,7 +14,7 @@ public final class AppDirectories {
         this.app = app;
     }
 
-    /** The installed custom drivers: the folder names under files/driver, sorted. */
+    /** The installed custom drivers (GpuDriverInfo, as DriverState.installedGpuDrivers holds them): the folders under files/driver, sorted by name, each working when it holds a driver library. */
     public List listDrivers() {
         File[] dirs = new File(app.getFilesDir(), "driver").listFiles(File::isDirectory);
         List<String> names = new ArrayList<>();
@@ -24,6 +24,11 @@ public final class AppDirectories {
             }
         }
         names.sort(null);
-        return names;
+        List<GpuDriverInfo> out = new ArrayList<>();
+        for (String name : names) {
+            File[] libs = new File(new File(app.getFilesDir(), "driver"), name).listFiles((d, n) -> n.endsWith(".so"));
+            out.add(new GpuDriverInfo(name, libs != null && libs.length > 0));
+        }
+        return out;
     }
 }

@@ -61,7 +61,7 @@ public final class GameSettingsScreen {
         // The pages: touch haptics, gyro, gamepad, audio, system and CPU, performance overlay.
         for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, held.global, page), c);
         java.util.List drivers = new java.util.ArrayList();
-        for (Object d : value.drivers) drivers.add(String.valueOf(d));
+        for (Object d : value.drivers) drivers.add(((GpuDriverInfo) d).name);
         LogBase.coreSettingsSection(value.config, held.global, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
                 () -> {
                     ComposerKey.navigateTo(nav, "gpu-driver/" + titleId);

@@ -32,7 +32,7 @@ public final class TaskSink extends qf {
         CoreSettings config = prefs.load();
         coreConfigState = f24.a(config);
         state = f24.a(new DriverState(VitaStorage.getStorageRoot(application).getAbsolutePath(), VitaStorage.getStorageInfos(application), config,
-                drivers(), qt0.a, false, null, Collections.emptyMap(), false,
+                directories.listDrivers(), qt0.a, false, null, Collections.emptyMap(), false,
                 new StorageMigrationState(false, 0, 0, 0, null),
                 AppLanguage.valueOf(application.getSharedPreferences("emucorev_prefs", 0).getString("app_language", AppLanguage.SYSTEM.name())), Customization.read(PreferenceEditors.prefs(application)),
                 new ConnectionState(qt0.a, false), 0L));
@@ -127,20 +127,10 @@ public final class TaskSink extends qf {
                 new ConnectionState(cur.appUpdate.pendingItems, true), 0L, 0x3FFF & ~0x1000));
     }
 
-    /** The installed custom GPU drivers: each folder under files/driver, working when it holds a driver library. */
-    private List drivers() {
-        List out = new ArrayList();
-        for (Object name : directories.listDrivers()) {
-            File[] libs = new File(new File(b.getFilesDir(), "driver"), (String) name).listFiles((d, n) -> n.endsWith(".so"));
-            out.add(new GpuDriverInfo((String) name, libs != null && libs.length > 0));
-        }
-        return out;
-    }
-
     /** Reads the installed GPU drivers again. */
     public void refresh() {
         DriverState cur = (DriverState) state.getValue();
-        state.setValue(DriverState.copy(cur, null, null, null, drivers(), null, false, null, null,
+        state.setValue(DriverState.copy(cur, null, null, null, directories.listDrivers(), null, false, null, null,
                 false, null, null, null, null, 0L, 0x3FFF & ~8));
     }
 

@@ -95,7 +95,8 @@ public class CoroutineTaskTest {
         DriverState after = (DriverState) sink.state.getValue();
         assertEquals("", after.coreConfig.customDriverName);
         assertEquals(after.coreConfig, sink.coreConfigState.getValue());
-        assertEquals(List.of("freedreno"), after.installedGpuDrivers);
+        assertEquals("freedreno", ((GpuDriverInfo) after.installedGpuDrivers.get(0)).name);
+        assertEquals(1, after.installedGpuDrivers.size());
     }
 
     FeedbackUploadWorker queuedFeedback(String id, int attempt) throws IOException {

@@ -1,13 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.sbro.emucorev.MainActivity;
 import com.sbro.emucorev.core.vita.Emulator;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Routes reached from the start: what each shows and does. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
     private ComposeNode open(String route) {
@@ -37,5 +43,37 @@ public class RoutesTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Emulator.class.getName(), started.getComponent().getClassName());
         assertEquals("PCSE00001", started.getStringExtra(Emulator.EXTRA_TITLE_ID));
+    }
+
+    private File driver(String name) throws Exception {
+        File dir = new File(app.getFilesDir(), "driver/" + name);
+        dir.mkdirs();
+        new File(dir, "libvulkan_" + name + ".so").createNewFile();
+        return dir;
+    }
+
+    @Test
+    public void theDriverPageListsTheInstalledDriversPicksTheAppsDriverAndDeletesOne() throws Exception {
+        driver("freedreno");
+        File turnip = driver("turnip");
+        open("gpu-driver").click("turnip");
+        assertTrue(tree().find("turnip").selected);
+        assertEquals("turnip", new CoreSettingsPrefs(app).load().customDriverName);
+        tree().click("Delete turnip");
+        assertFalse(turnip.exists());
+        assertNull(tree().find("turnip"));
+        assertFalse(tree().find("freedreno").selected);
+    }
+
+    @Test
+    public void aGamesDriverPagePicksTheGamesOwnDriver() throws Exception {
+        driver("turnip");
+        open("gpu-driver/PCSE00001");
+        SettingsViewModelTest.await(() -> tree().find("turnip") != null);
+        tree().click("turnip");
+        SettingsViewModelTest.await(() -> new SettingsFileStore(app).settingsFile("PCSE00001").isFile());
+        assertEquals("turnip", ((CoreSettings) new SettingsFileStore(app).read("PCSE00001", new CoreSettings(0))[0]).customDriverName);
+        assertEquals("", new CoreSettingsPrefs(app).load().customDriverName);
+        assertTrue(tree().find("turnip").selected);
     }
 }
