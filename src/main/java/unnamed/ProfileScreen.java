@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The achievements (variant 0) and profile (1) routes in the shell. Profile shows ProfileRoute;
- * the achievements list does not compile yet, so achievements shows its title. Each is handed the other screens' actions, not its own.
+ * achievements shows its title and AchievementsContent with the entries the app has: none, as nothing
+ * in the app supplies trophies yet. Each is handed the other screens' actions, not its own.
  */
 public final class ProfileScreen implements ComposeContent {
     final ComposerKey nav;
@@ -32,7 +33,14 @@ public final class ProfileScreen implements ComposeContent {
         boolean achievements = variant == 0;
         ScreenShell.frame(achievements ? AppScreen.Achievements : AppScreen.Profile, nav, gameManager, playTime,
                 achievements ? null : other, achievements ? other : null, feedback, install,
-                achievements ? ScreenShell.placeholder(R.string.nav_achievements) : new ProfileRoute(), (Composer) composer);
+                achievements ? (kotlin.jvm.functions.Function3) (s, c, ch) -> list(null, c) : new ProfileRoute(), (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** The achievements page (of one title when titleId is given): its title and the app's entries, none yet (no trophy source). */
+    static Object list(String titleId, Object composer) {
+        UiNodes.leaf(composer, "Text", null, StringResources.getString(R.string.nav_achievements, composer));
+        if (titleId != null) UiNodes.leaf(composer, "Text", null, titleId);
+        return new AchievementsContent(java.util.Collections.emptyList(), new ItemActions(), null, null, true).invoke(composer, 0);
     }
 }

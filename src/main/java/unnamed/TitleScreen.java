@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The per-title routes: save-manager (variant 0), achievements (1), play-time (2), game-manager (3)
  * and detail (4) read titleId; catalog-detail (5) reads igdbId. game-manager shows the game's own
- * settings (GameSettingsScreen); detail adds a play action that starts the emulator on the title; the
+ * settings (GameSettingsScreen), achievements its (empty) list (ProfileScreen.list); detail adds a play action that starts the emulator on the title; the
  * others' content does not compile yet, so each shows its route's title and the argument it got.
  */
 public final class TitleScreen implements ComposeContent {
@@ -27,6 +27,7 @@ public final class TitleScreen implements ComposeContent {
             GameSettingsScreen.show(((ContentEntry) entry).arguments.getString("titleId"), nav, c);
             return Unit.INSTANCE;
         }
+        if (variant == 1) return ProfileScreen.list(((ContentEntry) entry).arguments.getString("titleId"), c);
         RoutePlaceholder.show(variant == 4 ? "detail" : StringResources.getString(TITLES[variant], c), c);
         String id = ((ContentEntry) entry).arguments.getString(variant == 5 ? "igdbId" : "titleId");
         UiNodes.leaf(c, "Text", null, id);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,5 +76,20 @@ public class RoutesTest {
         assertEquals("turnip", ((CoreSettings) new SettingsFileStore(app).read("PCSE00001", new CoreSettings(0))[0]).customDriverName);
         assertEquals("", new CoreSettingsPrefs(app).load().customDriverName);
         assertTrue(tree().find("turnip").selected);
+    }
+
+    private static boolean has(ComposeNode node, String kind) {
+        if (node.kind.equals(kind)) return true;
+        for (ComposeNode child : node.children) if (has(child, kind)) return true;
+        return false;
+    }
+
+    @Test
+    public void theAchievementsRoutesShowTheirListNotAPlaceholder() {
+        for (String route : new String[] {"achievements", "achievements/PCSE00001"}) {
+            ComposeNode tree = open(route);
+            assertNotNull(tree.find("Achievements"));
+            assertFalse(tree.print(), has(tree, "Placeholder"));
+        }
     }
 }
