@@ -79,7 +79,7 @@ public class AppStartTest {
             tree().click(item[0]);
             assertEquals(item[1], route());
             assertFalse(tree().print().contains("DrawerSheet"));
-            if (!item[1].equals("settings") && !item[1].equals("feedback") && !item[1].equals("profile")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
+            if (!item[1].equals("settings") && !item[1].equals("feedback") && !item[1].equals("profile") && !item[1].equals("achievements")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
         }
     }
 
