@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The onboarding route (7-argument constructor: the onboarding screen, with its storage, download
  * and install holders remembered for the route; finishing it calls onNavigate), and the catalog
- * (variant 1) and save-manager (variant 0) routes in the shell, which show their route's title.
+ * (variant 1: CatalogContent with a StreamController remembered for the route) and save-manager
+ * (variant 0, which shows its route's title) routes in the shell.
  */
 public final class AppScreenLambda implements ComposeContent {
     final ComposerKey nav;
@@ -63,6 +64,15 @@ public final class AppScreenLambda implements ComposeContent {
                 return Unit.INSTANCE;
             }, (ScopeHolder) holders[1], (DispatcherHolder) holders[0], c, 0);
             OnboardingScreen.InstallErrorDialog(installs, c);
+        } else if (variant == 1) {
+            Object held = c.rememberedValue();
+            if (held == EmptyMarker.Empty) {
+                held = new StreamController((android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext());
+                c.updateRememberedValue(held);
+            }
+            CatalogContent catalog = new CatalogContent((StreamController) held);
+            ScreenShell.frame(AppScreen.Search, nav, gameManager, playTime, achievements, profile, feedback, install,
+                    (kotlin.jvm.functions.Function3) (s, inner, ch) -> catalog.invoke(inner, 0), c);
         } else {
             ScreenShell.frame(variant == 1 ? AppScreen.Search : AppScreen.SaveData, nav, gameManager, playTime, achievements, profile,
                     feedback, install, ScreenShell.placeholder(variant == 1 ? R.string.nav_catalog : R.string.nav_save_manager), c);

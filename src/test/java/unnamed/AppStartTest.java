@@ -11,6 +11,10 @@ import android.content.Context;
 import android.os.Looper;
 import com.sbro.emucorev.MainActivity;
 import com.sbro.emucorev.v019.R;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +26,26 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private MainActivity activity;
+    private HttpServer server;
+
+    /** The catalog route loads its games when shown: from this local server, answering no games. */
+    @Before
+    public void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("[]".getBytes());
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("emucorev.http.base");
+        server.stop(0);
+    }
 
     private MainActivity start(boolean onboardingDone) {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
@@ -79,7 +103,7 @@ public class AppStartTest {
             tree().click(item[0]);
             assertEquals(item[1], route());
             assertFalse(tree().print().contains("DrawerSheet"));
-            if (!item[1].equals("settings") && !item[1].equals("feedback") && !item[1].equals("profile") && !item[1].equals("achievements")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
+            if (!item[1].equals("settings") && !item[1].equals("feedback") && !item[1].equals("profile") && !item[1].equals("achievements") && !item[1].equals("catalog")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
         }
     }
 

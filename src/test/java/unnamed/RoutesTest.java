@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import com.sbro.emucorev.MainActivity;
 import com.sbro.emucorev.core.vita.Emulator;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,6 +92,27 @@ public class RoutesTest {
             ComposeNode tree = open(route);
             assertNotNull(tree.find("Achievements"));
             assertFalse(tree.print(), has(tree, "Placeholder"));
+        }
+    }
+
+    @Test
+    public void theCatalogRouteLoadsAndListsItsGames() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v4/games", exchange -> {
+            byte[] out = CatalogFilterTest.GAMES.getBytes();
+            exchange.sendResponseHeaders(200, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            open("catalog");
+            SettingsViewModelTest.await(() -> tree().find("Gravity Rush") != null);
+            assertNotNull(tree().find("Uncharted"));
+        } finally {
+            System.clearProperty("emucorev.http.base");
+            server.stop(0);
         }
     }
 }
