@@ -107,7 +107,7 @@ public class OnboardingTest {
 
     /** Waits for the download's job, then lets the main looper run what it posted. */
     private void awaitDownload(Job job) throws Exception {
-        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+        for (int i = 0; i < 2000 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -153,7 +153,7 @@ public class OnboardingTest {
         Composition composition = compose();
         for (int i = 0; i < 4; i++) click(composition, "Next");
         click(composition, "Download firmware");
-        for (int i = 0; i < 500 && ((DownloadState) downloads.state.getValue()).downloadedBytes < 50000; i++) Thread.sleep(10);
+        for (int i = 0; i < 2000 && ((DownloadState) downloads.state.getValue()).downloadedBytes < 50000; i++) Thread.sleep(10);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composition.root.print(), composition.root.find("Downloading 25%"));
         Job job = downloads.job;

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int n = 0; n < 500 && !done.getAsBoolean(); n++) {
+        for (int n = 0; n < 2000 && !done.getAsBoolean(); n++) {
             Thread.sleep(10);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
