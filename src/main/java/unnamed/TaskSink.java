@@ -6,18 +6,15 @@ import android.os.Vibrator;
 import android.content.SharedPreferences;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** The app settings view model: the settings screen's DriverState, the core settings (saved), the storage locations and the GPU drivers. */
+/** The app settings view model: the settings screen's DriverState (with the storage locations and the GPU drivers) and the core settings (saved). */
 public final class TaskSink extends qf {
     public final AppDirectories directories;
     public final CoreSettingsPrefs prefs;
-    public List storageLocations = qt0.a;
     public final MutableStateFlow coreConfigState;
     public final MutableStateFlow state;
     /** The preferences the customization choices are written to (FunctionReferenceAdapter cases 7-12). */
@@ -132,12 +129,5 @@ public final class TaskSink extends qf {
         DriverState cur = (DriverState) state.getValue();
         state.setValue(DriverState.copy(cur, null, null, null, directories.listDrivers(), null, false, null, null,
                 false, null, null, null, null, 0L, 0x3FFF & ~8));
-    }
-
-    /** Puts the loaded storage locations into the state. */
-    public void refreshState() {
-        DriverState cur = (DriverState) state.getValue();
-        state.setValue(DriverState.copy(cur, null, new ArrayList(storageLocations), null, null, null, false, null, null,
-                false, null, null, null, null, 0L, 0x3FFF & ~2));
     }
 }
