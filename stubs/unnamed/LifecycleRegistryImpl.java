@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Stand-in for LifecycleRegistry: the owner's current lifecycle state. */
-public final class LifecycleRegistryImpl {
-    private LifecycleState currentState = LifecycleState.INITIALIZED;
-
+/** Stand-in for LifecycleRegistry under the name MultiTaskHelper.kt uses: the same registry as LifecycleStateHolder. */
+public final class LifecycleRegistryImpl extends LifecycleStateHolder {
     public LifecycleState getCurrentState() {
-        return currentState;
+        return state;
     }
 
     public void setCurrentState(LifecycleState state) {
-        currentState = state;
+        this.state = state;
     }
 }
