@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /** Stand-in for gRPC's LongCounter. */
 public final class Counter {
-    private final AtomicLong value = new AtomicLong();
+    final AtomicLong value = new AtomicLong();
 
     public void increment() {
         value.incrementAndGet();
