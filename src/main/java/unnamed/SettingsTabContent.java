@@ -15,6 +15,12 @@ public final class SettingsTabContent {
             ActionLambda onAudioAction, ActionLambda onBackupCreate, ActionLambda onBackupRestore, Object composer, int changed) {
         Composer c = (Composer) composer;
         DriverState state = (DriverState) sm2.p(sink.state, c).getValue();
+        if (tab == SettingsTab.APP_UPDATE) {
+            ((ComposerImpl) c).launchedEffect(new Object[] {sink, tab}, (scope, continuation) -> {
+                sink.checkForUpdates();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         ProgressHelper.SettingsTabSwitch(tab, state, DEFAULTS, sink, orNothing(onAppLanguage), orNothing(onSystemLanguage), orNothing(onGpuDriver),
                 orNothing(onAudioAction), orNothing(onBackupCreate), orNothing(onBackupRestore), (ComposeScope) c, 0);
     }

@@ -124,6 +124,22 @@ public final class TaskSink extends qf {
                 new ConnectionState(cur.appUpdate.pendingItems, true), 0L, 0x3FFF & ~0x1000));
     }
 
+    /** Loads the release history (MultiTaskHelper typeId 3) off the main thread; the app-update tab lists it, none when it fails. */
+    public void checkForUpdates() {
+        kh4.F(bp4.a(this), ti0.c, null, (scope, continuation) -> {
+            java.util.List releases = qt0.a;
+            try {
+                releases = new MultiTaskHelper(b).fetchReleaseHistory(false);
+            } catch (java.io.IOException | IllegalStateException e) {
+                // No release history to show.
+            }
+            DriverState cur = (DriverState) state.getValue();
+            state.setValue(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
+                    new ConnectionState(releases, false), 0L, 0x3FFF & ~0x1000));
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
     /** Reads the installed GPU drivers again. */
     public void refresh() {
         DriverState cur = (DriverState) state.getValue();

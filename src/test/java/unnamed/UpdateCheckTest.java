@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import com.sbro.emucorev.MainActivity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -75,6 +80,25 @@ public class UpdateCheckTest {
         assertEquals("2026-01-02T03:04:05Z", release.publishedAt);
         assertEquals(new AppUpdateAsset("app.apk", "https://example.com/app.apk", 1234L), release.assets.get(0));
         assertEquals(List.of("/repos/example-owner/EmuCoreV/releases?per_page=100 null"), requests);
+    }
+
+    @Test
+    public void theAppUpdateTabListsTheReleasesAndTheDialogShowsOne() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerKey.navigateTo(activity.navController, "settings/app-update");
+        for (long end = System.currentTimeMillis() + 20_000; activity.composition.root.find("v0.2.0") == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.composition.root.click("v0.2.0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.composition.root.find("Fixes"));
+        assertNotNull(activity.composition.root.find("AppUpdateAsset(name=app.apk, downloadUrl=https://example.com/app.apk, sizeBytes=1234)"));
+        assertEquals(1, requests.size());
+        activity.composition.root.click("Close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, activity.composition.root.find("Fixes"));
     }
 
     @Test
