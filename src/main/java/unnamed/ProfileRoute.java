@@ -24,9 +24,11 @@ final class ProfileRoute implements Function3 {
         gk2 error = remember(c, null);
         gk2 accountDialog = remember(c, false);
         gk2 signedInAs = remember(c, null);
+        gk2 signOutDialog = remember(c, false);
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseUser user = auth.d();
         signedInAs.getValue(); // written by sign-in and sign-out, so they recompose this
+        ProfileDialogs.proBadge(c);
         if (user == null) {
             ((Function2) new ComposeScreenLambda(12)).invoke(c, 0);
             field(c, R.string.profile_email, email);
@@ -37,13 +39,15 @@ final class ProfileRoute implements Function3 {
         } else {
             String address = user.info.email;
             mb1 none = () -> Unit.INSTANCE;
-            mb1 signOut = () -> {
+            mb1 signOut = ProfileDialogs.set(signOutDialog, true);
+            mb1 signOutNow = () -> {
                 auth.signOut();
                 signedInAs.setValue(null);
                 return Unit.INSTANCE;
             };
             ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), false, null), none, none, none, signOut, none,
                     address.substring(0, address.indexOf('@')), none, accountDialog, address, none)).invoke(c, 0);
+            ProfileDialogs.show(c, accountDialog, signOutDialog, address.substring(0, address.indexOf('@')), address, signOutNow);
         }
         return Unit.INSTANCE;
     }

@@ -48,6 +48,7 @@ public class ProfileRouteTest {
         tree().click("Create account");
         assertNotNull(tree().find(email));
         tree().click("Sign out");
+        tree().click("Yes, sign out");
         assertNotNull(tree().find("No profile yet"));
         assertNull(tree().find(email));
         type("Email", email);
@@ -66,6 +67,7 @@ public class ProfileRouteTest {
         type("Password", "secret1");
         tree().click("Create account");
         tree().click("Sign out");
+        tree().click("Yes, sign out");
         type("Password", "wrong12");
         tree().click("Sign in");
         assertNotNull(tree().find("The password is incorrect."));

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The profile route's dialogs and badge. The account dialog (opened by the account action,
+ * ActionLambdaHolder case 23) shows the account icon (ComposeScreenLambda case 13), the name and
+ * email, a sign-out button and Close (DialogContentRenderer case 21). The sign-out confirmation
+ * signs out on "Yes, sign out" (case 3) and closes on Cancel (case 8). The PRO badge
+ * (ComposeScreenLambda case 5) shows while the app's pro status (WindowMetrics) says so.
+ */
+final class ProfileDialogs {
+    private ProfileDialogs() {
+    }
+
+    static void proBadge(Composer c) {
+        boolean pro = WindowMetrics.instance.forContext((Context) c.consume(AndroidLocals.context)).densityInfo.isPro;
+        c.startReplaceableGroup(pro ? 1 : 0);
+        if (pro) ((Function2) new ComposeScreenLambda(5)).invoke(c, 0);
+        c.endReplaceableGroup();
+    }
+
+    static void show(Composer c, gk2 account, gk2 signOut, String name, String email, mb1 signOutNow) {
+        boolean accountShown = Boolean.TRUE.equals(account.getValue());
+        c.startReplaceableGroup(accountShown ? 1 : 0);
+        if (accountShown) {
+            mb1 close = set(account, false);
+            mb1 askSignOut = () -> {
+                account.setValue(false);
+                signOut.setValue(true);
+                return Unit.INSTANCE;
+            };
+            Function2 body = (composer, changed) -> {
+                UiNodes.leaf(composer, "Text", null, name);
+                UiNodes.leaf(composer, "Text", null, email);
+                return Unit.INSTANCE;
+            };
+            dt3.b(close, button(label(R.string.profile_sign_out), askSignOut), null, button(new DialogContentRenderer(21), close),
+                    new ComposeScreenLambda(13), title(R.string.profile_account_title), body, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.endReplaceableGroup();
+        boolean signOutShown = Boolean.TRUE.equals(signOut.getValue());
+        c.startReplaceableGroup(signOutShown ? 3 : 2);
+        if (signOutShown) {
+            mb1 close = set(signOut, false);
+            mb1 confirm = () -> {
+                signOut.setValue(false);
+                return signOutNow.invoke();
+            };
+            dt3.b(close, button(new DialogContentRenderer(3), confirm), null, button(new DialogContentRenderer(8), close), null,
+                    title(R.string.profile_sign_out), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    static mb1 set(gk2 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A text of the resource, as a content lambda (a title, or a button's label). */
+    private static Function3 label(int res) {
+        return (scope, composer, changed) -> {
+            UiNodes.leaf(composer, "Text", null, StringResources.getString(res, composer));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 title(int res) {
+        return (composer, changed) -> label(res).invoke(null, composer, changed);
+    }
+
+    /** A TextButton with the row content. */
+    private static Function2 button(Function3 content, mb1 onClick) {
+        return (composer, changed) -> {
+            ComposeNode n = UiNodes.open(composer, "TextButton", null);
+            n.onClick = onClick;
+            UiNodes.content(content, null, composer);
+            UiNodes.close(composer);
+            return Unit.INSTANCE;
+        };
+    }
+}
