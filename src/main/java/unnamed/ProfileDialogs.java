@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.firebase.auth.FirebaseAuth;
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * ActionLambdaHolder case 23) shows the account icon (ComposeScreenLambda case 13), the name and
  * email, a sign-out button and Close (DialogContentRenderer case 21). The sign-out confirmation
  * signs out on "Yes, sign out" (case 3) and closes on Cancel (case 8). The PRO badge
- * (ComposeScreenLambda case 5) shows while the app's pro status (WindowMetrics) says so.
+ * (ComposeScreenLambda case 5) shows while the app's pro status (WindowMetrics) says so. The
+ * sign-in form's "Forgot password?" sends a reset email.
  */
 final class ProfileDialogs {
     private ProfileDialogs() {
@@ -55,6 +57,16 @@ final class ProfileDialogs {
                     title(R.string.profile_sign_out), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         c.endReplaceableGroup();
+    }
+
+    /** "Forgot password?" (DialogContentRenderer case 7): sends a reset email to the typed address; a failure's text is the reset wording (case 29). */
+    static void forgotPassword(Composer c, FirebaseAuth auth, gk2 email, gk2 error, AuthErrorMessages messages) {
+        mb1 reset = () -> {
+            auth.sendPasswordResetEmail((String) email.getValue()).addOnCompleteListener(Runnable::run, done -> error.setValue(
+                    done.isSuccessful() ? null : new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(done.getException())));
+            return Unit.INSTANCE;
+        };
+        ((Function2) button(new DialogContentRenderer(7), reset)).invoke(c, 0);
     }
 
     static mb1 set(gk2 state, Object value) {

@@ -35,6 +35,7 @@ final class ProfileRoute implements Function3 {
             field(c, R.string.profile_password, password);
             button(c, R.string.profile_sign_in, () -> complete(auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
             button(c, R.string.profile_create_account, () -> complete(auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
+            ProfileDialogs.forgotPassword(c, auth, email, error, messages);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
         } else {
             String address = user.info.email;

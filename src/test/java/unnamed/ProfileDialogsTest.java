@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sbro.emucorev.MainActivity;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,6 +73,19 @@ public class ProfileDialogsTest {
         tree().click("Sign out");
         dialog(tree()).click("Yes, sign out");
         assertNotNull(tree().find("No profile yet"));
+    }
+
+    @Test
+    public void forgotPasswordWordsAResetFailure() {
+        openProfile(false);
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        FirebaseAuth.getInstance().signOut();
+        ((Function1) tree().find("Email").onValueChange).invoke("nobody-" + email);
+        tree().click("Forgot password?");
+        assertNotNull(tree().find("No account exists for this email."));
+        ((Function1) tree().find("Email").onValueChange).invoke(email);
+        tree().click("Forgot password?");
+        assertNull(tree().find("No account exists for this email."));
     }
 
     @Test

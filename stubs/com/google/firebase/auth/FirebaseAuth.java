@@ -52,6 +52,19 @@ public final class FirebaseAuth {
         return signedIn(user);
     }
 
+    /** Sends a password-reset email to an account's address (no mail here); a bad address or an unknown user fails. */
+    public synchronized Task<Void> sendPasswordResetEmail(String email) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return failed("ERROR_INVALID_EMAIL", "The email address is badly formatted.");
+        }
+        if (!users.containsKey(email)) {
+            return failed("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier.");
+        }
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setResult(null);
+        return source.getTask();
+    }
+
     public synchronized void signOut() {
         currentUser = null;
     }
@@ -63,8 +76,8 @@ public final class FirebaseAuth {
         return source.getTask();
     }
 
-    private static Task<FirebaseUser> failed(String code, String message) {
-        TaskCompletionSource<FirebaseUser> source = new TaskCompletionSource<>();
+    private static <T> Task<T> failed(String code, String message) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
         source.setException(new AuthException(code, message));
         return source.getTask();
     }
