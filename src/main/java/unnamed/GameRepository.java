@@ -15,11 +15,15 @@ public final class GameRepository {
         this.app = app;
     }
 
-    public List games() {
+    /** The storage root: the saved one, else the app's external files, else its internal files. */
+    static File root(Context app) {
         String saved = app.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", null);
         File external = app.getExternalFilesDir(null);
-        File root = saved != null ? new File(saved) : external != null ? external : app.getFilesDir();
-        File[] dirs = new File(root, "vita/ux0/app").listFiles(File::isDirectory);
+        return saved != null ? new File(saved) : external != null ? external : app.getFilesDir();
+    }
+
+    public List games() {
+        File[] dirs = new File(root(app), "vita/ux0/app").listFiles(File::isDirectory);
         List<String> serials = new ArrayList<>();
         if (dirs != null) {
             for (File dir : dirs) {

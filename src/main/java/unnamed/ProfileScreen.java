@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The achievements (variant 0) and profile (1) routes in the shell. Profile shows ProfileRoute;
- * achievements shows its title and AchievementsContent with the entries the app has: none, as nothing
- * in the app supplies trophies yet. Each is handed the other screens' actions, not its own.
+ * achievements shows its title and AchievementsContent with every installed title's trophies
+ * (TrophyRepository). Each is handed the other screens' actions, not its own.
  */
 public final class ProfileScreen implements ComposeContent {
     final ComposerKey nav;
@@ -37,10 +37,10 @@ public final class ProfileScreen implements ComposeContent {
         return Unit.INSTANCE;
     }
 
-    /** The achievements page (of one title when titleId is given): its title and the app's entries, none yet (no trophy source). */
+    /** The achievements page (of one title when titleId is given, else of every installed title): its title and the trophies (TrophyRepository). */
     static Object list(String titleId, Object composer) {
         UiNodes.leaf(composer, "Text", null, StringResources.getString(R.string.nav_achievements, composer));
         if (titleId != null) UiNodes.leaf(composer, "Text", null, titleId);
-        return new AchievementsContent(java.util.Collections.emptyList(), new ItemActions(), null, null, true).invoke(composer, 0);
+        return new AchievementsContent(TrophyRepository.trophies((android.content.Context) ((Composer) composer).consume(AndroidLocals.context), titleId), new ItemActions(), null, null, true).invoke(composer, 0);
     }
 }

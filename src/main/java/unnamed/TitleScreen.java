@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The per-title routes: save-manager (variant 0), achievements (1), play-time (2), game-manager (3)
  * and detail (4) read titleId; catalog-detail (5) reads igdbId. game-manager shows the game's own
- * settings (GameSettingsScreen), achievements its (empty) list (ProfileScreen.list); detail adds a play action that starts the emulator on the title; the
+ * settings (GameSettingsScreen), achievements its trophies (ProfileScreen.list); detail adds a play action that starts the emulator on the title; the
  * others' content does not compile yet, so each shows its route's title and the argument it got.
  */
 public final class TitleScreen implements ComposeContent {

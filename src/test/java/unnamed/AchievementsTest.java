@@ -6,14 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Looper;
+import com.sbro.emucorev.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,5 +65,25 @@ public class AchievementsTest {
         assertEquals(2, tree.split("Switch", -1).length - 1);
         firstOfKind(root, "Switch").click();
         assertEquals(Arrays.asList(trophies.get(0)), toggled);
+    }
+
+    @Test
+    public void aTitlesAchievementsRouteListsItsTrophyConfiguration() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File conf = new File(GameRepository.root(context), "vita/ux0/user/00/trophy/conf/PCSE00001/TROP.SFM");
+        conf.getParentFile().mkdirs();
+        Files.writeString(conf.toPath(), "<?xml version=\"1.0\" encoding=\"utf-8\"?><trophyconf version=\"1.1\"><title-name>Game</title-name>"
+                + "<trophy id=\"000\" hidden=\"no\" ttype=\"G\" pid=\"000\"><name>Treasure Hunter</name><detail>Find every relic</detail></trophy>"
+                + "<trophy id=\"001\" hidden=\"yes\" ttype=\"B\" pid=\"000\"><name>Final Boss</name><detail>Beat the last boss</detail></trophy></trophyconf>");
+        context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerKey.navigateTo(activity.navController, "achievements/PCSE00001");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeNode root = activity.composition.root;
+
+        assertNotNull(root.find("Treasure Hunter"));
+        assertNotNull(root.find("Find every relic"));
+        assertNull(root.find("Final Boss"));
+        assertNotNull(root.find("Hidden trophy"));
     }
 }
