@@ -216,7 +216,7 @@ public final class OnboardingPages implements ComposeContent {
                     Object headers = composer.rememberedValue();
                     EmptyMarker Companion = Composables.empty;
                     if (argument || headers == Companion) {
-                        MethodRef selectRef = new MethodRef(
+                        FunctionReferenceAdapter selectRef = new FunctionReferenceAdapter(
                             1,
                             onboardingState$lambda$22,
                             DispatcherHolder.class,
@@ -236,7 +236,7 @@ public final class OnboardingPages implements ComposeContent {
                     boolean changed2 = composer.changed(storageLabel);
                     Object next = composer.rememberedValue();
                     if (changed2 || next == Companion) {
-                        next = new MethodRef(
+                        next = new FunctionReferenceAdapter(
                             1,
                             storageLabel,
                             ScopeHolder.class,

@@ -20,17 +20,15 @@ public final class OnboardingState {
     }
 
     /**
-     * The page for the data-folder state: the locations are the app's storage on each volume, then
-     * internal storage; the chosen one is the state's target, else the saved root
-     * (vita_storage_root_path), else the first.
+     * The page for the data-folder state: the locations are the storage roots a move accepts
+     * (VitaStorage.getAllStorageRoots: the app's storage on each volume, else internal storage);
+     * the chosen one is the state's target, else the saved root (vita_storage_root_path), else the first.
      */
     public static OnboardingState of(Context context, QtState storage) {
         List<StorageLocation> locations = new ArrayList<>();
-        for (File root : context.getExternalFilesDirs(null)) {
-            if (root != null) locations.add(new StorageLocation(root.getAbsolutePath(), new File(root, "vita").getAbsolutePath(), false, false));
+        for (Object root : VitaStorage.getAllStorageRoots(context)) {
+            locations.add(new StorageLocation(((File) root).getAbsolutePath(), new File((File) root, "vita").getAbsolutePath(), false, false));
         }
-        File internal = context.getFilesDir();
-        locations.add(new StorageLocation(internal.getAbsolutePath(), new File(internal, "vita").getAbsolutePath(), false, false));
         String chosen = storage.target != null ? storage.target
                 : context.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", locations.get(0).rootPath);
         boolean tv = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;

@@ -13,14 +13,6 @@ public final class ScopeHolder extends qf implements DownloadTask {
         super(application);
     }
 
-    /** Starts downloading the kind's file unless a download runs. */
-    public void start(DownloadAction action) {
-        if (((DownloadState) state.getValue()).status == DownloadStatus.Running) return;
-        DownloadTarget target = action.ordinal() == 0 ? DownloadTargets.DEFAULT_TARGET : DownloadTargets.ALTERNATE_TARGET;
-        state.set(null, new DownloadState(action, target.defaultValue, 108));
-        job = SuspendIntrinsics.launch(ScopeProvider.scopeOf(this), null, null, new DownloadWorker(this, target, null, 24), 3);
-    }
-
     /** Stops the running download; the state goes back to idle. */
     public void cancel() {
         Job running = job;

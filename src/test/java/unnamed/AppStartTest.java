@@ -77,10 +77,8 @@ public class AppStartTest {
         for (int i = 0; i < 4; i++) {
             tree().click("Next");
         }
-        String internal = RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath();
-        tree().click(internal);
-        assertEquals(internal, OnboardingState.of(RuntimeEnvironment.getApplication(),
-                (QtState) new DispatcherHolder(RuntimeEnvironment.getApplication()).state.getValue()).chosenKind);
+        // The storage page lists the one storage root here (OnboardingTest picks between two).
+        assertNotNull(tree().find(VitaStorage.getStorageRoot(RuntimeEnvironment.getApplication()).getAbsolutePath()));
         tree().click("Finish");
         tree();
         assertEquals("home", route());

@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    // Two storage volumes, so the storage page has a root to move to.
+    private final Application app = new VitaStorageTest.TwoVolumes(RuntimeEnvironment.getApplication(), new File(RuntimeEnvironment.getApplication().getFilesDir(), "sdcard1/files"));
     private final DispatcherHolder storage = new DispatcherHolder(app);
     private final ScopeHolder downloads = new ScopeHolder(app);
     private final String[] downloaded = {null};
@@ -70,7 +71,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void pagingThroughPickingStorageAndFinishingIsKept() {
+    public void pagingThroughPickingStorageAndFinishingIsKept() throws Exception {
         Composition composition = compose();
         assertNotNull(composition.root.find("Onboarding page 1"));
         click(composition, "Next");
@@ -83,11 +84,12 @@ public class OnboardingTest {
         click(composition, "Next");
         assertTrue(composition.root.print().contains("Spacer"));
         click(composition, "Next");
-        String internal = app.getFilesDir().getAbsolutePath();
-        assertFalse(selected(composition, internal));
-        click(composition, internal);
-        assertTrue(selected(composition, internal));
-        assertEquals(internal, OnboardingState.of(app, (QtState) new DispatcherHolder(app).state.getValue()).chosenKind);
+        String second = app.getExternalFilesDirs(null)[1].getAbsolutePath();
+        assertFalse(selected(composition, second));
+        click(composition, second);
+        SettingsViewModelTest.await(() -> !((QtState) storage.state.getValue()).busy);
+        assertTrue(selected(composition, second));
+        assertEquals(second, OnboardingState.of(app, (QtState) new DispatcherHolder(app).state.getValue()).chosenKind);
         assertEquals("onboarding", new AppNavigationState(new StoreHandle(app, "preferences")).startRoute());
         click(composition, "Finish");
         assertEquals("home", new AppNavigationState(new StoreHandle(app, "preferences")).startRoute());
