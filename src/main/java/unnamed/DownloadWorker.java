@@ -20,10 +20,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 /**
- * The firmware download (kind 24, launched by ScopeHolder.start): it runs the transfer (kind 25) as
- * a child on the IO dispatcher, so cancelling the download's job stops it. The transfer writes
- * Running progress into the holder's state and ends Completed or Failed as CoroutineTask cases 6
- * and 7 do; a cancelled transfer deletes its partial file.
+ * The firmware download (kind 24, launched by FunctionReferenceAdapter case 24): it runs the
+ * transfer (kind 25) as a child on the IO dispatcher, so cancelling the download's job stops it. The
+ * transfer writes Running progress into the holder's state and ends Completed or Failed through
+ * CoroutineTask cases 6 and 7; a cancelled transfer deletes its partial file.
  */
 public final class DownloadWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScopeHolder holder;
@@ -82,12 +82,8 @@ public final class DownloadWorker extends SuspendLambda implements Function2<Obj
             throw cancelled;
         } catch (Throwable error) {
             file.delete();
-            DownloadState state = (DownloadState) holder.state.getValue();
-            holder.state.setValue(DownloadState.copy(state, DownloadStatus.Failed, 0f, 0L, 0L, null, error.getMessage(), 62));
-            return Unit.INSTANCE;
+            return new CoroutineTask(holder, error, null, 7).invokeSuspend(Unit.INSTANCE);
         }
-        DownloadState state = (DownloadState) holder.state.getValue();
-        holder.state.setValue(DownloadState.copy(state, DownloadStatus.Completed, 1f, file.length(), file.length(), "file://" + file.getAbsolutePath(), null, 66));
-        return Unit.INSTANCE;
+        return new CoroutineTask(holder, file, null, 6).invokeSuspend(Unit.INSTANCE);
     }
 }
