@@ -57,10 +57,32 @@ public final class CatalogContent implements Function2 {
         for (CatalogEntry entry : state.items) {
             composer.startReplaceableGroup((int) entry.id);
             UiNodes.leaf(composer, "Text", null, entry.name);
+            if (entry.cover != null) cover(entry, composer);
             composer.endReplaceableGroup();
         }
         UiNodes.close(composer);
         return Unit.INSTANCE;
+    }
+
+    /** The entry's cover: an Image node of the bitmap that CoroutineTask case 8 loads (through its cache) off the main thread. */
+    private static void cover(CatalogEntry entry, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.Empty) {
+            held = in2.u(null);
+            composer.updateRememberedValue(held);
+        }
+        SnapshotMutableState image = (SnapshotMutableState) held;
+        ((ComposerImpl) composer).launchedEffect(new Object[] {entry.cover}, (scope, continuation) -> {
+            kh4.F((kotlinx.coroutines.CoroutineScope) scope, ti0.c, null, (loader, c) -> {
+                image.setValue(((Function2) new CoroutineTask(entry.cover, null)).invoke(loader, c));
+                return Unit.INSTANCE;
+            }, 2);
+            return Unit.INSTANCE;
+        });
+        ComposeNode node = UiNodes.open(composer, "Image", null);
+        node.description = entry.name;
+        node.value = image.getValue();
+        UiNodes.close(composer);
     }
 
     private static Object setOpen(SnapshotMutableState state, Object open) {

@@ -44,7 +44,7 @@ public final class StreamLoader implements Function2 {
 
     static List<CatalogEntry> fetch(String query) throws Exception {
         String body = (query == null || query.isEmpty() ? "sort total_rating desc;" : "search \"" + query.replace("\"", "") + "\";")
-                + " fields name,genres.name,first_release_date,total_rating; limit 100;";
+                + " fields name,genres.name,first_release_date,total_rating,cover.url; limit 100;";
         HttpURLConnection connection = (HttpURLConnection) new URL(HttpBase.resolve(GAMES_URL)).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -70,7 +70,10 @@ public final class StreamLoader implements Function2 {
                 year = c.get(Calendar.YEAR);
             }
             Float rating = game.has("total_rating") ? (float) game.getDouble("total_rating") : null;
-            entries.add(new CatalogEntry(game.getLong("id"), game.getString("name"), genres, year, rating));
+            JSONObject cover = game.optJSONObject("cover");
+            // IGDB gives cover URLs without a scheme ("//images.igdb.com/...").
+            String coverUrl = cover != null && cover.has("url") ? HttpBase.resolve("https:" + cover.getString("url")) : null;
+            entries.add(new CatalogEntry(game.getLong("id"), game.getString("name"), genres, year, rating, coverUrl));
         }
         return entries;
     }

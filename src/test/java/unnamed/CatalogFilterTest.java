@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -17,17 +19,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.sbro.emucorev.MainActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogFilterTest {
     // 2011-02-22, 2012-11-13 and 2011-11-11 (UTC), as IGDB's first_release_date seconds.
-    static final String GAMES = "[{\"id\":1,\"name\":\"Uncharted\",\"genres\":[{\"name\":\"Shooter\"}],\"first_release_date\":1298332800,\"total_rating\":88.5},"
+    static final String GAMES = "[{\"id\":1,\"name\":\"Uncharted\",\"cover\":{\"url\":\"//images.igdb.com/igdb/image/upload/t_thumb/co1.png\"},\"genres\":[{\"name\":\"Shooter\"}],\"first_release_date\":1298332800,\"total_rating\":88.5},"
             + "{\"id\":2,\"name\":\"Gravity Rush\",\"genres\":[{\"name\":\"Adventure\"}],\"first_release_date\":1352764800,\"total_rating\":81},"
             + "{\"id\":3,\"name\":\"Killzone\",\"genres\":[{\"name\":\"Shooter\"}],\"first_release_date\":1320969600,\"total_rating\":72}]";
     HttpServer server;
     String body;
+    final java.util.concurrent.atomic.AtomicInteger coverRequests = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void serve() throws Exception {
@@ -37,6 +42,14 @@ public class CatalogFilterTest {
             byte[] out = GAMES.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, out.length);
             exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.createContext("/igdb/", exchange -> {
+            coverRequests.incrementAndGet();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
             exchange.close();
         });
         server.start();
@@ -67,7 +80,7 @@ public class CatalogFilterTest {
         Composition composition = new Composition();
         composition.setContent(UiNodes.host(app, new CatalogContent(viewModel)));
         idle();
-        assertEquals("sort total_rating desc; fields name,genres.name,first_release_date,total_rating; limit 100;", body);
+        assertEquals("sort total_rating desc; fields name,genres.name,first_release_date,total_rating,cover.url; limit 100;", body);
         assertNotNull(composition.root.find("Gravity Rush"));
 
         choose(composition, "All genres", "Shooter");
@@ -90,5 +103,31 @@ public class CatalogFilterTest {
         assertEquals(3, composition.root.children.get(0).children.size());
         assertNotNull(composition.root.find("Gravity Rush"));
         assertNotNull(composition.root.find("Killzone"));
+    }
+
+    private static ComposeNode image(ComposeNode node) {
+        if (node.kind.equals("Image")) return node;
+        for (ComposeNode child : node.children) {
+            ComposeNode hit = image(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void aCoverLoadsOnceThenComesFromTheCache() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        for (int shown = 0; shown < 2; shown++) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposerKey.navigateTo(activity.navController, "catalog");
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                idle();
+                ComposeNode cover = image(activity.composition.root);
+                if (cover != null && cover.value instanceof Bitmap) break;
+            }
+            assertEquals("Uncharted", image(activity.composition.root).description);
+            assertEquals(4, ((Bitmap) image(activity.composition.root).value).getWidth());
+        }
+        assertEquals(1, coverRequests.get());
     }
 }
