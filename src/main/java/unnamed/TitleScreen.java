@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The per-title routes: save-manager (variant 0), achievements (1), play-time (2), game-manager (3)
  * and detail (4) read titleId; catalog-detail (5) reads igdbId. game-manager shows the game's own
- * settings (GameSettingsScreen), achievements its trophies (ProfileScreen.list); detail adds a play action that starts the emulator on the title; the
+ * settings (GameSettingsScreen), achievements its trophies (ProfileScreen.list); detail adds a play action that starts the emulator on the title;
+ * catalog-detail adds the game's row (LibraryScreen.detail), which sets its status and favourite in the app's entries; the
  * others' content does not compile yet, so each shows its route's title and the argument it got.
  */
 public final class TitleScreen implements ComposeContent {
@@ -31,6 +32,7 @@ public final class TitleScreen implements ComposeContent {
         RoutePlaceholder.show(variant == 4 ? "detail" : StringResources.getString(TITLES[variant], c), c);
         String id = ((ContentEntry) entry).arguments.getString(variant == 5 ? "igdbId" : "titleId");
         UiNodes.leaf(c, "Text", null, id);
+        if (variant == 5) LibraryScreen.detail(Long.parseLong(id), c);
         if (variant == 4) {
             android.content.Context ctx = (android.content.Context) c.consume(AndroidLocals.context);
             ComposeNode play = UiNodes.open(c, "Button", null);

@@ -101,7 +101,7 @@ public class AppStartTest {
             tree().click(item[0]);
             assertEquals(item[1], route());
             assertFalse(tree().print().contains("DrawerSheet"));
-            if (!item[1].equals("settings") && !item[1].equals("feedback") && !item[1].equals("profile") && !item[1].equals("achievements") && !item[1].equals("catalog")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
+            if (!item[1].equals("settings") && !item[1].equals("library") && !item[1].equals("feedback") && !item[1].equals("profile") && !item[1].equals("achievements") && !item[1].equals("catalog")) assertTrue(item[0], tree().print().contains("Placeholder \"" + item[0] + "\""));
         }
     }
 

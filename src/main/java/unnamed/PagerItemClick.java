@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A row's click (tags 2 and 3, one per list): hands the row's item to onItemClick. */
+public final class PagerItemClick implements mb1 {
+    final ob1 onItemClick;
+    final PagerItem item;
+
+    public PagerItemClick(ob1 onItemClick, PagerItem item, int tag) {
+        this.onItemClick = onItemClick;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        onItemClick.invoke(item);
+        return Unit.INSTANCE;
+    }
+}
