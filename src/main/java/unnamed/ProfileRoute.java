@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.sbro.emucorev.v019.R;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The profile route's body: signed out, the empty state (ComposeScreenLambda case 12) with an email
@@ -25,6 +31,8 @@ final class ProfileRoute implements Function3 {
         gk2 accountDialog = remember(c, false);
         gk2 signedInAs = remember(c, null);
         gk2 signOutDialog = remember(c, false);
+        gk2 busy = remember(c, false);
+        CoroutineScope backups = ((ComposerImpl) c).rememberCoroutineScope();
         FirebaseAuth auth = FirebaseAuth.getInstance();
         FirebaseUser user = auth.d();
         signedInAs.getValue(); // written by sign-in and sign-out, so they recompose this
@@ -46,9 +54,17 @@ final class ProfileRoute implements Function3 {
                 signedInAs.setValue(null);
                 return Unit.INSTANCE;
             };
-            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), false, null), none, none, none, signOut, none,
+            GameEntryStore entries = GameEntryStore.of((Context) c.consume(AndroidLocals.context));
+            mb1 sync = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).backupProfile(entries.entries(), k), done -> done);
+            mb1 restore = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).restoreProfile(k), restored -> {
+                entries.replaceAll((List<GameEntry>) restored);
+                return restored;
+            });
+            // Delete stays a no-op: the Firestore pieces here offer no delete of a document.
+            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, none, signOut, none,
                     address.substring(0, address.indexOf('@')), none, accountDialog, address, none)).invoke(c, 0);
             ProfileDialogs.show(c, accountDialog, signOutDialog, address.substring(0, address.indexOf('@')), address, signOutNow);
+            if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
         }
         return Unit.INSTANCE;
     }
@@ -59,6 +75,33 @@ final class ProfileRoute implements Function3 {
             signedInAs.setValue(done.isSuccessful() ? done.getResult().info.uid : null);
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A backup action: busy while the call runs on the IO dispatcher (it waits on Firestore), then,
+     * on the main thread, its result goes to done, or its error's message is shown.
+     */
+    private static mb1 inBackground(CoroutineScope scope, gk2 busy, gk2 error, Function1<Continuation<Object>, Object> call, Function1<Object, Object> done) {
+        return () -> {
+            busy.setValue(true);
+            kh4.F(scope, ti0.c, null, (Function2) (io, k) -> {
+                Object result;
+                try {
+                    result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, inner) -> call.invoke((Continuation<Object>) inner));
+                } catch (Exception e) {
+                    result = e;
+                }
+                Object outcome = result;
+                kh4.F(scope, null, null, (Function2) (main, k2) -> {
+                    if (outcome instanceof Exception) error.setValue(((Exception) outcome).getMessage());
+                    else done.invoke(outcome);
+                    busy.setValue(false);
+                    return Unit.INSTANCE;
+                }, 3);
+                return Unit.INSTANCE;
+            }, 2);
+            return Unit.INSTANCE;
+        };
     }
 
     private static gk2 remember(Composer c, Object initial) {
