@@ -70,7 +70,7 @@ public final class AppScreenLambda implements ComposeContent {
                 held = new StreamController((android.app.Application) ((android.content.Context) c.consume(AndroidLocals.context)).getApplicationContext());
                 c.updateRememberedValue(held);
             }
-            CatalogContent catalog = new CatalogContent((StreamController) held);
+            CatalogContent catalog = new CatalogContent((StreamController) held, new NavigationRoute(nav, 5));
             ScreenShell.frame(AppScreen.Search, nav, gameManager, playTime, achievements, profile, feedback, install,
                     (kotlin.jvm.functions.Function3) (s, inner, ch) -> catalog.invoke(inner, 0), c);
         } else {

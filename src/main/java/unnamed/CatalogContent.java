@@ -9,9 +9,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CatalogContent implements Function2 {
     final StreamController viewModel;
+    /** Opens catalog-detail/{igdbId} for a row's IGDB id (NavigationRoute kind 5); null leaves the rows inert. */
+    final kotlin.jvm.functions.Function1 onOpen;
 
     public CatalogContent(StreamController viewModel) {
+        this(viewModel, null);
+    }
+
+    public CatalogContent(StreamController viewModel, kotlin.jvm.functions.Function1 onOpen) {
         this.viewModel = viewModel;
+        this.onOpen = onOpen;
     }
 
     private static SnapshotMutableState remembered(Composer composer) {
@@ -56,7 +63,8 @@ public final class CatalogContent implements Function2 {
         UiNodes.open(composer, "Column", null);
         for (CatalogEntry entry : state.items) {
             composer.startReplaceableGroup((int) entry.id);
-            UiNodes.leaf(composer, "Text", null, entry.name);
+            ComposeNode row = UiNodes.leaf(composer, "Text", null, entry.name);
+            if (onOpen != null) row.onClick = (ActionLambda) () -> onOpen.invoke(entry.id);
             if (entry.cover != null) cover(entry, composer);
             composer.endReplaceableGroup();
         }

@@ -114,20 +114,28 @@ public class CatalogFilterTest {
         return null;
     }
 
-    @Test
-    public void aCoverLoadsOnceThenComesFromTheCache() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
-        for (int shown = 0; shown < 2; shown++) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposerKey.navigateTo(activity.navController, "catalog");
-            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-                idle();
-                ComposeNode cover = image(activity.composition.root);
-                if (cover != null && cover.value instanceof Bitmap) break;
-            }
-            assertEquals("Uncharted", image(activity.composition.root).description);
-            assertEquals(4, ((Bitmap) image(activity.composition.root).value).getWidth());
+    /** Opens the catalog from the start and waits until its cover has loaded. */
+    private static MainActivity catalogWithCover() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerKey.navigateTo(activity.navController, "catalog");
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+            ComposeNode cover = image(activity.composition.root);
+            if (cover != null && cover.value instanceof Bitmap) break;
         }
+        return activity;
+    }
+
+    @Test
+    public void fromTheStartACoverLoadsOnceThenComesFromTheCacheAndARowOpensItsDetail() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        catalogWithCover();
+        MainActivity activity = catalogWithCover();
+        assertEquals("Uncharted", image(activity.composition.root).description);
+        assertEquals(4, ((Bitmap) image(activity.composition.root).value).getWidth());
         assertEquals(1, coverRequests.get());
+        activity.composition.root.click("Uncharted");
+        idle();
+        assertEquals("1", activity.navController.currentEntry().arguments.getString("igdbId"));
     }
 }
