@@ -21,6 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class ProfileRoute implements Function3 {
     private final AuthErrorMessages messages = new AuthErrorMessages();
+    /** The nav controller: hide backup leaves the profile page (pops it). */
+    private final ComposerKey nav;
+
+    ProfileRoute(ComposerKey nav) {
+        this.nav = nav;
+    }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -60,8 +66,12 @@ final class ProfileRoute implements Function3 {
                 entries.replaceAll((List<GameEntry>) restored);
                 return restored;
             });
+            mb1 hide = () -> {
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            };
             // Delete stays a no-op: the Firestore pieces here offer no delete of a document.
-            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, none, signOut, none,
+            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, none, signOut, hide,
                     address.substring(0, address.indexOf('@')), none, accountDialog, address, none)).invoke(c, 0);
             ProfileDialogs.show(c, accountDialog, signOutDialog, address.substring(0, address.indexOf('@')), address, signOutNow);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());

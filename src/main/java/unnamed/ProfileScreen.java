@@ -33,7 +33,7 @@ public final class ProfileScreen implements ComposeContent {
         boolean achievements = variant == 0;
         ScreenShell.frame(achievements ? AppScreen.Achievements : AppScreen.Profile, nav, gameManager, playTime,
                 achievements ? null : other, achievements ? other : null, feedback, install,
-                achievements ? (kotlin.jvm.functions.Function3) (s, c, ch) -> list(null, c) : new ProfileRoute(), (Composer) composer);
+                achievements ? (kotlin.jvm.functions.Function3) (s, c, ch) -> list(null, c) : new ProfileRoute(nav), (Composer) composer);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,8 @@ public class ProfileRouteTest {
         type("Password", "secret1");
         tree().click("Sign in");
         assertNotNull(tree().find(email));
+        tree().click("Hide backup");
+        assertEquals("home", activity.navController.currentEntry().route);
     }
 
     @Test
