@@ -73,15 +73,24 @@ public class CatalogFilterTest {
         idle();
     }
 
+    /** The filter row's clear button: a Button holding the Clear icon. */
+    private static ComposeNode clearButton(ComposeNode node) {
+        if (node.kind.equals("Button") && node.children.size() == 1 && "Clear".equals(node.children.get(0).value)) return node;
+        for (ComposeNode child : node.children) {
+            ComposeNode hit = clearButton(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     @Test
-    public void genreYearAndRatingFilterTheCatalogAndClearResetsIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        StreamController viewModel = new StreamController(app);
-        Composition composition = new Composition();
-        composition.setContent(UiNodes.host(app, new CatalogContent(viewModel)));
-        idle();
+    public void fromTheStartGenreYearAndRatingFilterTheCatalogAndClearResetsIt() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = catalogWithCover();
+        Composition composition = activity.composition;
         assertEquals("sort total_rating desc; fields name,genres.name,first_release_date,total_rating,cover.url; limit 100;", body);
         assertNotNull(composition.root.find("Gravity Rush"));
+        assertNull(clearButton(composition.root));
 
         choose(composition, "All genres", "Shooter");
         assertNull(composition.root.find("Gravity Rush"));
@@ -90,17 +99,14 @@ public class CatalogFilterTest {
 
         choose(composition, "All years", "2011");
         choose(composition, "Any rating", "8.0+");
-        assertEquals("Shooter", ((StreamState) viewModel.uiState.getValue()).genre);
         assertNotNull(composition.root.find("8.0+"));
         assertNotNull(composition.root.find("Uncharted"));
         assertNull(composition.root.find("Killzone"));
 
-        ComposeNode clear = composition.root.children.get(0).children.get(3);
-        assertEquals("Button\n  Icon =Clear\n", clear.print());
-        clear.click();
+        clearButton(composition.root).click();
         idle();
         assertNotNull(composition.root.find("All genres"));
-        assertEquals(3, composition.root.children.get(0).children.size());
+        assertNull(clearButton(composition.root));
         assertNotNull(composition.root.find("Gravity Rush"));
         assertNotNull(composition.root.find("Killzone"));
     }

@@ -36,9 +36,12 @@ public class ShellCustomizationTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
         MainActivity activity = start();
         assertEquals("Modifier[fillMaxWidth(0.74)]", drawerBox(activity));
-        new FunctionReferenceAdapter(1, new TaskSink(activity.getApplication()), TaskSink.class, "setDrawerStyle", "", 0, 10).invoke(WindowSizeClass.CONSOLE);
+        ComposerKey.navigateTo(activity.navController, "settings/customization");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Modifier[fillMaxWidth(0.82)]", drawerBoxOf(activity.composition.root));
+        activity.composition.root.click("CONSOLE");
+        activity.navController.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Modifier[fillMaxWidth(0.82)]", drawerBox(activity));
         assertEquals("Modifier[fillMaxWidth(0.82)]", drawerBox(start()));
     }
 }
