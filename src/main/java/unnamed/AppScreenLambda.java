@@ -59,10 +59,9 @@ public final class AppScreenLambda implements ComposeContent {
             Object[] holders = (Object[]) held;
             InstallState installs = (InstallState) holders[2];
             kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
-            ModelUpdater.render(onNavigate, true, true, nothing, nothing, path -> {
-                installs.install(InstallKind.Firmware, new InstallCallback(installs, (String) path, 0));
-                return Unit.INSTANCE;
-            }, (ScopeHolder) holders[1], (DispatcherHolder) holders[0], c, 0);
+            ModelUpdater.render(onNavigate, true, true, nothing, nothing,
+                    new FunctionReferenceAdapter(1, installs, InstallState.class, "installFirmware", "installFirmware(Ljava/lang/String;)V", 0, 2),
+                    (ScopeHolder) holders[1], (DispatcherHolder) holders[0], c, 0);
             OnboardingScreen.InstallErrorDialog(installs, c);
         } else if (variant == 1) {
             Object held = c.rememberedValue();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The catalog route's content: the filter row (GenreYearRatingFilter) over the entries that pass it.
- * Picking a genre, year or rating goes to the view model through FunctionReferenceAdapter cases 4-6.
+ * The catalog route's content: the search field and the filter row (GenreYearRatingFilter) over the entries
+ * that pass them. The search text, genre, year and rating go to the view model through FunctionReferenceAdapter cases 3-6.
  */
 public final class CatalogContent implements Function2 {
     final StreamController viewModel;
@@ -57,6 +58,11 @@ public final class CatalogContent implements Function2 {
                 setter(4, "setGenre", "setGenre(Ljava/lang/String;)V"), state.genres,
                 setter(5, "setYear", "setYear(Ljava/lang/Integer;)V"), state.years,
                 setter(6, "setMinRating", "setMinRating(Ljava/lang/Float;)V"));
+        ComposeNode search = UiNodes.open(composer, "TextField", null);
+        search.text = StringResources.getString(R.string.catalog_search_hint, composer);
+        search.value = state.query;
+        search.onValueChange = setter(3, "setQuery", "setQuery(Ljava/lang/String;)V");
+        UiNodes.close(composer);
         UiNodes.open(composer, "Row", null);
         filter.invoke(LayoutScope.INSTANCE, composer, 0);
         UiNodes.close(composer);

@@ -31,7 +31,7 @@ public class CatalogFilterTest {
             + "{\"id\":2,\"name\":\"Gravity Rush\",\"genres\":[{\"name\":\"Adventure\"}],\"first_release_date\":1352764800,\"total_rating\":81},"
             + "{\"id\":3,\"name\":\"Killzone\",\"genres\":[{\"name\":\"Shooter\"}],\"first_release_date\":1320969600,\"total_rating\":72}]";
     HttpServer server;
-    String body;
+    volatile String body;
     final java.util.concurrent.atomic.AtomicInteger coverRequests = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
@@ -143,5 +143,16 @@ public class CatalogFilterTest {
         activity.composition.root.click("Uncharted");
         idle();
         assertEquals("1", activity.navController.currentEntry().arguments.getString("igdbId"));
+    }
+
+    @Test
+    public void fromTheStartSearchTextAsksTheServerForIt() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = catalogWithCover();
+        ((kotlin.jvm.functions.Function1) activity.composition.root.find("Search games").onValueChange).invoke("gravity");
+        for (long end = System.currentTimeMillis() + 20_000; !body.startsWith("search") && System.currentTimeMillis() < end; Thread.sleep(20)) idle();
+        assertEquals("search \"gravity\"; fields name,genres.name,first_release_date,total_rating,cover.url; limit 100;", body);
+        idle();
+        assertEquals("gravity", activity.composition.root.find("Search games").value);
     }
 }
