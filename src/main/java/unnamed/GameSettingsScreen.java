@@ -20,7 +20,7 @@ public final class GameSettingsScreen {
 
         Holder(android.app.Application app, String serial) {
             vm = new SettingsViewModel(app);
-            vm.setActiveGame(serial);
+            new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "setActiveGame", "setActiveGame(Ljava/lang/String;)V", 0, 13).invoke(serial);
             global = new CoreSettingsPrefs(app).load();
         }
 
@@ -54,10 +54,9 @@ public final class GameSettingsScreen {
     }
 
     private static void rows(String titleId, ComposerKey nav, ComposerImpl c, Holder held, SettingsViewModel vm, SettingsValue value) {
-        ob1 onUpdate = update -> {
-            vm.updateSettings((ob1) update);
-            return Unit.INSTANCE;
-        };
+        FunctionReferenceAdapter update = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "updateSettings",
+                "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 14);
+        ob1 onUpdate = update::invoke;
         // The pages: touch haptics, gyro, gamepad, audio, system and CPU, performance overlay.
         for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, held.global, page), c);
         java.util.List drivers = new java.util.ArrayList();
@@ -67,7 +66,7 @@ public final class GameSettingsScreen {
                     ComposerKey.navigateTo(nav, "gpu-driver/" + titleId);
                     return Unit.INSTANCE;
                 },
-                update -> onUpdate.invoke(update),
+                change -> onUpdate.invoke(change),
                 driver -> {
                     vm.updateSettings(s -> CoreSettingsFields.with((CoreSettings) s, "customDriverName", driver));
                     return Unit.INSTANCE;
