@@ -12,6 +12,11 @@ public final class DocumentRef {
         this.firestore = firestore;
     }
 
+    /** Removes the document: it reads as absent, and its listeners hear that. */
+    public void delete() {
+        firestore.store.set(key.path.toString(), null);
+    }
+
     public static DocumentRef forPath(ResourcePath path, FirebaseFirestore firestore) {
         return new DocumentRef(new DocumentKey(path), firestore);
     }

@@ -70,8 +70,13 @@ final class ProfileRoute implements Function3 {
                 nav.popBackStack();
                 return Unit.INSTANCE;
             };
-            // Delete stays a no-op: the Firestore pieces here offer no delete of a document.
-            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, none, signOut, hide,
+            // Delete removes the user's backup document, profile_backups/<uid>, from the same Firestore that backups go to.
+            mb1 delete = inBackground(backups, busy, error, k -> {
+                CollectionRef collection = (CollectionRef) new MultiTaskHelper(17)._secondary;
+                DocumentRef.forPath(ResourcePath.fromString("profile_backups/" + user.info.uid), collection.firestore).delete();
+                return Unit.INSTANCE;
+            }, done -> done);
+            ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, delete, signOut, hide,
                     address.substring(0, address.indexOf('@')), none, accountDialog, address, none)).invoke(c, 0);
             ProfileDialogs.show(c, accountDialog, signOutDialog, address.substring(0, address.indexOf('@')), address, signOutNow);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());

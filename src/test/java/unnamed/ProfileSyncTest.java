@@ -14,11 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile route's backup (issue 12): Back up writes the app's game entries to profile_backups/<uid>, Restore puts them back. */
+/** The profile route's backup (issue 12): Back up writes the app's game entries to profile_backups/<uid>, Restore puts them back, Delete backup removes the document. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSyncTest {
     @Test
-    public void backUpWritesTheEntriesAndRestoreBringsThemBack() throws Exception {
+    public void backUpWritesTheEntriesRestoreBringsThemBackAndDeleteRemovesTheBackup() throws Exception {
         String uid = ProfileBackupTest.signUp();
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
@@ -42,5 +42,9 @@ public class ProfileSyncTest {
         activity.composition.root.click("Restore");
         SettingsViewModelTest.await(() -> !entries.entries().isEmpty());
         assertEquals(games, entries.entries());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composition.root.click("Delete backup");
+        SettingsViewModelTest.await(() -> ProfileBackupTest.firestore().store.get(path) == null);
     }
 }
