@@ -49,10 +49,12 @@ final class ProfileDialogs {
         c.startReplaceableGroup(signOutShown ? 3 : 2);
         if (signOutShown) {
             mb1 close = set(signOut, false);
-            mb1 confirm = () -> {
-                signOut.setValue(false);
-                return signOutNow.invoke();
-            };
+            // ConfirmAction closes the dialog (onDismiss gets false), then signs out.
+            ConfirmAction confirmAction = new ConfirmAction(open -> {
+                signOut.setValue(open);
+                return Unit.INSTANCE;
+            }, ignored -> signOutNow.invoke(), 0);
+            mb1 confirm = confirmAction::invoke;
             dt3.b(close, button(new DialogContentRenderer(3), confirm), null, button(new DialogContentRenderer(8), close), null,
                     title(R.string.profile_sign_out), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
