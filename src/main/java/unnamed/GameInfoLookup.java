@@ -13,10 +13,7 @@ public final class GameInfoLookup {
     }
 
     public static GameInfo find(Context context, String gameId) {
-        String saved = context.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", null);
-        File external = context.getExternalFilesDir(null);
-        File root = saved != null ? new File(saved) : external != null ? external : context.getFilesDir();
-        File sfo = new File(root, "vita/ux0/app/" + gameId + "/sce_sys/param.sfo");
+        File sfo = new File(VitaStorage.getStorageRoot(context), "vita/ux0/app/" + gameId + "/sce_sys/param.sfo");
         if (!sfo.isFile()) return null;
         try {
             // PSF: magic, version, key table offset, data table offset, entry count; then 16-byte entries.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,15 +14,8 @@ public final class GameRepository {
         this.app = app;
     }
 
-    /** The storage root: the saved one, else the app's external files, else its internal files. */
-    static File root(Context app) {
-        String saved = app.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", null);
-        File external = app.getExternalFilesDir(null);
-        return saved != null ? new File(saved) : external != null ? external : app.getFilesDir();
-    }
-
     public List games() {
-        File[] dirs = new File(root(app), "vita/ux0/app").listFiles(File::isDirectory);
+        File[] dirs = new File(VitaStorage.getStorageRoot(app), "vita/ux0/app").listFiles(File::isDirectory);
         List<String> serials = new ArrayList<>();
         if (dirs != null) {
             for (File dir : dirs) {

@@ -24,7 +24,7 @@ final class TrophyRepository {
     static List<AchievementEntry> trophies(Context context, String titleId) {
         List<AchievementEntry> out = new ArrayList<>();
         if (titleId != null) {
-            read(new File(GameRepository.root(context), "vita/ux0/user/00/trophy/conf/" + titleId + "/TROP.SFM"), out);
+            read(new File(VitaStorage.getStorageRoot(context), "vita/ux0/user/00/trophy/conf/" + titleId + "/TROP.SFM"), out);
         } else {
             for (Object game : new GameRepository((Application) context.getApplicationContext()).games()) out.addAll(trophies(context, (String) game));
         }

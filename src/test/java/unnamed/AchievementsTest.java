@@ -70,7 +70,7 @@ public class AchievementsTest {
     @Test
     public void aTitlesAchievementsRouteListsItsTrophyConfiguration() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File conf = new File(GameRepository.root(context), "vita/ux0/user/00/trophy/conf/PCSE00001/TROP.SFM");
+        File conf = new File(VitaStorage.getStorageRoot(context), "vita/ux0/user/00/trophy/conf/PCSE00001/TROP.SFM");
         conf.getParentFile().mkdirs();
         Files.writeString(conf.toPath(), "<?xml version=\"1.0\" encoding=\"utf-8\"?><trophyconf version=\"1.1\"><title-name>Game</title-name>"
                 + "<trophy id=\"000\" hidden=\"no\" ttype=\"G\" pid=\"000\"><name>Treasure Hunter</name><detail>Find every relic</detail></trophy>"
