@@ -22,15 +22,14 @@ public final class OnboardingState {
     /**
      * The page for the data-folder state: the locations are the storage roots a move accepts
      * (VitaStorage.getAllStorageRoots: the app's storage on each volume, else internal storage);
-     * the chosen one is the state's target, else the saved root (vita_storage_root_path), else the first.
+     * the chosen one is the state's target, else the current root (VitaStorage.getStorageRoot).
      */
     public static OnboardingState of(Context context, QtState storage) {
         List<StorageLocation> locations = new ArrayList<>();
         for (Object root : VitaStorage.getAllStorageRoots(context)) {
             locations.add(new StorageLocation(((File) root).getAbsolutePath(), new File((File) root, "vita").getAbsolutePath(), false, false));
         }
-        String chosen = storage.target != null ? storage.target
-                : context.getSharedPreferences("emucorev_prefs", Context.MODE_PRIVATE).getString("vita_storage_root_path", locations.get(0).rootPath);
+        String chosen = storage.target != null ? storage.target : VitaStorage.getStorageRoot(context).getAbsolutePath();
         boolean tv = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
         return new OnboardingState(chosen, locations, tv);
     }
