@@ -53,6 +53,7 @@ final class ProfileRoute implements Function3 {
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
         } else {
             String address = user.info.email;
+            String name = address.substring(0, address.indexOf('@'));
             mb1 none = () -> Unit.INSTANCE;
             mb1 signOut = ProfileDialogs.set(signOutDialog, true);
             mb1 signOutNow = () -> {
@@ -77,8 +78,8 @@ final class ProfileRoute implements Function3 {
                 return Unit.INSTANCE;
             }, done -> done);
             ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, delete, signOut, hide,
-                    address.substring(0, address.indexOf('@')), none, accountDialog, address, none)).invoke(c, 0);
-            ProfileDialogs.show(c, accountDialog, signOutDialog, address.substring(0, address.indexOf('@')), address, signOutNow);
+                    name, none, accountDialog, address, none)).invoke(c, 0);
+            ProfileDialogs.show(c, accountDialog, signOutDialog, name, address, signOutNow);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
         }
         return Unit.INSTANCE;

@@ -38,9 +38,18 @@ public final class ProfileScreen implements ComposeContent {
     }
 
     /** The achievements page (of one title when titleId is given, else of every installed title): its title and the trophies (TrophyRepository). */
+    @SuppressWarnings("unchecked")
     static Object list(String titleId, Object composer) {
         UiNodes.leaf(composer, "Text", null, StringResources.getString(R.string.nav_achievements, composer));
         if (titleId != null) UiNodes.leaf(composer, "Text", null, titleId);
-        return new AchievementsContent(TrophyRepository.trophies((android.content.Context) ((Composer) composer).consume(AndroidLocals.context), titleId), new ItemActions(), null, null, true).invoke(composer, 0);
+        // The trophy files are read once per title, not on every recomposition.
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(titleId);
+        Object trophies = c.rememberedValue();
+        if (changed || trophies == EmptyMarker.Empty) {
+            trophies = TrophyRepository.trophies((android.content.Context) c.consume(AndroidLocals.context), titleId);
+            c.updateRememberedValue(trophies);
+        }
+        return new AchievementsContent((java.util.List<AchievementEntry>) trophies, new ItemActions(), null, null, true).invoke(composer, 0);
     }
 }
