@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The app-update tab: the update history title and one row per release of the update check (MultiTaskHelper typeId 3); a row opens
- * the update dialog (SettingsContentLambda kind 1) for its release.
+ * the update dialog (SettingsContentLambda kind 1) for its release, whose primary button runs onStart (ProviderLambda kind 9) with it.
  */
 public final class AppUpdateKt {
     private AppUpdateKt() {
@@ -37,7 +37,8 @@ public final class AppUpdateKt {
             };
             ComposeNode dialog = UiNodes.open(composer, "Dialog", null);
             dialog.onDismiss = close;
-            new SettingsContentLambda(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), shown.getValue(), null, close, 1).invoke(composer, 0);
+            Parallel start = onStart::invoke;
+            new SettingsContentLambda(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), shown.getValue(), start, close, 1).invoke(composer, 0);
             UiNodes.close(composer);
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of the parallel builds shown with an update; the code passes it through and calls no member on it. */
-public interface Parallel {
+/** The update dialog's start action (a Function1 taking the release) under the name the dialog gives it: the app-update tab's ProviderLambda. */
+public interface Parallel extends ob1 {
 }

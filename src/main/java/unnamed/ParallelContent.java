@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.format.Formatter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The update dialog's parallel-builds section (kind 1): the release's assets by name. */
+/** The update dialog's parallel-builds section (kind 1): the release's assets by name and size. */
 public final class ParallelContent implements Function2 {
     private final UpdateInfo update;
 
@@ -13,7 +16,10 @@ public final class ParallelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Object asset : update.assets) UiNodes.leaf(composer, "Text", null, String.valueOf(asset));
+        Context context = (Context) ((Composer) composer).consume(AndroidLocals.context);
+        for (AppUpdateAsset asset : update.assets) {
+            UiNodes.leaf(composer, "Text", null, asset.sizeBytes == null ? asset.name : asset.name + " (" + Formatter.formatShortFileSize(context, asset.sizeBytes) + ")");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -117,11 +117,21 @@ public final class TaskSink extends qf {
                 sizeOf(b.getCacheDir()), 0x3FFF & ~0x2000));
     }
 
-    /** Starts an app update: the update state shows one in progress. */
+    /** Starts an app update: while the system is handed the release's first download link (ACTION_VIEW), the update state shows one in progress. */
     public void startAppUpdate(Object update) {
         DriverState cur = (DriverState) state.getValue();
         update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
                 new ConnectionState(cur.appUpdate.pendingItems, true), 0L, 0x3FFF & ~0x1000));
+        for (AppUpdateAsset asset : ((UpdateInfo) update).assets) {
+            if (asset.downloadUrl != null) {
+                b.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(asset.downloadUrl))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+        }
+        cur = (DriverState) state.getValue();
+        update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
+                new ConnectionState(cur.appUpdate.pendingItems, false), 0L, 0x3FFF & ~0x1000));
     }
 
     /** Loads the release history (MultiTaskHelper typeId 3) off the main thread; the app-update tab lists it, none when it fails. */

@@ -2,10 +2,9 @@ package unnamed;
 
 import com.sbro.emucorev.v019.R;
 
-/** The update dialog's button labels: the primary one (the update history title) and close. */
+/** The update dialog's button labels: the primary one (DialogContentRenderer case 9: settings_updates_cancel) and close. */
 public final class UpdateCardSlots {
-    public static final l70 PRIMARY_BUTTON_CONTENT = new l70(-11, false, (kotlin.jvm.functions.Function3) (s, c, k) ->
-            UiNodes.leaf(c, "Text", null, StringResources.stringResource(R.string.settings_updates_history_title, c)));
+    public static final l70 PRIMARY_BUTTON_CONTENT = new l70(-11, false, new DialogContentRenderer(9));
     public static final l70 SECONDARY_BUTTON_CONTENT = new l70(-12, false, (kotlin.jvm.functions.Function3) (s, c, k) ->
             UiNodes.leaf(c, "Text", null, StringResources.stringResource(R.string.common_close, c)));
 

@@ -94,7 +94,7 @@ public class UpdateCheckTest {
         activity.composition.root.click("v0.2.0");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.composition.root.find("Fixes"));
-        assertNotNull(activity.composition.root.find("AppUpdateAsset(name=app.apk, downloadUrl=https://example.com/app.apk, sizeBytes=1234)"));
+        assertNotNull(activity.composition.root.find("app.apk (1.2 kB)"));
         assertEquals(1, requests.size());
         activity.composition.root.click("Close");
         shadowOf(Looper.getMainLooper()).idle();
