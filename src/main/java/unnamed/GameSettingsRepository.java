@@ -1,20 +1,20 @@
 package unnamed;
 
 import android.app.Activity;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A game's own settings as the running game sees them: its file in SettingsFileStore (the per-game
- * settings the settings screen writes too), with the GPU driver chosen for it kept as its overrides.
+ * settings the settings screen writes too) over the app's saved settings (CoreSettingsPrefs), with
+ * the GPU driver chosen for it kept as its overrides.
  */
 public final class GameSettingsRepository {
     private final SettingsFileStore store;
+    /** The app's settings, which a game's file lies over and its reset goes back to. */
+    public final CoreSettingsPrefs appSettings;
 
     public GameSettingsRepository(Activity activity) {
         this.store = new SettingsFileStore(activity.getApplication());
+        this.appSettings = new CoreSettingsPrefs(activity.getApplication());
     }
 
     /** A game's settings and the overrides (its driver) stored with them. */
@@ -28,11 +28,12 @@ public final class GameSettingsRepository {
         }
     }
 
-    /** The game's stored settings over the defaults; the defaults when it has none. */
+    /** The game's stored settings over the app's settings; the app's settings when it has none. */
     public Loaded load(String gameId) {
         try {
-            Object[] stored = store.read(gameId, new CoreSettings(0));
-            return stored == null ? new Loaded(new CoreSettings(0), null) : new Loaded((CoreSettings) stored[0], (String) stored[1]);
+            CoreSettings base = appSettings.load();
+            Object[] stored = store.read(gameId, base);
+            return stored == null ? new Loaded(base, null) : new Loaded((CoreSettings) stored[0], (String) stored[1]);
         } catch (Exception e) {
             throw new IllegalStateException("unreadable settings of " + gameId, e);
         }
@@ -47,34 +48,8 @@ public final class GameSettingsRepository {
         }
     }
 
-    private static List<Field> fields() {
-        List<Field> out = new ArrayList<>();
-        for (Field f : CoreSettings.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers())) out.add(f);
-        }
-        return out;
-    }
-
-    /** A copy of settings with one field (by name) set to value (numbers are converted to the field's type). */
+    /** A copy of settings with one field (by name) set to value (converted to the field's type), as the game manager's rows do it. */
     public static CoreSettings with(CoreSettings settings, String name, Object value) {
-        try {
-            List<Field> fields = fields();
-            Object[] args = new Object[fields.size()];
-            Class[] types = new Class[fields.size()];
-            for (int n = 0; n < args.length; n++) {
-                Field f = fields.get(n);
-                types[n] = f.getType();
-                args[n] = f.getName().equals(name) ? value : f.get(settings);
-                if (args[n] instanceof Number) {
-                    Number v = (Number) args[n];
-                    args[n] = types[n] == float.class ? (Object) v.floatValue() : types[n] == int.class ? (Object) v.intValue()
-                            : types[n] == long.class ? (Object) v.longValue() : v;
-                }
-            }
-            // The constructor takes every field in declaration order.
-            return CoreSettings.class.getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(name, e);
-        }
+        return CoreSettingsFields.with(settings, name, value);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A game's own settings (game-manager/{titleId}): its pages (SettingsSection: touch haptics, gyro, gamepad, audio, system and CPU,
- * performance overlay) and its core and graphics rows (CoreSettingsContent), each row with a reset to the app's global value. A settings view model (SettingsViewModel) loads the game's file, queues each change to it, and writes what is still
+ * performance overlay) and its core and graphics rows (CoreSettingsContent), each row with a reset to the app's global value. A settings view model (SettingsViewModel) loads the game's file over the app's settings, queues each change to it, and writes what is still
  * pending when the screen leaves. The rows show once the model holds the game's loaded settings.
  */
 public final class GameSettingsScreen {
@@ -16,12 +16,9 @@ public final class GameSettingsScreen {
     static final class Holder implements ComposerImpl.Observer {
         final SettingsViewModel vm;
 
-        final CoreSettings global;
-
         Holder(android.app.Application app, String serial) {
             vm = new SettingsViewModel(app);
             new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "setActiveGame", "setActiveGame(Ljava/lang/String;)V", 0, 13).invoke(serial);
-            global = new CoreSettingsPrefs(app).load();
         }
 
         @Override
@@ -34,7 +31,7 @@ public final class GameSettingsScreen {
         }
     }
 
-    /** The screen for titleId; the global values are the app's saved settings (CoreSettingsPrefs). */
+    /** The screen for titleId; the global values are the model's base settings, the app's saved settings (CoreSettingsPrefs). */
     public static void show(String titleId, ComposerKey nav, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(titleId);
@@ -49,19 +46,19 @@ public final class GameSettingsScreen {
         // Until this game's own settings are loaded the rows are not shown: they would show the defaults and their edits would be dropped.
         boolean loaded = titleId.equals(value.serial) && !value.loading;
         c.startReplaceableGroup(loaded ? 1 : 0);
-        if (loaded) rows(titleId, nav, c, (Holder) held, vm, value);
+        if (loaded) rows(titleId, nav, c, vm, value);
         c.endReplaceableGroup();
     }
 
-    private static void rows(String titleId, ComposerKey nav, ComposerImpl c, Holder held, SettingsViewModel vm, SettingsValue value) {
+    private static void rows(String titleId, ComposerKey nav, ComposerImpl c, SettingsViewModel vm, SettingsValue value) {
         FunctionReferenceAdapter update = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "updateSettings",
                 "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 14);
         ob1 onUpdate = update::invoke;
         // The pages: touch haptics, gyro, gamepad, audio, system and CPU, performance overlay.
-        for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, held.global, page), c);
+        for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, value.settings, page), c);
         java.util.List drivers = new java.util.ArrayList();
         for (Object d : value.drivers) drivers.add(((GpuDriverInfo) d).name);
-        LogBase.coreSettingsSection(value.config, held.global, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
+        LogBase.coreSettingsSection(value.config, value.settings, drivers, StringResources.stringResource(R.string.settings_gpu_driver, c),
                 () -> {
                     ComposerKey.navigateTo(nav, "gpu-driver/" + titleId);
                     return Unit.INSTANCE;

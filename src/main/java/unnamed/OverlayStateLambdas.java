@@ -231,14 +231,14 @@ final class EditorActionLambda implements mb1 {
     }
 }
 
-/** 1: the game's settings back to the defaults. */
+/** 1: the game's settings back to the app's settings. */
 final class SettingsActionLambda implements mb1 {
     final gk2 settingsState; final GameSettingsRepository repository; final String gameId; final Emulator emulator;
     SettingsActionLambda(int kind, gk2 settingsState, GameSettingsRepository repository, String gameId, Emulator emulator) {
         this.settingsState = settingsState; this.repository = repository; this.gameId = gameId; this.emulator = emulator;
     }
     public Object invoke() {
-        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> new CoreSettings(0));
+        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> repository.appSettings.load());
         return pj4.a;
     }
 }

@@ -10,7 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SettingsViewModel.setActiveGame's body (kind 6): makes serial the active game and loads its file (or a queued write) over the base settings.
+ * SettingsViewModel.setActiveGame's body (kind 6): makes serial the active game and loads its file (or a queued write) over the base settings,
+ * which are the app's saved settings (CoreSettingsPrefs); a game without a file shows them.
  * Loads run in parallel on the IO dispatcher; only the latest setActiveGame's load is put in the state, so an earlier one finishing later (the
  * constructor's load of no game) cannot undo it.
  */
@@ -37,7 +38,7 @@ public final class jm0 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoreSettings base = ((SettingsValue) vm.settingsState.getValue()).settings;
+        CoreSettings base = new CoreSettingsPrefs(app).load();
         Object[] own = null;
         Object queued = serial == null ? null : vm.pendingWrites.get(serial);
         if (queued instanceof PendingSettingsWrite) {
@@ -54,8 +55,8 @@ public final class jm0 extends SuspendLambda implements Function2<Object, Object
             if (vm.loadRequests.get() != request) {
                 return Unit.INSTANCE;
             }
-            SettingsValue next = new SettingsValue(cur.games, serial, own != null ? (CoreSettings) own[0] : cur.settings,
-                    cur.settings, cur.drivers, own != null ? (String) own[1] : null, own != null, false);
+            SettingsValue next = new SettingsValue(cur.games, serial, own != null ? (CoreSettings) own[0] : base,
+                    base, cur.drivers, own != null ? (String) own[1] : null, own != null, false);
             if (vm.settingsState.compareAndSet(cur, next)) {
                 return Unit.INSTANCE;
             }
