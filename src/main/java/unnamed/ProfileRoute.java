@@ -43,7 +43,9 @@ final class ProfileRoute implements Function3 {
         FirebaseUser user = auth.d();
         signedInAs.getValue(); // written by sign-in and sign-out, so they recompose this
         ProfileDialogs.proBadge(c);
+        // Each branch opens its own group, as compiled Compose code does, so signing in replaces the signed-out nodes.
         if (user == null) {
+            c.startReplaceableGroup(-1842197283);
             ((Function2) new ComposeScreenLambda(12)).invoke(c, 0);
             field(c, R.string.profile_email, email);
             field(c, R.string.profile_password, password);
@@ -51,7 +53,9 @@ final class ProfileRoute implements Function3 {
             button(c, R.string.profile_create_account, () -> complete(auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
             ProfileDialogs.forgotPassword(c, auth, email, error, messages);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
+            c.endReplaceableGroup();
         } else {
+            c.startReplaceableGroup(-1842197284);
             String address = user.info.email;
             String name = address.substring(0, address.indexOf('@'));
             mb1 none = () -> Unit.INSTANCE;
@@ -81,6 +85,7 @@ final class ProfileRoute implements Function3 {
                     name, none, accountDialog, address, none)).invoke(c, 0);
             ProfileDialogs.show(c, accountDialog, signOutDialog, name, address, signOutNow);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
+            c.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

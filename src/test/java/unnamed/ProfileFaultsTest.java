@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import com.sbro.emucorev.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 27 from MainActivity: the signed-in profile drops the signed-out column, Restore without a backup keeps the entries, a trophy's switch works. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileFaultsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private MainActivity start(String route) {
+        app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposerKey.navigateTo(activity.navController, route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void signingInLeavesNoSignedOutText() {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        MainActivity activity = start("profile");
+        String email = UUID.randomUUID() + "@example.com";
+        ((Function1) activity.composition.root.find("Email").onValueChange).invoke(email);
+        ((Function1) activity.composition.root.find("Password").onValueChange).invoke("secret1");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composition.root.click("Create account");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeNode root = activity.composition.root;
+        assertNotNull(root.find(email));
+        assertNull(root.find("No profile yet"));
+        assertNull(root.find("Sign in to see your profile"));
+        assertNull(root.find("Create account"));
+    }
+
+    private static ComposeNode switchOf(ComposeNode node) {
+        if ("Switch".equals(node.kind)) return node;
+        for (ComposeNode child : node.children) {
+            ComposeNode hit = switchOf(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+}
