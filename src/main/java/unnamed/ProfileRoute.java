@@ -67,8 +67,10 @@ final class ProfileRoute implements Function3 {
             };
             GameEntryStore entries = GameEntryStore.of((Context) c.consume(AndroidLocals.context));
             mb1 sync = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).backupProfile(entries.entries(), k), done -> done);
+            // Restoring nothing (no backup document) keeps the entries and shows the account screen's failure text.
             mb1 restore = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).restoreProfile(k), restored -> {
-                entries.replaceAll((List<GameEntry>) restored);
+                if (((List<?>) restored).isEmpty()) error.setValue(AuthErrorMessages.messageFor(null));
+                else entries.replaceAll((List<GameEntry>) restored);
                 return restored;
             });
             mb1 hide = () -> {

@@ -50,6 +50,19 @@ public class ProfileFaultsTest {
         assertNull(root.find("Create account"));
     }
 
+    @Test
+    public void restoreWithoutABackupKeepsTheEntriesAndSaysSo() throws Exception {
+        ProfileBackupTest.signUp();
+        List<GameEntry> games = Arrays.asList(new GameEntry(1, GameStatus.PLAYING, false, 1L, 2L),
+                new GameEntry(2, null, true, 3L, 4L), new GameEntry(3, GameStatus.COMPLETED, false, 5L, 6L));
+        GameEntryStore entries = GameEntryStore.of(app);
+        entries.replaceAll(games);
+        MainActivity activity = start("profile");
+        activity.composition.root.click("Restore");
+        SettingsViewModelTest.await(() -> activity.composition.root.find("Something went wrong. Try again.") != null);
+        assertEquals(games, entries.entries());
+    }
+
     private static ComposeNode switchOf(ComposeNode node) {
         if ("Switch".equals(node.kind)) return node;
         for (ComposeNode child : node.children) {
