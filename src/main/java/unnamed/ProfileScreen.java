@@ -50,6 +50,8 @@ public final class ProfileScreen implements ComposeContent {
             trophies = TrophyRepository.trophies((android.content.Context) c.consume(AndroidLocals.context), titleId);
             c.updateRememberedValue(trophies);
         }
-        return new AchievementsContent((java.util.List<AchievementEntry>) trophies, new ItemActions(), null, null, true).invoke(composer, 0);
+        // The code names no action for a card's switch or second control, so they do nothing.
+        ComposableFunction none = (actions, entry) -> Unit.INSTANCE;
+        return new AchievementsContent((java.util.List<AchievementEntry>) trophies, new ItemActions(), none, none, true).invoke(composer, 0);
     }
 }

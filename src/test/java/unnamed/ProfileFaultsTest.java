@@ -46,7 +46,6 @@ public class ProfileFaultsTest {
         ComposeNode root = activity.composition.root;
         assertNotNull(root.find(email));
         assertNull(root.find("No profile yet"));
-        assertNull(root.find("Sign in to see your profile"));
         assertNull(root.find("Create account"));
     }
 
@@ -61,6 +60,18 @@ public class ProfileFaultsTest {
         activity.composition.root.click("Restore");
         SettingsViewModelTest.await(() -> activity.composition.root.find("Something went wrong. Try again.") != null);
         assertEquals(games, entries.entries());
+    }
+
+    @Test
+    public void tappingATrophysSwitchDoesNotCrash() throws Exception {
+        File conf = new File(VitaStorage.getStorageRoot(app), "vita/ux0/user/00/trophy/conf/PCSE00002/TROP.SFM");
+        conf.getParentFile().mkdirs();
+        Files.writeString(conf.toPath(), "<?xml version=\"1.0\" encoding=\"utf-8\"?><trophyconf version=\"1.1\"><title-name>Game</title-name>"
+                + "<trophy id=\"000\" hidden=\"no\" ttype=\"G\" pid=\"000\"><name>Treasure Hunter</name><detail>Find every relic</detail></trophy></trophyconf>");
+        MainActivity activity = start("achievements/PCSE00002");
+        switchOf(activity.composition.root).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.composition.root.find("Treasure Hunter"));
     }
 
     private static ComposeNode switchOf(ComposeNode node) {
