@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose UI's pointer dispatch: a press, move or release at a point of a node goes to its modifier's handlers (pointerInteropFilter gets a MotionEvent; a pointerInput body runs once in a Scope where the drag detector keeps its callbacks).
+// Stand-in for Compose UI's pointer dispatch: a press, move or release at a point of a node goes to its modifier's handlers (pointerInteropFilter gets a MotionEvent; a pointerInput body runs once per set of keys in a Scope where the drag detector keeps its callbacks).
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -44,6 +44,7 @@ public final class PointerInput {
         Object onDrag;
         float lastX;
         float lastY;
+        boolean pressed;
     }
 
     /** Sends one event at (x, y), local to the node, to its handlers; true when one took it. */
@@ -56,8 +57,8 @@ public final class PointerInput {
                 taken |= (Boolean) ((Function1) ((TouchFilter) e).onTouchEvent).invoke(event);
                 event.recycle();
             } else if (e instanceof m64) {
-                // As in Compose, the body runs again only when its keys or the handler change.
-                List<Object> key = List.of(((m64) e).handler, Arrays.asList(((m64) e).keys));
+                // As in Compose, the body runs again only when its keys change; a new handler with the same keys keeps the gesture.
+                List<Object> key = Arrays.asList(((m64) e).keys);
                 Scope scope = scopes.get(key);
                 if (scope == null) {
                     scope = new Scope();
@@ -85,6 +86,8 @@ public final class PointerInput {
     }
 
     private static void drag(Scope scope, int action, float x, float y) {
+        if (action != PRESS && !scope.pressed) return; // a move or release with no press on this gesture
+        scope.pressed = action != RELEASE;
         if (action == PRESS) {
             if (scope.onDragStart != null) ((Function1) scope.onDragStart).invoke(new CursorOffset(pack(x, y)));
         } else if (action == MOVE) {
