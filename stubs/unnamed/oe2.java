@@ -18,15 +18,16 @@ public final class oe2 {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (defaults & 4) != 0 ? null : onUndeliveredElement);
     }
 
-    /** The overlay's composable singletons: the exit dialog's title (d) and text (e), the editor's menu chip (f) and stick-type chip (g). */
+    /** The overlay's composable singletons: the exit dialog's title (d) and text (e), the editor's reset chip (f, the app's emulation_menu_reset_overlay string) and stick-type chip (g). */
     public static final l70 d = text(-1, "Exit game?");
     public static final l70 e = text(-2, "Unsaved progress will be lost.");
-    public static final l70 f = text(-3, "Menu");
+    public static final l70 f = text(-3, com.sbro.emucorev.v019.R.string.emulation_menu_reset_overlay);
     public static final l70 g = text(-4, "Stick type");
 
-    private static l70 text(int key, String text) {
+    /** A Text of text: a String, or the id of one of the app's strings (read where it is composed). */
+    private static l70 text(int key, Object text) {
         return new l70(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            cc4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            cc4.b(text instanceof Integer ? StringResources.getString((Integer) text, composer) : (String) text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -86,7 +86,7 @@ public class OverlayEditorTest {
         idle();
         assertFalse(saved("left_stick").enabled);
         assertNotNull(root().find("Hidden"));
-        root().click("Menu");
+        root().click("Reset overlay");
         idle();
         assertTrue(new OverlayLayoutStore(emulator).load().isEmpty());
         root().click("Done");
