@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.JobSupport: it is that class, with its parent link kept where the code reads it.
+// Stand-in for kotlinx.coroutines.JobSupport: it is that class, with its parent link (to any kotlinx parent) kept where the code reads it.
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
@@ -28,6 +28,23 @@ public abstract class JobBase extends JobSupport {
         initParentJob(parent);
         if (parent instanceof JobBase) {
             parentHandle = new ChildLink((JobBase) parent);
+        } else if (parent instanceof JobSupport) {
+            parentHandle = new ChildLink(new KotlinxParent((JobSupport) parent));
+        }
+    }
+
+    /** Any other kotlinx parent as the walk reads it: a root when kotlinx says it handles exceptions (a Job(parent) has already asked its own parents). */
+    private static final class KotlinxParent extends JobBase {
+        private final JobSupport job;
+
+        KotlinxParent(JobSupport job) {
+            super(true);
+            this.job = job;
+        }
+
+        @Override
+        public boolean isRoot() {
+            return job.getHandlesException$kotlinx_coroutines_core();
         }
     }
 

@@ -1,12 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import com.sbro.emucorev.core.vita.Emulator;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,5 +56,17 @@ public class StandInFaultsTest {
         Configuration screen = emulator.getResources().getConfiguration();
         assertEquals(first.x + 20F / screen.screenWidthDp, last.x, 0.0001F);
         assertEquals(first.y + 40F / screen.screenHeightDp, last.y, 0.0001F);
+    }
+
+    @Test
+    public void rootedNodeUnderAKotlinxParentGivesKotlinxAnswer() {
+        Job launched = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, continuation) -> kotlin.Unit.INSTANCE);
+        for (Job parent : List.of(launched, JobKt.Job(launched), JobKt.Job(JobKt.Job(null)))) {
+            // kotlinx's own answer: whether a Job(parent) handles its children's exceptions.
+            boolean kotlinx = ((JobSupport) JobKt.Job(parent)).getHandlesException$kotlinx_coroutines_core();
+            assertEquals(kotlinx, new RootedNode(parent).isRoot());
+        }
+        assertTrue(new RootedNode(launched).isRoot());
+        launched.cancel(null);
     }
 }
