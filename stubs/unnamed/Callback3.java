@@ -14,6 +14,7 @@ public class Callback3 implements VitaInstallBridge.Listener {
     @Override
     public void onProgress(float fraction) {
         ((InstallState) target).progress = fraction;
+        ((InstallState) target).shownProgress.setValue(fraction);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
-import android.content.Intent;
 import androidx.activity.ComponentActivity;
+import com.sbro.emucorev.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable: makes what AppNavGraph takes (once, remembered) and shows the NavHost
  * built from it, starting at onboarding until it is done, then at home. Each top-level screen
- * brings the shell (drawer or rail) itself, as ScreenComposable does.
+ * brings the shell (drawer or rail) itself, as ScreenComposable does. The drawer's Install content
+ * picks files and installs each (InstallKind.Content) on the app's InstallState, whose progress and
+ * error dialog show over the screen.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     static final int PICK_CONTENT = 1;
@@ -24,6 +26,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         final AppNavigationState navigationState;
         final AppNavGraph graph;
         final TaskSink settings;
+        final InstallState installs;
 
         Parts(ComponentActivity activity, ScreenNavigator scope) {
             StoreHandle preferences = new StoreHandle(activity, "preferences");
@@ -38,9 +41,12 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             };
             NavigationRoute achievements = new NavigationRoute(nav, 8);
             ActionLambda openAchievements = () -> achievements.invoke(null);
+            installs = new InstallState(activity.getApplication());
             ActionLambda install = () -> {
-                activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType("*/*"), PICK_CONTENT);
+                MainActivity.pick(activity, PICK_CONTENT, true, uris -> {
+                    for (Object uri : uris) installs.install(InstallKind.Content, new InstallCallback(installs, uri.toString(), 1));
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             };
             settings = new TaskSink(activity.getApplication());
@@ -73,6 +79,8 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         ((ComposerImpl) c).provide(new Object[] {CustomizationLocals.LocalCustomization.provides(customization)},
                 (Function2) (inner, f) -> {
                     NavHost.NavHost(parts.nav, parts.navigationState.startRoute(), parts.graph, inner);
+                    OnboardingScreen.InstallProgress(parts.installs, inner);
+                    OnboardingScreen.InstallErrorDialog(parts.installs, inner);
                     return Unit.INSTANCE;
                 }, 0);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The onboarding composables. Screen is the onboarding route's body: the page (OnboardingPages:
  * three info pages, an empty page, then storage and firmware) with Back, Next and, on the last page,
- * Finish. InstallErrorDialog shows a failed install's error.
+ * Finish. InstallProgress shows the running installs' progress, InstallErrorDialog a failed install's error.
  */
 public final class OnboardingScreen {
     static final int LAST_PAGE = 4;
@@ -126,6 +126,12 @@ public final class OnboardingScreen {
             text(composer, string(composer, R.string.onboarding_download_failed, download.error));
         }
         UiNodes.close(composer);
+    }
+
+    /** While installs are queued: a progress bar with the running install's progress. */
+    public static void InstallProgress(InstallState installs, Object $composer) {
+        Float progress = (Float) sm2.p((kotlinx.coroutines.flow.StateFlow) installs.shownProgress, (Composer) $composer).getValue();
+        if (progress != null) UiNodes.leaf($composer, "ProgressIndicator", null, null).value = progress;
     }
 
     /** The install error dialog: the error's title and detail, and Close. */
