@@ -5,11 +5,13 @@ import kotlin.Unit;
 
 /**
  * The onboarding route (7-argument constructor: the onboarding screen, with its storage, download
- * and install holders remembered for the route; finishing it calls onNavigate), and the catalog
+ * and install holders remembered for the route; finishing it calls onNavigate; Install firmware
+ * picks a file for the download's install, FunctionReferenceAdapter case 2), and the catalog
  * (variant 1: CatalogContent with a StreamController remembered for the route) and save-manager
  * (variant 0, which shows its route's title) routes in the shell.
  */
 public final class AppScreenLambda implements ComposeContent {
+    static final int PICK_FIRMWARE = 2;
     final ComposerKey nav;
     final AppNavigationState navigationState;
     final ActionLambda onNavigate;
@@ -59,9 +61,19 @@ public final class AppScreenLambda implements ComposeContent {
             Object[] holders = (Object[]) held;
             InstallState installs = (InstallState) holders[2];
             kotlin.jvm.functions.Function0 nothing = () -> Unit.INSTANCE;
-            ModelUpdater.render(onNavigate, true, true, nothing, nothing,
-                    new FunctionReferenceAdapter(1, installs, InstallState.class, "installFirmware", "installFirmware(Ljava/lang/String;)V", 0, 2),
+            FunctionReferenceAdapter installFirmware = new FunctionReferenceAdapter(1, installs, InstallState.class, "installFirmware", "installFirmware(Ljava/lang/String;)V", 0, 2);
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.context);
+            // Install firmware picks a firmware file on the device and installs it as a downloaded one.
+            kotlin.jvm.functions.Function0 pickFirmware = () -> {
+                com.sbro.emucorev.MainActivity.pick(context, PICK_FIRMWARE, false, uris -> {
+                    for (Object uri : uris) installFirmware.invoke(uri.toString());
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            ModelUpdater.render(onNavigate, true, true, pickFirmware, nothing, installFirmware,
                     (ScopeHolder) holders[1], (DispatcherHolder) holders[0], c, 0);
+            OnboardingScreen.InstallProgress(installs, c);
             OnboardingScreen.InstallErrorDialog(installs, c);
         } else if (variant == 1) {
             Object held = c.rememberedValue();

@@ -176,4 +176,14 @@ public class FilePickersTest {
         assertTrue(tree().print().contains("missing.vpk can't be read"));
         assertFalse(new File(app.getCacheDir(), "a.vpk").exists());
     }
+
+    @Test
+    public void onboardingInstallsAPickedFirmwareFile() throws Exception {
+        start(false);
+        for (int i = 0; i < OnboardingScreen.LAST_PAGE; i++) tree().click("Next");
+        tree().click("Install firmware");
+        assertFalse(answer(picked("PSVUPDAT.PUP", 50000)));
+        await(() -> ShadowToast.showedToast("Installed PSVUPDAT.PUP"));
+        assertNotNull(tree().find("Finish"));
+    }
 }
