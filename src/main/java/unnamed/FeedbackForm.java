@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
+import com.sbro.emucorev.MainActivity;
 import com.sbro.emucorev.feedback.FeedbackUploadWorker;
 import com.sbro.emucorev.v019.R;
 import java.io.File;
@@ -24,13 +26,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The feedback route's content: a message field, the attached files, Attach and Send. Send queues the
- * submission in noBackupFiles/feedback_queue/<id>/ (submission.json and the files it names) and enqueues
- * FeedbackUploadWorker for that id.
+ * The feedback route's content: a message field, the attached files, Attach (the system document
+ * picker; each picked file is attached with its name, type and size) and Send. Send queues the
+ * submission in noBackupFiles/feedback_queue/<id>/ (submission.json, naming each file and its type,
+ * and the files) and enqueues FeedbackUploadWorker for that id.
  */
 public final class FeedbackForm {
-    /** The file picker: returns the chosen file as an attachment, or null when nothing was chosen. */
-    public static Function0<FeedbackAttachment> picker = () -> null;
+    static final int PICK_ATTACHMENTS = 3;
 
     private FeedbackForm() {
     }
@@ -51,12 +53,12 @@ public final class FeedbackForm {
             UiNodes.leaf(composer, "Text", null, ((FeedbackAttachment) attachment).displayName);
         }
         button(StringResources.getString(R.string.feedback_attach, composer), () -> {
-            FeedbackAttachment chosen = picker.invoke();
-            if (chosen != null) {
+            MainActivity.pick(context, PICK_ATTACHMENTS, true, uris -> {
                 List<Object> more = new ArrayList<>((List<?>) attachments.getValue());
-                more.add(chosen);
+                for (Uri uri : uris) more.add(MainActivity.describe(context, uri));
                 attachments.setValue(List.copyOf(more));
-            }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         }, true, composer);
         button(StringResources.getString(R.string.feedback_send, composer), () -> {
@@ -84,7 +86,7 @@ public final class FeedbackForm {
         UiNodes.close(composer);
     }
 
-    /** Writes the submission (the message and the attached files' names, the files beside it) and enqueues its upload. */
+    /** Writes the submission (the message and the attached files' names and types, the files beside it) and enqueues its upload. */
     static String send(Context context, String message, List<FeedbackAttachment> attachments) {
         String id = UUID.randomUUID().toString();
         File dir = new File(context.getNoBackupFilesDir(), "feedback_queue/" + id);
@@ -96,7 +98,7 @@ public final class FeedbackForm {
                 try (InputStream in = context.getContentResolver().openInputStream(attachment.uri)) {
                     Files.copy(in, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
-                names.put(name);
+                names.put(new JSONObject().put("name", name).put("mimeType", attachment.mimeType));
             }
             JSONObject json = new JSONObject().put("message", message).put("attachments", names);
             Files.write(new File(dir, "submission.json").toPath(), json.toString().getBytes(StandardCharsets.UTF_8));

@@ -103,7 +103,7 @@ public class CoroutineTaskTest {
         File dir = new File(app.getNoBackupFilesDir(), "feedback_queue/" + id);
         dir.mkdirs();
         Files.write(new File(dir, "submission.json").toPath(),
-                "{\"message\":\"Crash on boot\",\"attachments\":[\"log.txt\"]}".getBytes(StandardCharsets.UTF_8));
+                "{\"message\":\"Crash on boot\",\"attachments\":[{\"name\":\"log.txt\",\"mimeType\":\"text/plain\"}]}".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(dir, "log.txt").toPath(), "boot log".getBytes(StandardCharsets.UTF_8));
         return new FeedbackUploadWorker(app, new WorkerParameters(new WorkData(Map.of("submission_id", id)), attempt));
     }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.work.WorkManager;
@@ -57,13 +59,14 @@ public class FeedbackTest {
         System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
         File log = new File(app.getCacheDir(), "boot.log");
         Files.write(log.toPath(), "boot log line".getBytes(StandardCharsets.UTF_8));
-        FeedbackForm.picker = () -> new FeedbackAttachment(Uri.fromFile(log), "boot.log", "text/plain", log.length());
 
         app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerKey.navigateTo(activity.navController, "feedback");
         ((Function1) tree().find("Message").onValueChange).invoke("Crash on boot");
         tree().click("Attach file");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(log)));
         assertTrue(tree().print().contains("boot.log"));
         tree().click("Send");
         assertEquals("", tree().find("Message").value);

@@ -186,4 +186,29 @@ public class FilePickersTest {
         await(() -> ShadowToast.showedToast("Installed PSVUPDAT.PUP"));
         assertNotNull(tree().find("Finish"));
     }
+
+    @Test
+    public void feedbackSendsTwoPickedAttachmentsWithTheirNamesAndTypes() throws Exception {
+        List<String> requests = new ArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
+        start(true);
+        ComposerKey.navigateTo(activity.navController, "feedback");
+        ((Function1) tree().find("Message").onValueChange).invoke("Crash on boot");
+        tree().click("Attach file");
+        assertTrue(answer(picked("boot.log", 10), picked("shot.png", 20)));
+        assertNotNull(tree().find("boot.log"));
+        assertNotNull(tree().find("shot.png"));
+        tree().click("Send");
+        await(() -> !WorkManager.getInstance(app).results.isEmpty());
+        assertEquals(1, requests.size());
+        assertTrue(requests.get(0).contains("filename=\"boot.log\"\r\nContent-Type: text/plain\r\n\r\nxxxxxxxxxx\r\n"));
+        assertTrue(requests.get(0).contains("filename=\"shot.png\"\r\nContent-Type: image/png\r\n"));
+    }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import unnamed.BackgroundWorker;
 import unnamed.FailureOutcome;
@@ -62,7 +63,8 @@ public final class FeedbackUploadWorker extends BackgroundWorker {
 
     /**
      * POSTs the submission as multipart/form-data: part "submission" is its JSON, then one part per
-     * file named in its "attachments" array (files in the same folder). Returns the HTTP status.
+     * file named in its "attachments" array (name and mimeType; files in the same folder), sent with
+     * its type. Returns the HTTP status.
      */
     public static int upload(File directory, Submission submission) throws IOException {
         String boundary = "----feedback" + System.nanoTime();
@@ -78,8 +80,10 @@ public final class FeedbackUploadWorker extends BackgroundWorker {
                     submission.json.toString().getBytes(StandardCharsets.UTF_8));
             JSONArray attachments = submission.json.optJSONArray("attachments");
             for (int n = 0; attachments != null && n < attachments.length(); n++) {
-                File file = new File(directory, new File(attachments.optString(n)).getName());
-                part(out, boundary, "attachment", file.getName(), "application/octet-stream", Files.readAllBytes(file.toPath()));
+                JSONObject attachment = attachments.optJSONObject(n);
+                File file = new File(directory, new File(attachment.optString("name")).getName());
+                part(out, boundary, "attachment", file.getName(), attachment.optString("mimeType", "application/octet-stream"),
+                        Files.readAllBytes(file.toPath()));
             }
             out.writeBytes("--" + boundary + "--\r\n");
         }
