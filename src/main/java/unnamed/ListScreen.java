@@ -41,6 +41,7 @@ public final class ListScreen implements ComposeContent {
                     if (variant == 2) RoutePlaceholder.show(StringResources.getString(R.string.home_title, c), c);
                     else SettingsTabContent.show(settingsTab(tab), (TaskSink) extra, open("app-language"), open("vita-language"), open("gpu-driver"),
                             null, null, null, c, 0);
+                    if (variant != 2) SettingsTabContent.tabChooser(settingsTab(tab), nav, c);
                     return Unit.INSTANCE;
                 }, (Composer) composer);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sbro.emucorev.v019.R;
+
 /**
  * The settings screen's content for one tab, for the settings route to call: it follows the settings view model's state and shows
  * ProgressHelper's tab with the defaults as the reset values. The actions open the app-language and Vita-language screens, the GPU
@@ -7,6 +9,11 @@ package unnamed;
  */
 public final class SettingsTabContent {
     static final CoreSettings DEFAULTS = new CoreSettings(134217727);
+    /** Each tab's title, in SettingsTab's order. */
+    static final int[] TAB_TITLES = {R.string.settings_tab_general, R.string.settings_tab_customization, R.string.settings_tab_graphics,
+            R.string.settings_core_audio_title, R.string.settings_tab_overlay, R.string.settings_tab_controls, R.string.settings_tab_camera,
+            R.string.settings_tab_system, R.string.settings_tab_advanced, R.string.settings_storage_title, R.string.settings_tab_app_update,
+            R.string.settings_backup_title, R.string.settings_about_title};
 
     private SettingsTabContent() {
     }
@@ -23,6 +30,23 @@ public final class SettingsTabContent {
         }
         ProgressHelper.SettingsTabSwitch(tab, state, DEFAULTS, sink, orNothing(onAppLanguage), orNothing(onSystemLanguage), orNothing(onGpuDriver),
                 orNothing(onAudioAction), orNothing(onBackupCreate), orNothing(onBackupRestore), (ComposeScope) c, 0);
+    }
+
+    /** The settings screen's tab chooser: one option per tab, the shown one selected; a click opens settings/{tab}. */
+    public static void tabChooser(SettingsTab shown, ComposerKey nav, Object composer) {
+        Composer c = (Composer) composer;
+        UiNodes.open(c, "Row", null);
+        for (SettingsTab tab : SettingsTab.values()) {
+            ComposeNode option = UiNodes.open(c, "Option", null);
+            option.selected = tab == shown;
+            option.onClick = (ActionLambda) () -> {
+                ComposerKey.navigateTo(nav, "settings/" + tab.name().toLowerCase(java.util.Locale.ROOT).replace('_', '-'));
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.leaf(c, "Text", null, StringResources.getString(TAB_TITLES[tab.ordinal()], c));
+            UiNodes.close(c);
+        }
+        UiNodes.close(c);
     }
 
     private static ActionLambda orNothing(ActionLambda action) {
