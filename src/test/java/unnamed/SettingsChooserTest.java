@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 /** The settings screen from the start: its tab chooser, the graphics tab's driver chips, driver deletion, and customization reaching the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +33,24 @@ public class SettingsChooserTest {
         return activity.composition.root;
     }
 
-    /** The chooser: the row holding one option per settings tab. */
-    private static ComposeNode chooser(ComposeNode node) {
-        if (node.kind.equals("Row") && node.children.size() == SettingsTab.values().length && node.children.get(0).kind.equals("Option")) return node;
+    /** The first node, depth first, that the test accepts. */
+    private static ComposeNode first(ComposeNode node, java.util.function.Predicate<ComposeNode> test) {
+        if (test.test(node)) return node;
         for (ComposeNode child : node.children) {
-            ComposeNode hit = chooser(child);
+            ComposeNode hit = first(child, test);
             if (hit != null) return hit;
         }
         return null;
+    }
+
+    /** The chooser: the row holding one option per settings tab. */
+    private static ComposeNode chooser(ComposeNode root) {
+        return first(root, n -> n.kind.equals("Row") && n.children.size() == SettingsTab.values().length && n.children.get(0).kind.equals("Option"));
+    }
+
+    /** The settings row titled title. */
+    private static ComposeNode row(ComposeNode root, String title) {
+        return first(root, n -> n.kind.equals("SettingRow") && title.equals(n.children.get(0).text));
     }
 
     @Test
@@ -55,5 +66,17 @@ public class SettingsChooserTest {
             for (SettingsTab other : SettingsTab.values()) assertEquals(other == tab, shown.children.get(other.ordinal()).selected);
             if (tab == SettingsTab.CAMERA) assertNotNull(tree().find(activity.getString(R.string.settings_camera_source)));
         }
+    }
+
+    @Test
+    public void onAQualcommArm64DeviceTheGraphicsTabShowsTheDriverChips() {
+        // oe2.y(): GPU drivers are offered on a Qualcomm (QTI) system on chip with an arm64 ABI.
+        ShadowBuild.setSystemOnChipManufacturer("QTI");
+        ShadowBuild.setSupportedAbis(new String[] {"arm64-v8a"});
+        startAtSettings();
+        chooser(tree()).children.get(SettingsTab.GRAPHICS.ordinal()).click();
+        ComposeNode driverRow = row(tree(), activity.getString(R.string.settings_gpu_driver));
+        assertEquals(activity.getString(R.string.settings_gpu_driver_system), driverRow.children.get(3).children.get(0).text);
+        assertEquals(activity.getString(R.string.settings_gpu_driver_custom), driverRow.children.get(4).children.get(0).text);
     }
 }
