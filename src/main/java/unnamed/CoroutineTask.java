@@ -752,6 +752,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // coreConfigState is set before the state copy so both hold the same settings. The
                 // driver list is read after the deletion, so the removed driver is absent from it.
                 taskSink.coreConfigState.setValue(settings);
+                taskSink.prefs.save(settings);
                 mutableState.setValue(DriverState.copy((DriverState) mutableState.getValue(),
                     null, null, settings, directories.listDrivers(), null, false,
                     null, null, false, null, null, null, null, 0L, 16371));

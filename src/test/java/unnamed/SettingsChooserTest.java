@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import java.io.File;
 import com.sbro.emucorev.MainActivity;
 import com.sbro.emucorev.v019.R;
 import org.junit.Test;
@@ -68,15 +69,33 @@ public class SettingsChooserTest {
         }
     }
 
-    @Test
-    public void onAQualcommArm64DeviceTheGraphicsTabShowsTheDriverChips() {
-        // oe2.y(): GPU drivers are offered on a Qualcomm (QTI) system on chip with an arm64 ABI.
+    /** The settings screen's graphics tab on a device where GPU drivers are offered (oe2.y(): a Qualcomm (QTI) system on chip with an arm64 ABI). */
+    private void openGraphicsOnAQualcommArm64Device() {
         ShadowBuild.setSystemOnChipManufacturer("QTI");
         ShadowBuild.setSupportedAbis(new String[] {"arm64-v8a"});
         startAtSettings();
         chooser(tree()).children.get(SettingsTab.GRAPHICS.ordinal()).click();
+    }
+
+    @Test
+    public void onAQualcommArm64DeviceTheGraphicsTabShowsTheDriverChips() {
+        openGraphicsOnAQualcommArm64Device();
         ComposeNode driverRow = row(tree(), activity.getString(R.string.settings_gpu_driver));
         assertEquals(activity.getString(R.string.settings_gpu_driver_system), driverRow.children.get(3).children.get(0).text);
         assertEquals(activity.getString(R.string.settings_gpu_driver_custom), driverRow.children.get(4).children.get(0).text);
+    }
+
+    @Test
+    public void deletingTheActiveDriverLeavesTheSystemDriverAfterARestart() {
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "driver/turnip").mkdirs();
+        openGraphicsOnAQualcommArm64Device();
+        first(tree(), n -> n.kind.equals("Button") && n.find(activity.getString(R.string.settings_gpu_driver)) != null).click();
+        assertEquals("gpu-driver", activity.navController.currentEntry().route);
+        tree().click("turnip");
+        assertEquals("turnip", new CoreSettingsPrefs(RuntimeEnvironment.getApplication()).load().customDriverName);
+        tree().click("Delete turnip");
+        tree();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("", new CoreSettingsPrefs(RuntimeEnvironment.getApplication()).load().customDriverName);
     }
 }
