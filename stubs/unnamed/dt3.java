@@ -49,7 +49,7 @@ public final class dt3 {
 
     /**
      * g: the app's customization section (the settings Customization tab): sliders for cover and text size, and a choice each of touch
-     * style, press effect and drawer style; each row sets its preference through FunctionReferenceAdapter cases 7-12 on the TaskSink,
+     * style, press effect, drawer style and game-menu layout; each row sets its preference through FunctionReferenceAdapter cases 7-12 on the TaskSink,
      * and its reset puts the default of a new Customization back.
      */
     public static void g(Customization customization, TaskSink scope, Object composer, int changed) {
@@ -60,6 +60,7 @@ public final class dt3 {
         choiceRow("Touch control style", customization.touchStyle, d.touchStyle, ControllerMode.values(), customization(scope, 8), composer);
         choiceRow("Press effect", customization.pressEffect, d.pressEffect, ControllerSetting.values(), customization(scope, 9), composer);
         choiceRow("Drawer style", customization.windowSizeClass, d.windowSizeClass, WindowSizeClass.values(), customization(scope, 10), composer);
+        choiceRow("Game menu layout", customization.menuLayout, d.menuLayout, MenuLayoutStyle.values(), customization(scope, 11), composer);
         UiNodes.close(composer);
     }
 

@@ -12,12 +12,13 @@ public final class ControlRenderer {
         return context.getResources().getResourceEntryName(iconRes);
     }
 
-    /** A button icon, framed in the palette's colours, its pressed look when pressed. */
+    /** A button icon, framed in the palette's colours, its pressed look when pressed; the node's value names the style (mode and press effect). */
     public static void drawButton(int iconRes, float width, float height, Object modifier, Object shape, Object border,
             float alpha, boolean pressed, boolean glow, float rotation, ControllerMode mode, ControllerSetting setting,
             Object composer, int changed, int changed1, int defaults) {
         ComposeNode node = UiNodes.leaf(composer, "ControlButton", modifier, null);
         node.description = name(iconRes, composer);
+        node.value = mode + " " + setting;
         node.selected = pressed;
     }
 

@@ -16,7 +16,7 @@ public final class Customization {
     public final MenuLayoutStyle menuLayout;
 
     public Customization() {
-        this(100, 100, ControllerMode.CLASSIC, null, WindowSizeClass.DEFAULT, null);
+        this(100, 100, ControllerMode.CLASSIC, ControllerSetting.SPRING, WindowSizeClass.DEFAULT, MenuLayoutStyle.DEFAULT);
     }
 
     public Customization(int coverSizePercent, int textSizePercent, ControllerMode touchStyle, ControllerSetting pressEffect,
@@ -32,9 +32,9 @@ public final class Customization {
     public static Customization read(SharedPreferences prefs) {
         return new Customization(prefs.getInt("cover_size_percent", 100), prefs.getInt("text_size_percent", 100),
                 named(ControllerMode.class, prefs.getString("touch_control_visual_style", null), ControllerMode.CLASSIC),
-                named(ControllerSetting.class, prefs.getString("touch_control_press_effect", null), null),
+                named(ControllerSetting.class, prefs.getString("touch_control_press_effect", null), ControllerSetting.SPRING),
                 named(WindowSizeClass.class, prefs.getString("drawer_visual_style", null), WindowSizeClass.DEFAULT),
-                named(MenuLayoutStyle.class, prefs.getString("game_menu_layout_style", null), null));
+                named(MenuLayoutStyle.class, prefs.getString("game_menu_layout_style", null), MenuLayoutStyle.DEFAULT));
     }
 
     private static <E extends Enum<E>> E named(Class<E> type, String name, E fallback) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import java.io.File;
 import com.sbro.emucorev.MainActivity;
+import com.sbro.emucorev.core.vita.Emulator;
 import com.sbro.emucorev.v019.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,5 +99,20 @@ public class SettingsChooserTest {
         tree();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("", new CoreSettingsPrefs(RuntimeEnvironment.getApplication()).load().customDriverName);
+    }
+
+    @Test
+    public void aStyleAndPressEffectPickedInCustomizationShowInAStartedGameAndTheMenuLayoutIsSaved() {
+        startAtSettings();
+        chooser(tree()).children.get(SettingsTab.CUSTOMIZATION.ordinal()).click();
+        assertEquals("SPRING", row(tree(), "Press effect").children.get(3).text);
+        row(tree(), "Touch control style").click("AMBER");
+        row(tree(), "Press effect").click("GLOW");
+        row(tree(), "Game menu layout").click("COMPACT");
+        assertEquals(MenuLayoutStyle.COMPACT, Customization.read(PreferenceEditors.prefs(activity)).menuLayout);
+
+        Emulator game = Robolectric.buildActivity(Emulator.class, new Intent().putExtra(Emulator.EXTRA_TITLE_ID, "PCSE00001")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AMBER GLOW", game.composition.root.find("ic_controller_cross_button").value);
     }
 }
