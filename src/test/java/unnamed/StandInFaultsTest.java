@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -60,7 +61,8 @@ public class StandInFaultsTest {
 
     @Test
     public void rootedNodeUnderAKotlinxParentGivesKotlinxAnswer() {
-        Job launched = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, (scope, continuation) -> kotlin.Unit.INSTANCE);
+        Job launched = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY,
+                (scope, continuation) -> DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation)); // stays active
         for (Job parent : List.of(launched, JobKt.Job(launched), JobKt.Job(JobKt.Job(null)))) {
             // kotlinx's own answer: whether a Job(parent) handles its children's exceptions.
             boolean kotlinx = ((JobSupport) JobKt.Job(parent)).getHandlesException$kotlinx_coroutines_core();
