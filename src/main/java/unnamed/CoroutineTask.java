@@ -482,7 +482,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
                 // The first update keeps the previous values and only sets loading.
                 int n13 = state2.count;
-                int n14 = state2.freeSpace;
+                long n14 = state2.freeSpace;
                 String path = state2.path;
                 List locations = state2.locations;
                 _state2.setValue(
@@ -490,14 +490,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
                 StorageRepository storageRepository2 = viewModel.repository;
                 Application applicationContext2 = (Application) this.secondArg;
-                List locations2 = StorageRepository.loadLocations(applicationContext2);
+                List locations2 = new GameRepository(applicationContext2).games();
                 StorageState state3 = (StorageState) _state2.getValue();
 
-                // count is the full number of locations, but only the first 6 are kept. For
-                // example, 9 locations give count 9 and a list of 6.
+                // count is the full number of games, but only the first 6 are kept. For
+                // example, 9 games give count 9 and a list of 6.
                 int size2 = locations2.size();
 
-                int freeSpace = viewModel.storageSizeProvider.getFreeSpace();
+                long freeSpace = viewModel.storageSizeProvider.getFreeSpace();
 
                 String absolutePathOfVitaStorage = VitaStorage.getVitaDir(applicationContext2).getAbsolutePath();
                 List locationsTail = ListUtilsKt.take(locations2, 6);

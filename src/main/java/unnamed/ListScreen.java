@@ -1,12 +1,14 @@
 package unnamed;
 
-import com.sbro.emucorev.v019.R;
+import android.app.Application;
+import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home (variant 2), settings (0) and settings/{tab} (1) routes in the shell. Settings shows the
- * named tab (SettingsTabContent; its language and GPU-driver buttons open their routes); home's
- * content (the library home) does not compile yet, so it shows its title.
+ * named tab (SettingsTabContent; its language and GPU-driver buttons open their routes); home shows
+ * its header card (SettingsContentLambda kind 9).
  */
 public final class ListScreen implements ComposeContent {
     final ComposerKey nav;
@@ -38,12 +40,28 @@ public final class ListScreen implements ComposeContent {
         String tab = variant == 1 ? ((ContentEntry) entry).arguments.getString("tab") : null;
         ScreenShell.frame(variant == 2 ? AppScreen.Home : AppScreen.Settings, nav, gameManager, playTime, achievements, profile, feedback,
                 install, (s, c, f) -> {
-                    if (variant == 2) RoutePlaceholder.show(StringResources.getString(R.string.home_title, c), c);
+                    if (variant == 2) home((Composer) c);
                     else SettingsTabContent.show(settingsTab(tab), (TaskSink) extra, open("app-language"), open("vita-language"), open("gpu-driver"),
                             null, null, null, c, 0);
                     return Unit.INSTANCE;
                 }, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Home's header card over the StorageState that CoroutineTask case 12 loads from the current
+     * storage root each time home is shown; its actions open game-manager, play-time and achievements.
+     */
+    private void home(Composer c) {
+        Object held = c.rememberedValue();
+        if (held == EmptyMarker.Empty) {
+            held = new StorageViewModel((Application) ((Context) c.consume(AndroidLocals.context)).getApplicationContext());
+            c.updateRememberedValue(held);
+        }
+        StorageViewModel storage = (StorageViewModel) held;
+        ((ComposerImpl) c).launchedEffect(new Object[] {storage, null},
+                (scope, k) -> kh4.F((CoroutineScope) scope, ti0.c, null, new CoroutineTask(storage, storage.b, null, 12), 2));
+        new SettingsContentLambda(sm2.p(storage.state, c), new StateAction(gameManager, 3), new StateAction(playTime, 3), achievements).invoke(c, 0);
     }
 
     /** The tab a settings/{tab} route names (GENERAL, graphics, app-update...), the first tab for plain settings or an unknown name. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
 import java.util.List;
 
 /** The storage locations (VitaStorage.getStorageInfos) and the free space of the chosen root. */
@@ -17,10 +16,8 @@ public final class StorageRepository {
         return VitaStorage.getStorageInfos(context);
     }
 
-    /** Free space of the storage root, in percent of its size. */
-    public int getFreeSpace() {
-        File root = VitaStorage.getStorageRoot(context);
-        long total = root.getTotalSpace();
-        return total <= 0 ? 0 : (int) (root.getUsableSpace() * 100 / total);
+    /** Free space of the storage root's volume, in bytes. */
+    public long getFreeSpace() {
+        return VitaStorage.getStorageRoot(context).getUsableSpace();
     }
 }

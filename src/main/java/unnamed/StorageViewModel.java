@@ -4,7 +4,7 @@ import android.app.Application;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** The storage screen's view model; CoroutineTask case 12 loads its state. */
+/** The view model of home's storage card; CoroutineTask case 12 loads its state each time home is shown. */
 public final class StorageViewModel extends qf {
     public final StorageRepository repository;
     public final StorageRepository storageSizeProvider;

@@ -85,7 +85,7 @@ public class AppStartTest {
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("home", route());
-        assertTrue(tree().print().startsWith("root\n  ModalDrawer\n    Column\n      IconButton [Menu]\n      Placeholder \"Home\"\n"));
+        assertTrue(tree().print().startsWith("root\n  ModalDrawer\n    Column\n      IconButton [Menu]\n      Column\n        Text \"Home\"\n"));
     }
 
     @Test

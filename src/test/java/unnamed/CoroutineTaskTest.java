@@ -149,15 +149,8 @@ public class CoroutineTaskTest {
     }
 
     @Test
-    public void theStorageScreenLoadsTheLocationsAndTheVitaFolder() throws Exception {
-        StorageViewModel vm = new StorageViewModel(app);
-        run(new CoroutineTask(vm, app, null, 12));
-        StorageState state = (StorageState) vm.state.getValue();
-        assertFalse(state.loading);
-        assertEquals(1, state.count);
-        assertEquals(VitaStorage.getVitaDir(app).getAbsolutePath(), state.path);
-        assertEquals(VitaStorage.getStorageRoot(app).getAbsolutePath(), ((StorageLocation) state.locations.get(0)).rootPath);
-        // Case 13: the SettingsState view model gets the same locations and its load ends.
+    public void theStoragePickerLoadsTheLocations() throws Exception {
+        // Case 13 (case 12, home's storage card, runs in HomeCardTest): the SettingsState view model gets the locations and its load ends.
         DriverSettingsViewModel picker = new DriverSettingsViewModel(app);
         run(new CoroutineTask(picker, app, null, 13));
         SettingsState picked = (SettingsState) picker.uiState.getValue();
