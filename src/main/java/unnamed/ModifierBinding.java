@@ -1,9 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-/** The clear-cache dialog's confirm (kind 7): marks the clear running, empties the app's cache folder, reads the size again and closes the dialog. */
+/**
+ * The clear-cache dialog's confirm (kind 7): marks the clear running, then clears the cache off the
+ * main thread (VitaStorage.clearCache), reads the size again, and on the main thread CoroutineTask
+ * case 23 clears both flags (the dialog closes) and toasts the bytes freed or the failure.
+ */
 public final class ModifierBinding implements ActionLambda {
     private final TaskSink sink;
     private final Callback busy;
@@ -20,11 +27,17 @@ public final class ModifierBinding implements ActionLambda {
     @Override
     public Object invoke() {
         busy.setValue(true);
-        java.io.File[] files = context.getCacheDir().listFiles();
-        if (files != null) for (java.io.File f : files) TaskSink.delete(f);
-        sink.refreshCacheSize();
-        busy.setValue(false);
-        shown.setValue(false);
+        CoroutineScope scope = bp4.a(sink);
+        kh4.F(scope, ti0.c, null, (s, continuation) -> {
+            Object result;
+            try {
+                result = VitaStorage.clearCache(context);
+            } catch (Throwable t) {
+                result = ResultKt.createFailure(t);
+            }
+            sink.refreshCacheSize();
+            return kh4.F(scope, Dispatchers.getMain(), null, new CoroutineTask(new ClearCacheMessage(context, busy, shown), result, null, 23), 2);
+        }, 2);
         return Unit.INSTANCE;
     }
 }

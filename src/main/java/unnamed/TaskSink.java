@@ -96,25 +96,11 @@ public final class TaskSink extends qf {
                 new StorageMigrationState(false, 0, 0, 0, null), null, null, null, 0L, 0x3FFF & ~0x200));
     }
 
-    static long sizeOf(File f) {
-        File[] children = f.listFiles();
-        if (children == null) return f.isFile() ? f.length() : 0L;
-        long total = 0L;
-        for (File c : children) total += sizeOf(c);
-        return total;
-    }
-
-    static void delete(File f) {
-        File[] children = f.listFiles();
-        if (children != null) for (File c : children) delete(c);
-        f.delete();
-    }
-
-    /** Reads the size of the app's cache folder into the state. */
+    /** Reads the size of the cache folders (VitaStorage.getCacheSize) into the state. */
     public void refreshCacheSize() {
         DriverState cur = (DriverState) state.getValue();
         update(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null, null,
-                sizeOf(b.getCacheDir()), 0x3FFF & ~0x2000));
+                VitaStorage.getCacheSize(b), 0x3FFF & ~0x2000));
     }
 
     /** Starts an app update: the update state shows one in progress. */

@@ -123,9 +123,10 @@ public final class VitaStorage implements ComponentProvider, VelocityThreshold, 
 
         MutableListBuilder dirs = new MutableListBuilder();
         dirs.add(new File(base, "cache"));
-        // The storage root and the base directory can be the same path, so one folder may be
-        // listed twice.
-        dirs.add(new File(legacy, "cache"));
+        // The storage root is often the base directory itself; its cache folder is listed once.
+        if (!Objects2.areEqual(legacy.getAbsolutePath(), base.getAbsolutePath())) {
+            dirs.add(new File(legacy, "cache"));
+        }
         dirs.add(new File(base, "shaderlog"));
         dirs.add(new File(base, "texturelog"));
         dirs.add(context.getCacheDir());
