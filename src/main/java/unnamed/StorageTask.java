@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Moves the data folder to the requested path (on the IO dispatcher), then clears the busy flag with the outcome. */
+/** Moves the data folder to the requested path (on the IO dispatcher), publishing its progress (percent of the files, the folders), then clears the busy flag with the outcome. */
 public final class StorageTask implements Function2 {
     final DiAction request;
     final Application application;
@@ -24,7 +24,12 @@ public final class StorageTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         String error = null;
         try {
-            VitaStorage.switchStorageRoot(application, request.path, (UnaryFunction) progress -> Unit.INSTANCE);
+            VitaStorage.switchStorageRoot(application, request.path, (UnaryFunction) progress -> {
+                MigrationProgress at = (MigrationProgress) progress;
+                int percent = at.total > 0 ? (at.copied + at.reused) * 100 / at.total : 0;
+                viewModel.state.set(null, QtState.copy((QtState) viewModel.state.getValue(), percent, at.from, at.to, false, null, 16 | 32));
+                return Unit.INSTANCE;
+            });
         } catch (RuntimeException e) {
             error = String.valueOf(e.getMessage());
         }

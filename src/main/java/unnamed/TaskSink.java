@@ -70,16 +70,33 @@ public final class TaskSink extends qf {
         state.setValue(next);
     }
 
-    /** Moves the data to the storage root at path (ActionLauncher kind 0: VitaStorage.switchStorageRoot, which remembers it), showing the move's progress, then the new root and locations. */
+    /**
+     * Moves the data to the storage root at path off the main thread (ActionLauncher kind 0:
+     * VitaStorage.switchStorageRoot, which remembers it), publishing the move's progress as it goes,
+     * then the new root and locations (or the move's error). A choice made while a move runs is ignored.
+     */
     public void selectStorageLocation(String path) {
-        new ActionLauncher(path, 0, (byte) 0).invoke(b, (Function1) p -> {
-            MigrationProgress at = (MigrationProgress) p;
-            update(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null, false, null, null, true,
-                    new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300));
+        if (((DriverState) state.getValue()).storageChangeInProgress) return;
+        update(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null, false, null, null, true,
+                new StorageMigrationState(true, 0, 0, 0, null), null, null, null, 0L, 0x3FFF & ~0x300));
+        kh4.F(bp4.a(this), ti0.c, null, (scope, continuation) -> {
+            String error = null;
+            try {
+                new ActionLauncher(path, 0, (byte) 0).invoke(b, (Function1) p -> {
+                    MigrationProgress at = (MigrationProgress) p;
+                    update(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null, false, null, null, true,
+                            new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300));
+                    return kotlin.Unit.INSTANCE;
+                });
+            } catch (RuntimeException e) {
+                error = String.valueOf(e.getMessage());
+            }
+            DriverState cur = (DriverState) state.getValue();
+            StorageMigrationState done = new StorageMigrationState(true, cur.storageMigration.copied, cur.storageMigration.skipped, cur.storageMigration.total, error);
+            update(DriverState.copy(cur, VitaStorage.getStorageRoot(b).getAbsolutePath(), VitaStorage.getStorageInfos(b), null, null, null, false, null, null, false,
+                    done, null, null, null, 0L, 0x3FFF & ~0x303));
             return kotlin.Unit.INSTANCE;
-        });
-        DriverState cur = (DriverState) state.getValue();
-        update(DriverState.copy(cur, VitaStorage.getStorageRoot(b).getAbsolutePath(), VitaStorage.getStorageInfos(b), null, null, null, false, null, null, false, null, null, null, null, 0L, 0x3FFF & ~0x103));
+        }, 2);
     }
 
     /** Sets the app's language: shown at once and kept for the next start. */

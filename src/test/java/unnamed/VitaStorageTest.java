@@ -71,10 +71,11 @@ public class VitaStorageTest {
         write(new File(oldRoot, "vita/ux0/app/PCSE00001/eboot.bin"), 5);
         write(new File(oldRoot, "vita/ux0/data/save.dat"), 6);
         File newRoot = roots.get(1);
-        // The Storage tab's choice: TaskSink.selectStorageLocation runs ActionLauncher kind 0.
+        // The Storage tab's choice: TaskSink.selectStorageLocation runs ActionLauncher kind 0 off the main thread.
         TaskSink settings = new TaskSink(app);
         assertEquals(2, ((DriverState) settings.state.getValue()).storageLocations.size());
         settings.selectStorageLocation(newRoot.getAbsolutePath());
+        SettingsViewModelTest.await(() -> !((DriverState) settings.state.getValue()).storageChangeInProgress);
         assertTrue(new File(newRoot, "vita/ux0/data/save.dat").isFile());
         DriverState state = (DriverState) settings.state.getValue();
         assertEquals(2, state.storageMigration.copied);
