@@ -41,9 +41,11 @@ public final class ListScreen implements ComposeContent {
         ScreenShell.frame(variant == 2 ? AppScreen.Home : AppScreen.Settings, nav, gameManager, playTime, achievements, profile, feedback,
                 install, (s, c, f) -> {
                     if (variant == 2) home((Composer) c);
-                    else SettingsTabContent.show(settingsTab(tab), (TaskSink) extra, open("app-language"), open("vita-language"), open("gpu-driver"),
-                            null, null, null, c, 0);
-                    if (variant != 2) SettingsTabContent.tabChooser(settingsTab(tab), nav, c);
+                    else {
+                        SettingsTabContent.tabChooser(settingsTab(tab), nav, c);
+                        SettingsTabContent.show(settingsTab(tab), (TaskSink) extra, open("app-language"), open("vita-language"), open("gpu-driver"),
+                                null, null, null, c, 0);
+                    }
                     return Unit.INSTANCE;
                 }, (Composer) composer);
         return Unit.INSTANCE;

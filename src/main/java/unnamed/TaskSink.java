@@ -5,7 +5,6 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.content.SharedPreferences;
 
-import java.io.File;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
