@@ -19,6 +19,7 @@ public class SettingsViewModelTest {
             Thread.sleep(10);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // what the background work posted last
         assertTrue(done.getAsBoolean());
     }
 
