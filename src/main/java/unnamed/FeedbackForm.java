@@ -86,7 +86,7 @@ public final class FeedbackForm {
         UiNodes.close(composer);
     }
 
-    /** Writes the submission (the message and the attached files' names and types, the files beside it) and enqueues its upload. */
+    /** Writes the submission (the message and the attached files' names, queued files and types, the files beside it) and enqueues its upload. */
     static String send(Context context, String message, List<FeedbackAttachment> attachments) {
         String id = UUID.randomUUID().toString();
         File dir = new File(context.getNoBackupFilesDir(), "feedback_queue/" + id);
@@ -95,10 +95,12 @@ public final class FeedbackForm {
             JSONArray names = new JSONArray();
             for (FeedbackAttachment attachment : attachments) {
                 String name = new File(attachment.displayName).getName();
+                // Queued under its place in the list, so two files with one display name keep their own bytes.
+                String file = "attachment-" + names.length();
                 try (InputStream in = context.getContentResolver().openInputStream(attachment.uri)) {
-                    Files.copy(in, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(in, new File(dir, file).toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
-                names.put(new JSONObject().put("name", name).put("mimeType", attachment.mimeType));
+                names.put(new JSONObject().put("name", name).put("file", file).put("mimeType", attachment.mimeType));
             }
             JSONObject json = new JSONObject().put("message", message).put("attachments", names);
             Files.write(new File(dir, "submission.json").toPath(), json.toString().getBytes(StandardCharsets.UTF_8));

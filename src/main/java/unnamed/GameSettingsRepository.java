@@ -28,14 +28,15 @@ public final class GameSettingsRepository {
         }
     }
 
-    /** The game's stored settings over the app's settings; the app's settings when it has none. */
+    /** The game's stored settings over the app's settings; the app's settings when it has none or its file is unreadable (logged, as the game manager does). */
     public Loaded load(String gameId) {
+        CoreSettings base = appSettings.load();
         try {
-            CoreSettings base = appSettings.load();
             Object[] stored = store.read(gameId, base);
             return stored == null ? new Loaded(base, null) : new Loaded((CoreSettings) stored[0], (String) stored[1]);
         } catch (Exception e) {
-            throw new IllegalStateException("unreadable settings of " + gameId, e);
+            android.util.Log.e("GameSettingsRepository", "Could not read settings for " + gameId, e);
+            return new Loaded(base, null);
         }
     }
 

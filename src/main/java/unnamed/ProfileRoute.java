@@ -62,6 +62,9 @@ final class ProfileRoute implements Function3 {
             mb1 signOut = ProfileDialogs.set(signOutDialog, true);
             mb1 signOutNow = () -> {
                 auth.signOut();
+                email.setValue("");
+                password.setValue("");
+                error.setValue(null);
                 signedInAs.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -102,11 +105,13 @@ final class ProfileRoute implements Function3 {
 
     /**
      * A backup action: busy while the call runs on the IO dispatcher (it waits on Firestore), then,
-     * on the main thread, its result goes to done, or its error's message is shown.
+     * on the main thread, its result goes to done, or its error's message is shown. Starting one clears
+     * the last one's error.
      */
     private static mb1 inBackground(CoroutineScope scope, gk2 busy, gk2 error, Function1<Continuation<Object>, Object> call, Function1<Object, Object> done) {
         return () -> {
             busy.setValue(true);
+            error.setValue(null);
             kh4.F(scope, ti0.c, null, (Function2) (io, k) -> {
                 Object result;
                 try {

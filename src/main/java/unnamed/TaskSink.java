@@ -72,10 +72,11 @@ public final class TaskSink extends qf {
     /**
      * Moves the data to the storage root at path off the main thread (ActionLauncher kind 0:
      * VitaStorage.switchStorageRoot, which remembers it), publishing the move's progress as it goes,
-     * then the new root and locations (or the move's error). A choice made while a move runs is ignored.
+     * then the new root and locations (or the move's error). A choice made while a move runs, or of the
+     * root in use, is ignored.
      */
     public void selectStorageLocation(String path) {
-        if (((DriverState) state.getValue()).storageChangeInProgress) return;
+        if (((DriverState) state.getValue()).storageChangeInProgress || VitaStorage.getStorageRoot(b).getAbsolutePath().equals(path)) return;
         update(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null, false, null, null, true,
                 new StorageMigrationState(true, 0, 0, 0, null), null, null, null, 0L, 0x3FFF & ~0x300));
         kh4.F(bp4.a(this), ti0.c, null, (scope, continuation) -> {

@@ -72,7 +72,7 @@ public class AppStartTest {
     public void aNewUserPagesThroughOnboardingToHomeAndALaterStartIsAtHome() {
         start(false);
         assertEquals("onboarding", route());
-        assertNotNull(tree().find("Onboarding page 1"));
+        assertNotNull(tree().find("Welcome"));
         assertNull(tree().find("Menu"));
         for (int i = 0; i < 4; i++) {
             tree().click("Next");

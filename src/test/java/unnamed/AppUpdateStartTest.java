@@ -70,7 +70,7 @@ public class AppUpdateStartTest {
         activity.composition.root.click("v0.2.0");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.composition.root.find("old.apk (1.2 kB)"));
-        activity.composition.root.click("Cancel update");
+        activity.composition.root.click("Download update");
         shadowOf(Looper.getMainLooper()).idle();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The feedback route: a message with one attachment, sent, is queued and uploaded by FeedbackUploadWorker through WorkManager. */
+/** The feedback route: a message with its attachments, sent, is queued and uploaded by FeedbackUploadWorker through WorkManager, each file with its own name and bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -47,8 +47,15 @@ public class FeedbackTest {
         return activity.composition.root;
     }
 
-    /** Serves status at every path; writes feedback with one attachment on the feedback route and sends it; returns the work's results once it ends. */
-    List<Object> sendFeedback(int status) throws Exception {
+    File file(String path, String text) throws Exception {
+        File file = new File(app.getCacheDir(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** Serves status at every path; writes feedback on the feedback route with the files (else boot.log) attached one by one and sends it; returns the work's results once it ends. */
+    List<Object> sendFeedback(int status, File... files) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
@@ -57,17 +64,18 @@ public class FeedbackTest {
         });
         server.start();
         System.setProperty("emucorev.http.base", "http://127.0.0.1:" + server.getAddress().getPort());
-        File log = new File(app.getCacheDir(), "boot.log");
-        Files.write(log.toPath(), "boot log line".getBytes(StandardCharsets.UTF_8));
+        if (files.length == 0) files = new File[] {file("boot.log", "boot log line")};
 
         app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putBoolean("onboarding_done", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposerKey.navigateTo(activity.navController, "feedback");
         ((Function1) tree().find("Message").onValueChange).invoke("Crash on boot");
-        tree().click("Attach file");
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(log)));
-        assertTrue(tree().print().contains("boot.log"));
+        for (File log : files) {
+            tree().click("Attach file");
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(log)));
+            assertTrue(tree().print().contains(log.getName()));
+        }
         tree().click("Send");
         assertEquals("", tree().find("Message").value);
 
@@ -87,6 +95,19 @@ public class FeedbackTest {
         assertTrue(requests.get(0).contains("filename=\"boot.log\""));
         assertTrue(requests.get(0).contains("boot log line"));
         assertEquals(0, new File(app.getNoBackupFilesDir(), "feedback_queue").list().length);
+    }
+
+    @Test
+    public void twoAttachmentsWithOneNameEachReachTheServerWithTheirOwnBytes() throws Exception {
+        sendFeedback(200, file("a/log.txt", "first log"), file("b/log.txt", "second log"));
+        assertTrue(requests.get(0).contains("first log"));
+        assertTrue(requests.get(0).contains("second log"));
+    }
+
+    @Test
+    public void aNonAsciiFileNameIsSentAsUtf8() throws Exception {
+        sendFeedback(200, file("café-crash.log", "crash"));
+        assertTrue(requests.get(0).contains(new String("filename=\"café-crash.log\"".getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1)));
     }
 
     @Test

@@ -88,4 +88,18 @@ public class GameSettingsOverlayTest {
         assertEquals(30, file("PCSB00002").frameLimit);
         assertEquals(global, new CoreSettingsPrefs(app).load());
     }
+
+    @Test
+    public void aGameWithADamagedFileStartsWithTheAppsSettings() throws Exception {
+        new CoreSettingsPrefs(app).save(GameSettingsRepository.with(new CoreSettingsPrefs(app).load(), "frameLimit", 30));
+        files.settingsFile("PCSE00003").getParentFile().mkdirs();
+        java.nio.file.Files.write(files.settingsFile("PCSE00003").toPath(), "{not json".getBytes());
+        Emulator emulator = Robolectric.buildActivity(Emulator.class, new Intent().putExtra(Emulator.EXTRA_TITLE_ID, "PCSE00003")).setup().get();
+        idle(emulator.composition.root).click("Menu");
+        idle(emulator.composition.root).click("Performance");
+        ComposeNode menu = idle(emulator.composition.root);
+        assertTrue(item(menu, "30 FPS").selected);
+        menu.click("60 FPS");
+        assertEquals(60, file("PCSE00003").frameLimit);
+    }
 }

@@ -61,8 +61,8 @@ public class HomeCardTest {
         new File(VitaStorage.getAppDir(app), "PCSB00002").mkdirs();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shown("Storage path: " + VitaStorage.getVitaDir(app).getAbsolutePath());
-        assertEquals("Chip", shown("2").kind);
-        shown(Formatter.formatShortFileSize(app, VitaStorage.getStorageRoot(app).getUsableSpace()));
+        assertEquals("Chip", shown("Games: 2").kind);
+        shown("Free space: " + Formatter.formatShortFileSize(app, VitaStorage.getStorageRoot(app).getUsableSpace()));
         String[][] actions = {{"Game manager", "game-manager"}, {"Play time", "play-time"}, {"Achievements", "achievements"}};
         for (String[] action : actions) {
             click(action[0]);

@@ -73,14 +73,14 @@ public class OnboardingTest {
     @Test
     public void pagingThroughPickingStorageAndFinishingIsKept() throws Exception {
         Composition composition = compose();
-        assertNotNull(composition.root.find("Onboarding page 1"));
+        assertNotNull(composition.root.find("Welcome"));
         click(composition, "Next");
-        assertNotNull(composition.root.find("Onboarding page 2"));
+        assertNotNull(composition.root.find("A quick setup"));
         click(composition, "Back");
-        assertNotNull(composition.root.find("Onboarding page 1"));
+        assertNotNull(composition.root.find("Welcome"));
         click(composition, "Next");
         click(composition, "Next");
-        assertNotNull(composition.root.find("Onboarding page 3"));
+        assertNotNull(composition.root.find("Your library"));
         click(composition, "Next");
         assertTrue(composition.root.print().contains("Spacer"));
         click(composition, "Next");

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 27 from MainActivity: the signed-in profile drops the signed-out column, Restore without a backup keeps the entries, a trophy's switch works. */
+/** Issues 27 and 33 from MainActivity: the signed-in profile drops the signed-out column, Restore without a backup keeps the entries, a later action or signing out clears its failure, a trophy's switch works. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFaultsTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -60,6 +60,22 @@ public class ProfileFaultsTest {
         activity.composition.root.click("Restore");
         SettingsViewModelTest.await(() -> activity.composition.root.find("Something went wrong. Try again.") != null);
         assertEquals(games, entries.entries());
+        activity.composition.root.click("Back up"); // a later action that succeeds clears the failure
+        SettingsViewModelTest.await(() -> activity.composition.root.find("Something went wrong. Try again.") == null);
+    }
+
+    @Test
+    public void signingOutClearsTheLastBackupError() throws Exception {
+        ProfileBackupTest.signUp();
+        MainActivity activity = start("profile");
+        activity.composition.root.click("Restore");
+        SettingsViewModelTest.await(() -> activity.composition.root.find("Something went wrong. Try again.") != null);
+        activity.composition.root.click("Sign out");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.composition.root.click("Yes, sign out");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.composition.root.find("Email"));
+        assertNull(activity.composition.root.find("Something went wrong. Try again."));
     }
 
     @Test

@@ -52,6 +52,8 @@ public class ProfileRouteTest {
         tree().click("Yes, sign out");
         assertNotNull(tree().find("No profile yet"));
         assertNull(tree().find(email));
+        assertEquals("", tree().find("Email").value); // signing out empties the form
+        assertEquals("", tree().find("Password").value);
         type("Email", email);
         type("Password", "secret1");
         tree().click("Sign in");
@@ -63,7 +65,8 @@ public class ProfileRouteTest {
     @Test
     public void aWrongOrWeakPasswordShowsTheCodesMessage() {
         openProfile();
-        type("Email", UUID.randomUUID() + "@example.com");
+        String email = UUID.randomUUID() + "@example.com";
+        type("Email", email);
         type("Password", "123");
         tree().click("Create account");
         assertNotNull(tree().find("Use a stronger password with at least 6 characters."));
@@ -71,6 +74,7 @@ public class ProfileRouteTest {
         tree().click("Create account");
         tree().click("Sign out");
         tree().click("Yes, sign out");
+        type("Email", email);
         type("Password", "wrong12");
         tree().click("Sign in");
         assertNotNull(tree().find("The password is incorrect."));

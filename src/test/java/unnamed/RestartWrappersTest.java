@@ -28,7 +28,7 @@ public class RestartWrappersTest {
         Function0 nothing = () -> Unit.INSTANCE;
         ComposeNode root = compose(new StateCollectorInvoker(nothing, true, true, nothing, nothing, path -> Unit.INSTANCE, new ScopeHolder(app),
                 new DispatcherHolder(app), 0));
-        assertNotNull(root.print(), root.find("Onboarding page 1"));
+        assertNotNull(root.print(), root.find("Welcome"));
     }
 
     @Test

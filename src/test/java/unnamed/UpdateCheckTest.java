@@ -96,9 +96,10 @@ public class UpdateCheckTest {
         assertNotNull(activity.composition.root.find("Fixes"));
         assertNotNull(activity.composition.root.find("app.apk (1.2 kB)"));
         assertEquals(1, requests.size());
-        activity.composition.root.click("Close");
+        activity.composition.root.click("Cancel update"); // the outlined button closes without updating
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, activity.composition.root.find("Fixes"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -74,6 +74,8 @@ public class VitaStorageTest {
         // The Storage tab's choice: TaskSink.selectStorageLocation runs ActionLauncher kind 0 off the main thread.
         TaskSink settings = new TaskSink(app);
         assertEquals(2, ((DriverState) settings.state.getValue()).storageLocations.size());
+        settings.selectStorageLocation(oldRoot.getAbsolutePath()); // the root in use: no move, no sheet
+        assertFalse(((DriverState) settings.state.getValue()).storageMigration.active);
         settings.selectStorageLocation(newRoot.getAbsolutePath());
         SettingsViewModelTest.await(() -> !((DriverState) settings.state.getValue()).storageChangeInProgress);
         assertTrue(new File(newRoot, "vita/ux0/data/save.dat").isFile());

@@ -63,8 +63,8 @@ public final class FeedbackUploadWorker extends BackgroundWorker {
 
     /**
      * POSTs the submission as multipart/form-data: part "submission" is its JSON, then one part per
-     * file named in its "attachments" array (name and mimeType; files in the same folder), sent with
-     * its type. Returns the HTTP status.
+     * file named in its "attachments" array (name, the queued file in the same folder, and mimeType),
+     * sent with its name and type; part headers are UTF-8. Returns the HTTP status.
      */
     public static int upload(File directory, Submission submission) throws IOException {
         String boundary = "----feedback" + System.nanoTime();
@@ -81,8 +81,8 @@ public final class FeedbackUploadWorker extends BackgroundWorker {
             JSONArray attachments = submission.json.optJSONArray("attachments");
             for (int n = 0; attachments != null && n < attachments.length(); n++) {
                 JSONObject attachment = attachments.optJSONObject(n);
-                File file = new File(directory, new File(attachment.optString("name")).getName());
-                part(out, boundary, "attachment", file.getName(), attachment.optString("mimeType", "application/octet-stream"),
+                File file = new File(directory, new File(attachment.optString("file", attachment.optString("name"))).getName());
+                part(out, boundary, "attachment", new File(attachment.optString("name")).getName(), attachment.optString("mimeType", "application/octet-stream"),
                         Files.readAllBytes(file.toPath()));
             }
             out.writeBytes("--" + boundary + "--\r\n");
@@ -96,8 +96,8 @@ public final class FeedbackUploadWorker extends BackgroundWorker {
 
     private static void part(DataOutputStream out, String boundary, String name, String fileName, String type, byte[] body)
             throws IOException {
-        out.writeBytes("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\""
-                + (fileName == null ? "" : "; filename=\"" + fileName + "\"") + "\r\nContent-Type: " + type + "\r\n\r\n");
+        out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + name + "\""
+                + (fileName == null ? "" : "; filename=\"" + fileName + "\"") + "\r\nContent-Type: " + type + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(body);
         out.writeBytes("\r\n");
     }
