@@ -27,6 +27,8 @@ public abstract class AnnotationUtils {
 
     public static final void requireSameValue(JsonFormat format, Descriptor descriptor) {
         descriptor.getClass();
-        Objects2.isEqual(descriptor.getKind(), Constants.DEFAULT);
+        if (!Objects2.isEqual(descriptor.getKind(), Constants.DEFAULT)) {
+            throw new IllegalArgumentException("Descriptor kind does not match the default kind: " + descriptor.getKind());
+        }
     }
 }
