@@ -98,7 +98,12 @@ public final class FeedbackForm {
                 // Queued under its place in the list, so two files with one display name keep their own bytes.
                 String file = "attachment-" + names.length();
                 try (InputStream in = context.getContentResolver().openInputStream(attachment.uri)) {
+                    if (in == null) continue;
                     Files.copy(in, new File(dir, file).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException | SecurityException e) {
+                    // A file that can no longer be read is left out; the message and the other files are still queued.
+                    new File(dir, file).delete();
+                    continue;
                 }
                 names.put(new JSONObject().put("name", name).put("file", file).put("mimeType", attachment.mimeType));
             }

@@ -105,6 +105,13 @@ public class FeedbackTest {
     }
 
     @Test
+    public void anAttachmentThatCanNoLongerBeReadIsLeftOutAndTheRestIsSent() throws Exception {
+        sendFeedback(200, file("boot.log", "boot log line"), new File(app.getCacheDir(), "gone.log"));
+        assertTrue(requests.get(0).contains("boot log line"));
+        assertFalse(requests.get(0).contains("gone.log"));
+    }
+
+    @Test
     public void aNonAsciiFileNameIsSentAsUtf8() throws Exception {
         sendFeedback(200, file("café-crash.log", "crash"));
         assertTrue(requests.get(0).contains(new String("filename=\"café-crash.log\"".getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1)));
