@@ -37,6 +37,6 @@ final class NodeElement extends ElementBase {
 
     @Override
     public final int hashCode() {
-        return source.hashCode();
+        return source == null ? 0 : source.hashCode();
     }
 }
