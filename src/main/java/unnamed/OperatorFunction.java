@@ -248,6 +248,9 @@ public final class OperatorFunction implements Function1 {
                                 // Long division truncates toward zero, so 7 / 2 is 3 and -7 / 2 is
                                 // -3. A long divisor of 0 throws ArithmeticException, which the
                                 // catch turns into ERROR.
+                                if(((LongValue)vLeft).value == Long.MIN_VALUE
+                                    && ((LongValue)vRight).value == -1L)
+                                    throw new ArithmeticException("long overflow");
                                 return Results.ofLong(
                                     ((LongValue)vLeft).value / ((LongValue)vRight).value);
                             }

@@ -68,6 +68,7 @@ public class OperatorFunctionTest {
         assertSame(ErrorResult.ERROR, eval(4, value(lng(Long.MAX_VALUE)), value(lng(2))));
         assertSame(ErrorResult.ERROR, eval(5, value(lng(Long.MIN_VALUE)), value(lng(1))));
         assertSame(ErrorResult.ERROR, eval(2, field("a"), value(lng(0))));
+        assertSame(ErrorResult.ERROR, eval(2, value(lng(Long.MIN_VALUE)), value(lng(-1))));
         assertSame(ErrorResult.ERROR, eval(0, value(lng(0)), value(lng(-2))));
         assertSame(ErrorResult.ERROR, eval(0, value(lng(-8)), value(dbl(0.5))));
         assertSame(ErrorResult.ERROR, eval(1, field("a"), field("name")));
