@@ -50,7 +50,8 @@ final class TripleCaptureLambda implements ob1 {
                     pointer.id = event.getPointerId(event.getActionIndex());
                     ((gk2) c).setValue(Boolean.TRUE);
                     ((mb1) b).invoke();
-                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL) {
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
+                        || (action == MotionEvent.ACTION_POINTER_UP && event.getPointerId(event.getActionIndex()) == pointer.id)) {
                     pointer.id = -1;
                     ((gk2) c).setValue(Boolean.FALSE);
                 }

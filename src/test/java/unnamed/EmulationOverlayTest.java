@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.MotionEvent;
 import com.sbro.emucorev.core.vita.Emulator;
 import com.sbro.emucorev.core.vita.overlay.InputOverlay;
 import java.util.List;
@@ -97,6 +98,18 @@ public class EmulationOverlayTest {
         assertTrue(emulator.getmOverlay().touchSwitch);
         assertNotNull(root(emulator).find("button_touch_b"));
         assertTrue(emulator.getmOverlay().events.isEmpty());
+    }
+
+    @Test
+    public void liftingASecondFingerLeavesTheTouchSwitchHeldByTheFirst() throws Exception {
+        new SettingsFileStore(RuntimeEnvironment.getApplication()).write("PCSE00001",
+                GameSettingsRepository.with(new CoreSettings(0), "overlayShowTouchSwitch", true), null);
+        Emulator emulator = open("PCSE00001").get();
+        root(emulator).pointer("button_touch_f", PointerInput.PRESS, 0, 2, 2);
+        root(emulator).pointer("button_touch_f", MotionEvent.ACTION_POINTER_UP, 1, 2, 2);
+        root(emulator).pointer("button_touch_f", MotionEvent.ACTION_POINTER_DOWN, 1, 2, 2);
+        idle();
+        assertTrue(emulator.getmOverlay().touchSwitch);
     }
 
     @Test
