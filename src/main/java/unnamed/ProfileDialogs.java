@@ -64,8 +64,12 @@ final class ProfileDialogs {
     /** "Forgot password?" (DialogContentRenderer case 7): sends a reset email to the typed address; a failure's text is the reset wording (case 29). */
     static void forgotPassword(Composer c, FirebaseAuth auth, gk2 email, gk2 error, AuthErrorMessages messages) {
         mb1 reset = () -> {
-            auth.sendPasswordResetEmail((String) email.getValue()).addOnCompleteListener(Runnable::run, done -> error.setValue(
-                    done.isSuccessful() ? null : new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(done.getException())));
+            try {
+                auth.sendPasswordResetEmail((String) email.getValue()).addOnCompleteListener(Runnable::run, done -> error.setValue(
+                        done.isSuccessful() ? null : new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(done.getException())));
+            } catch (IllegalArgumentException e) {
+                error.setValue(new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(e));
+            }
             return Unit.INSTANCE;
         };
         ((Function2) button(new DialogContentRenderer(7), reset)).invoke(c, 0);
