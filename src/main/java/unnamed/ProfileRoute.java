@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.sbro.emucorev.v019.R;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,8 +51,22 @@ final class ProfileRoute implements Function3 {
             ((Function2) new ComposeScreenLambda(12)).invoke(c, 0);
             field(c, R.string.profile_email, email);
             field(c, R.string.profile_password, password);
-            button(c, R.string.profile_sign_in, () -> complete(auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
-            button(c, R.string.profile_create_account, () -> complete(auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
+            button(c, R.string.profile_sign_in, () -> {
+                try {
+                    return complete(auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs);
+                } catch (IllegalArgumentException e) {
+                    error.setValue(new AuthStateCopier(messages, false).invoke(e));
+                    return Unit.INSTANCE;
+                }
+            });
+            button(c, R.string.profile_create_account, () -> {
+                try {
+                    return complete(auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs);
+                } catch (IllegalArgumentException e) {
+                    error.setValue(new AuthStateCopier(messages, false).invoke(e));
+                    return Unit.INSTANCE;
+                }
+            });
             ProfileDialogs.forgotPassword(c, auth, email, error, messages);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
             c.endReplaceableGroup();
@@ -83,7 +99,12 @@ final class ProfileRoute implements Function3 {
             // Delete removes the user's backup document, profile_backups/<uid>, from the same Firestore that backups go to.
             mb1 delete = inBackground(backups, busy, error, k -> {
                 CollectionRef collection = (CollectionRef) new MultiTaskHelper(17)._secondary;
-                DocumentRef.forPath(ResourcePath.fromString("profile_backups/" + user.info.uid), collection.firestore).delete();
+                try {
+                    Tasks.await(DocumentRef.forPath(ResourcePath.fromString("profile_backups/" + user.info.uid), collection.firestore).delete());
+                } catch (ExecutionException | InterruptedException e) {
+                    Throwable cause = e.getCause() != null ? e.getCause() : e;
+                    throw new RuntimeException(cause.getMessage(), cause);
+                }
                 return Unit.INSTANCE;
             }, done -> done);
             ((Function2) new ProfileScreenContent(new ProfileState(new AccountInfo(true, null), (Boolean) busy.getValue(), null), sync, restore, delete, signOut, hide,
