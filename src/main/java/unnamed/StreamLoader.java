@@ -51,7 +51,16 @@ public final class StreamLoader implements Function2 {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        if (connection.getResponseCode() != 200) throw new java.io.IOException("HTTP " + connection.getResponseCode());
+        int code = connection.getResponseCode();
+        if (code != 200) {
+            try {
+                InputStream err = connection.getErrorStream();
+                if (err != null) err.close();
+            } finally {
+                connection.disconnect();
+            }
+            throw new java.io.IOException("HTTP " + code);
+        }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = connection.getInputStream()) {
             in.transferTo(bytes);
