@@ -84,17 +84,23 @@ public final class TaskSink extends qf {
             try {
                 new ActionLauncher(path, 0, (byte) 0).invoke(b, (Function1) p -> {
                     MigrationProgress at = (MigrationProgress) p;
-                    update(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null, false, null, null, true,
-                            new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300));
+                    DriverState now;
+                    do {
+                        now = (DriverState) state.getValue();
+                    } while (!state.compareAndSet(now, DriverState.copy(now, null, null, null, null, null, false, null, null, true,
+                            new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300)));
                     return kotlin.Unit.INSTANCE;
                 });
             } catch (RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
-            DriverState cur = (DriverState) state.getValue();
-            StorageMigrationState done = new StorageMigrationState(true, cur.storageMigration.copied, cur.storageMigration.skipped, cur.storageMigration.total, error);
-            update(DriverState.copy(cur, VitaStorage.getStorageRoot(b).getAbsolutePath(), VitaStorage.getStorageInfos(b), null, null, null, false, null, null, false,
-                    done, null, null, null, 0L, 0x3FFF & ~0x303));
+            DriverState cur;
+            StorageMigrationState done;
+            do {
+                cur = (DriverState) state.getValue();
+                done = new StorageMigrationState(true, cur.storageMigration.copied, cur.storageMigration.skipped, cur.storageMigration.total, error);
+            } while (!state.compareAndSet(cur, DriverState.copy(cur, VitaStorage.getStorageRoot(b).getAbsolutePath(), VitaStorage.getStorageInfos(b), null, null, null, false, null, null, false,
+                    done, null, null, null, 0L, 0x3FFF & ~0x303)));
             return kotlin.Unit.INSTANCE;
         }, 2);
     }
@@ -146,9 +152,11 @@ public final class TaskSink extends qf {
             } catch (java.io.IOException | IllegalStateException e) {
                 // No release history to show.
             }
-            DriverState cur = (DriverState) state.getValue();
-            state.setValue(DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
-                    new ConnectionState(releases, false), 0L, 0x3FFF & ~0x1000));
+            DriverState cur;
+            do {
+                cur = (DriverState) state.getValue();
+            } while (!state.compareAndSet(cur, DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
+                    new ConnectionState(releases, false), 0L, 0x3FFF & ~0x1000)));
             return kotlin.Unit.INSTANCE;
         }, 2);
     }
