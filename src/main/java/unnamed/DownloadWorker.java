@@ -64,7 +64,10 @@ public final class DownloadWorker extends SuspendLambda implements Function2<Obj
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(30000);
             int code = connection.getResponseCode();
-            if (code / 100 != 2) throw new IllegalStateException("HTTP " + code);
+            if (code / 100 != 2) {
+                connection.disconnect();
+                throw new IllegalStateException("HTTP " + code);
+            }
             long total = connection.getContentLengthLong();
             long done = 0;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
