@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 27 and 33 from MainActivity: the signed-in profile drops the signed-out column, Restore without a backup keeps the entries, a later action or signing out clears its failure, a trophy's switch works. */
+/** From MainActivity: the signed-in profile drops the signed-out column, Restore without a backup keeps the entries, a later action or signing out clears its failure, a trophy's switch works. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFaultsTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile route's backup (issue 12): Back up writes the app's game entries to profile_backups/<uid>, Restore puts them back, Delete backup removes the document. */
+/** The profile route's backup: Back up writes the app's game entries to profile_backups/<uid>, Restore puts them back, Delete backup removes the document. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSyncTest {
     @Test
