@@ -141,11 +141,11 @@ public abstract class AppLayouts {
                 ComposerUpdater.init(composer, initNode);
                 NodeUpdate setModifier = NodeApplier.setModifier;
                 ComposerUpdater.set(composer, setModifier, rowComposed);
-                AnimatedModifier railHeight = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                AnimatedModifier fullHeight = SizeModifiers.fillMaxHeight(modifier, 1.0F);
                 int ordinal = windowSizeClass.ordinal();
-                // Rail size depends on the size-class ordinal: 272 for ordinal 1, 348 for ordinal
+                // Rail width depends on the size-class ordinal: 272 for ordinal 1, 348 for ordinal
                 // 3 and 320 otherwise. Padding is 12 on three sides and 0 on one.
-                AnimatedModifier railModifier = ListBuilderKt.paddingFrom(SizeModifiers.width(railHeight,
+                AnimatedModifier railModifier = ListBuilderKt.paddingFrom(SizeModifiers.width(fullHeight,
                         ordinal != 1 ? ordinal != 3 ? 320.0F : 348.0F : 272.0F), 12.0F, 12.0F, 0.0F, 12.0F, 4);
                 AlignmentValue topStart = ColorsKt.topStart;
                 ContentPainter railPolicy = PainterFactory.rememberPainter(topStart, false);

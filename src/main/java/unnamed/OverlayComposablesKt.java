@@ -2017,8 +2017,8 @@ public abstract class OverlayComposablesKt {
             if (overlayInteractive) {
                 composerImpl.a0(1651115042);
                 lh2 editorModifier = cy3.e(base);
-                float opacity = settingsValue(settingsState).overlayScale;
-                int scale = settingsValue(settingsState).overlayOpacity;
+                float scale = settingsValue(settingsState).overlayScale;
+                int opacityPercent = settingsValue(settingsState).overlayOpacity;
                 boolean hints = settingsValue(settingsState).overlayShowTouchSwitch;
                 boolean overlayToggled = (Boolean) overlayToggleState.getValue();
                 ControllerMode styleMode = ((ControllerStyle) styleState.getValue()).mode;
@@ -2071,7 +2071,7 @@ public abstract class OverlayComposablesKt {
                     axisInputRemembered = new OverlayInputLambda(overlay, 1);
                     composerImpl.k0(axisInputRemembered);
                 }
-                drawOverlayEditor(opacity, scale, hints, overlayToggled, styleMode, styleSetting, vibration,
+                drawOverlayEditor(scale, opacityPercent, hints, overlayToggled, styleMode, styleSetting, vibration,
                         vibrationIntensity, vibrationDuration, editing, layouts, onLayoutsChange, onToggleEditing, onReset,
                         onToggleOverlay, onButtonInput, (cc1) axisInputRemembered, editorModifier, composerImpl, 0);
                 composerImpl.s();
@@ -2434,15 +2434,15 @@ public abstract class OverlayComposablesKt {
     /**
      * Lays out the overlay inside safe-area padding. Horizontal padding is the side inset plus 28
      * in landscape or 12 in portrait. Bottom padding is the navigation-bar inset plus 24 or 36.
-     * scalePercent 120 becomes scale 1.2.
+     * opacityPercent 80 becomes alpha 0.8.
      */
-    public static final void drawOverlayEditor(float opacity, int scalePercent, boolean hints, boolean overlayToggled,
+    public static final void drawOverlayEditor(float scale, int opacityPercent, boolean hints, boolean overlayToggled,
             ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
             int vibrationDuration, boolean editing, List layouts, ob1 onLayoutsChange, mb1 onToggleEditing, mb1 onReset,
             mb1 onToggleOverlay, cc1 onButtonInput, cc1 onAxisInput, lh2 modifier, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(2064672980);
-        int dirty = changed | (composerImpl.c(opacity) ? 4 : 2) | (composerImpl.d(scalePercent) ? 32 : 16)
+        int dirty = changed | (composerImpl.c(scale) ? 4 : 2) | (composerImpl.d(opacityPercent) ? 32 : 16)
                 | (composerImpl.g(hints) ? 256 : 128) | (composerImpl.g(overlayToggled) ? 2048 : 1024);
         dirty |= composerImpl.d(mode.ordinal()) ? 16384 : 8192;
         dirty |= composerImpl.d(setting.ordinal()) ? 131072 : 65536;
@@ -2477,14 +2477,14 @@ public abstract class OverlayComposablesKt {
             kp0 startInsetDp = new kp0(startInset);
             float endInset = safeDrawing.b(direction);
             float horizontalInset = ((kp0) p65.B(startInsetDp, new kp0(endInset))).a;
-            float scale = scalePercent / 100.0F;
+            float alpha = opacityPercent / 100.0F;
             float horizontalPadding = horizontalInset + (isLandscape ? 28.0F : 12.0F);
             float bottomPadding = bottomInset + (isLandscape ? 24.0F : 36.0F);
             float topPadding = ((kp0) p65.B(new kp0(40.0F), new kp0(maxTopInset + 4.0F))).a;
             yt1.k(cy3.d(modifier, 1.0F), null,
                     jj5.R(1452460586,
-                    new ControllerLayout(isLandscape, opacity, horizontalPadding, bottomPadding, topPadding, layouts, editing,
-                    onReset, onLayoutsChange, onToggleEditing, hints, scale, overlayToggled, mode, setting, onToggleOverlay,
+                    new ControllerLayout(isLandscape, scale, horizontalPadding, bottomPadding, topPadding, layouts, editing,
+                    onReset, onLayoutsChange, onToggleEditing, hints, alpha, overlayToggled, mode, setting, onToggleOverlay,
                     onButtonInput, vibration, context, view, vibrationIntensity, vibrationDuration, onAxisInput),
                     composerImpl), composerImpl, 3072, 6);
         } else {
@@ -2492,7 +2492,7 @@ public abstract class OverlayComposablesKt {
         }
         yd3 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new EditorRestart(opacity, scalePercent, hints, overlayToggled, mode, setting, vibration,
+            scope.d = new EditorRestart(scale, opacityPercent, hints, overlayToggled, mode, setting, vibration,
                     vibrationIntensity, vibrationDuration, editing, layouts, onLayoutsChange, onToggleEditing, onReset,
                     onToggleOverlay, onButtonInput, onAxisInput, modifier, changed);
         }

@@ -136,19 +136,19 @@ final class TextChipRestart implements cc1 {
 }
 
 final class EditorRestart implements cc1 {
-    final float opacity; final int scalePercent; final boolean hints, overlayToggled; final ControllerMode mode; final ControllerSetting setting; final boolean vibration;
+    final float scale; final int opacityPercent; final boolean hints, overlayToggled; final ControllerMode mode; final ControllerSetting setting; final boolean vibration;
     final int vibrationIntensity, vibrationDuration; final boolean editing; final java.util.List layouts; final ob1 onLayoutsChange; final mb1 onToggleEditing, onReset, onToggleOverlay;
     final cc1 onButtonInput, onAxisInput; final lh2 modifier; final int changed;
-    EditorRestart(float opacity, int scalePercent, boolean hints, boolean overlayToggled, ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
+    EditorRestart(float scale, int opacityPercent, boolean hints, boolean overlayToggled, ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
             int vibrationDuration, boolean editing, java.util.List layouts, ob1 onLayoutsChange, mb1 onToggleEditing, mb1 onReset, mb1 onToggleOverlay, cc1 onButtonInput,
             cc1 onAxisInput, lh2 modifier, int changed) {
-        this.opacity = opacity; this.scalePercent = scalePercent; this.hints = hints; this.overlayToggled = overlayToggled; this.mode = mode; this.setting = setting;
+        this.scale = scale; this.opacityPercent = opacityPercent; this.hints = hints; this.overlayToggled = overlayToggled; this.mode = mode; this.setting = setting;
         this.vibration = vibration; this.vibrationIntensity = vibrationIntensity; this.vibrationDuration = vibrationDuration; this.editing = editing; this.layouts = layouts;
         this.onLayoutsChange = onLayoutsChange; this.onToggleEditing = onToggleEditing; this.onReset = onReset; this.onToggleOverlay = onToggleOverlay;
         this.onButtonInput = onButtonInput; this.onAxisInput = onAxisInput; this.modifier = modifier; this.changed = changed;
     }
     public Object invoke(Object composer, Object ignored) {
-        OverlayComposablesKt.drawOverlayEditor(opacity, scalePercent, hints, overlayToggled, mode, setting, vibration, vibrationIntensity, vibrationDuration, editing, layouts,
+        OverlayComposablesKt.drawOverlayEditor(scale, opacityPercent, hints, overlayToggled, mode, setting, vibration, vibrationIntensity, vibrationDuration, editing, layouts,
                 onLayoutsChange, onToggleEditing, onReset, onToggleOverlay, onButtonInput, onAxisInput, modifier, (i90) composer, ChangedFlags.update(changed | 1));
         return pj4.a;
     }
