@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in holder (R8-merged); only Compose foundation's Modifier.background (colour or brush,
 // and shape) here; it only chains.
 public final class CoroutineLauncher {
@@ -12,6 +14,6 @@ public final class CoroutineLauncher {
     /** A row's trailing button content: an "Open" icon. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> trailingContent = (scope, composer, changed) -> {
         UiNodes.leaf(composer, "Icon", null, "Open");
-        return pj4.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stand-in holder (R8-merged); only material3's IconButton here: an IconButton node with onClick
 // and enabled, its content inside it.
 public final class MenuItems {
@@ -18,6 +20,6 @@ public final class MenuItems {
     /** The card menu button's content: a "More" icon. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> {
         UiNodes.leaf(composer, "Icon", null, "More");
-        return pj4.a;
+        return Unit.INSTANCE;
     };
 }

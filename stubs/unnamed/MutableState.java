@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public interface MutableState extends MutableStateFlow {
     default boolean set(Object expected, Object update) {
@@ -17,7 +18,7 @@ public interface MutableState extends MutableStateFlow {
     }
 
     static MutableState create(Object value) {
-        return of(f24.a(value));
+        return of(StateFlowKt.MutableStateFlow(value));
     }
 
     /** The same flow seen as a MutableState. */

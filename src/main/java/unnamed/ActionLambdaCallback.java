@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 19: a card's menu button opens the card's menu. */
 public final class ActionLambdaCallback implements ActionLambda<Object> {
     private final CardState state;
@@ -11,6 +13,6 @@ public final class ActionLambdaCallback implements ActionLambda<Object> {
     @Override
     public Object invoke() {
         state.menuOpen.setValue(true);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A per-game row's edit (SettingsSection): the row's new value into its setting (a slider's float rounded for an int setting). */
 public final class CallbackLambda implements ob1 {
     static final String[] FIELDS = {null, null, null, null, null, null, null, "gamepadVibrationStrength", "deviceVibrationFallback", "gamepadSwapSticks", "gamepadInvertLeftX", "gamepadInvertLeftY", "gamepadDeadzone", "gamepadInvertRightX", "gamepadInvertRightY", "analogMultiplier", "gamepadTriggerThreshold", "gamepadButtonProfile", "gamepadVibration", "showShaderCacheWarn", "cpuPoolSize", "pstvMode", "psnSignedIn", "showInfoBar", "touchHaptics", "touchHapticsPreset", "touchHapticsStrength", "audioBackend", "audioVolume", "bgmVolume"};
@@ -14,6 +16,6 @@ public final class CallbackLambda implements ob1 {
     @Override
     public Object invoke(Object value) {
         SectionRows.set(callback, field, value);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

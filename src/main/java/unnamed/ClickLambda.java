@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A per-game row's edit (SettingsSection): the row's new value into its setting (a slider's float rounded for an int setting). */
 public final class ClickLambda implements ob1 {
     static final String[] FIELDS = {"ngsEnable", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "overlayScale", "overlayOpacity", "performanceOverlay", "enableGamepadOverlay", "showTouchpadCursor", "gyroMode", "gyroSensitivity", "gyroSmoothing", "gyroInvertX", "gyroInvertY"};
@@ -14,6 +16,6 @@ public final class ClickLambda implements ob1 {
     @Override
     public Object invoke(Object value) {
         SectionRows.set(callback, field, value);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every input of the on-screen controller overlay, fixed at construction, and renders the
@@ -222,10 +224,10 @@ public final class ControllerLayout implements ec1 {
             buttonsChanged |= composer.f(savedButtons);
             Object processed = composer.P();
             if (buttonsChanged || processed == empty) {
-                // A null saved list falls back to qt0.a, so the loop below never iterates over
+                // A null saved list falls back to CollectionsKt.emptyList(), so the loop below never iterates over
                 // null.
                 if (savedButtons == null) {
-                    savedButtons = qt0.a;
+                    savedButtons = CollectionsKt.emptyList();
                 }
                 int capacity = ge2.T(p40.F0(savedButtons, 10));
                 // The capacity never goes below 16. If two saved buttons share an id, the later
@@ -601,6 +603,6 @@ public final class ControllerLayout implements ec1 {
         } else {
             composer.V();
         }
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Drag handlers that move one button or a group of buttons inside the unit area; kind 2 draws a touch-area group
 public final class DragOffsetLambda implements ComposableFunction {
@@ -74,7 +75,7 @@ public final class DragOffsetLambda implements ComposableFunction {
                 // position.
                 ref.value = updated;
                 ((ob1) this.next).invoke(updated);
-                return pj4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DragScope dragScope = (DragScope) receiver;
@@ -109,7 +110,7 @@ public final class DragOffsetLambda implements ComposableFunction {
                 }
                 ref.value = groups;
                 ((ob1) this.next).invoke(groups);
-                return pj4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList touchAreas = (ArrayList) this.payload;
@@ -118,7 +119,7 @@ public final class DragOffsetLambda implements ComposableFunction {
                 ((Integer) arg).getClass();
                 int changed = IntHelper.wrap(1);
                 OverlayComposablesKt.drawTouchAreaGroup(touchAreas, this.scaleX, this.scaleY, renderFn, scope, changed);
-                return pj4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Application;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** The GPU-driver settings view model: the chosen driver's name and the installed drivers (FunctionReferenceAdapter case 22). */
 public class DriverSettingsViewModel extends qf {
-    public final MutableState uiState = MutableState.create(new SettingsState(qt0.a, null, false));
+    public final MutableState uiState = MutableState.create(new SettingsState(CollectionsKt.emptyList(), null, false));
     final AppDirectories directories;
     public final StorageRepository repository;
-    public List storageLocations = qt0.a;
+    public List storageLocations = CollectionsKt.emptyList();
 
     public DriverSettingsViewModel(Application application) {
         super(application);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The in-game menu's rows: an action, a switch, a slider card and an option card. */
 public final class EmulationMenuKt {
@@ -16,7 +17,7 @@ public final class EmulationMenuKt {
         g64.b(onClick, null, true, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, null, (cc1) (c, ch) -> {
             text(title, c);
             text(description, c);
-            return pj4.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
     }
 
@@ -27,7 +28,7 @@ public final class EmulationMenuKt {
                 (cc1) (c, ch) -> {
                     text(title, c);
                     if (restart) text("Restart required", c);
-                    return pj4.a;
+                    return Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
     }
 
@@ -38,7 +39,7 @@ public final class EmulationMenuKt {
             text(label, c);
             text(valueText, c);
             SliderNodes.slider(value, onValueChange, null, true, range, steps, c);
-            return pj4.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
     }
 
@@ -55,10 +56,10 @@ public final class EmulationMenuKt {
                 g64.a(ClickModifiers.selectable(null, ((Number) option.first).intValue() == selected, true, pick), uj3.b(12.0F), 0L, 0L,
                         0.0F, 0.0F, null, (cc1) (c2, ch2) -> {
                             text((String) option.second, c2);
-                            return pj4.a;
+                            return Unit.INSTANCE;
                         }, (Composer) c, 0, 0);
             }
-            return pj4.a;
+            return Unit.INSTANCE;
         }, c0, 0, 0);
         yd3 scope = ((ComposerImpl) c0).endRestartGroup();
         if (scope != null) scope.d = new TextBlockInvoker(label, selected, options, restart, (UnaryOperation) onSelect, changed, defaults);

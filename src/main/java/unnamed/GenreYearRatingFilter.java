@@ -5,6 +5,7 @@ import com.sbro.emucorev.v019.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Filter row with genre, year and rating dropdowns, plus a clear button when a filter is active.
@@ -137,6 +138,6 @@ public final class GenreYearRatingFilter implements ControllerContent {
             composer.V();
         }
 
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

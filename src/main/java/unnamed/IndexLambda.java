@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A per-game dropdown's edit (SettingsSection): the chosen text ("0", "1"...) into its int setting (0 modules mode, 1 overlay detail, 2 overlay position). */
 public final class IndexLambda implements ob1 {
     static final String[] FIELDS = {"modulesMode", "performanceOverlayDetail", "performanceOverlayPosition"};
@@ -14,6 +16,6 @@ public final class IndexLambda implements ob1 {
     @Override
     public Object invoke(Object value) {
         SectionRows.set(callback, field, value);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 11: a feature button's content, its label. */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final FeatureItem item;
@@ -11,6 +13,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiNodes.leaf(composer, "Text", null, item.label);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 23: the chosen frame-limit text back to its OverlayValues value, into frameLimit. */
 public final class ListItemUpdater implements ValueReceiver<Object, Object> {
@@ -16,6 +17,6 @@ public final class ListItemUpdater implements ValueReceiver<Object, Object> {
     public Object invoke(Object text) {
         int i = options.indexOf(text);
         if (i >= 0) CoreSettingsFields.update(onChange, "frameLimit", ((Number) OverlayValues.values.get(i)).intValue());
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu slider's value to its action: 8 the overlay opacity (rounded to an int), 7 the resolution multiplier (to 0.5 steps). */
 public final class MenuCallback implements ValueCallback {
     private final OverlayMenuActions actions;
@@ -15,6 +17,6 @@ public final class MenuCallback implements ValueCallback {
         float v = ((Number) value).floatValue();
         if (kind == 8) actions.onOverlayOpacity.invoke(Math.round(v));
         else actions.onResolutionMultiplier.invoke(Math.round(v * 2.0F) / 2.0F);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

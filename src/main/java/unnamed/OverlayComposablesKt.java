@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Overlay composables plus the plain helpers they use for layout, hit testing and axis conversion.
@@ -708,7 +709,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(disposeRemembered);
             }
             ob1 disposeEffect = (ob1) disposeRemembered;
-            j41.f(pj4.a, disposeEffect, composerImpl);
+            j41.f(Unit.INSTANCE, disposeEffect, composerImpl);
             boolean offsetInvalid = composerImpl.c(left) | composerImpl.c(top);
             Object offsetRemembered = composerImpl.P();
             if (offsetInvalid || offsetRemembered == empty) {
@@ -1281,7 +1282,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(resetRemembered);
             }
             ob1 resetEffect = (ob1) resetRemembered;
-            j41.f(pj4.a, resetEffect, composerImpl);
+            j41.f(Unit.INSTANCE, resetEffect, composerImpl);
             ih2 base = ih2.a;
             lh2 sized = cy3.k(base, size);
             Object sizeChangedRemembered = composerImpl.P();
@@ -1472,7 +1473,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(resetRemembered);
             }
             ob1 resetEffect = (ob1) resetRemembered;
-            j41.f(pj4.a, resetEffect, composerImpl);
+            j41.f(Unit.INSTANCE, resetEffect, composerImpl);
             ih2 base = ih2.a;
             lh2 filled = cy3.d(base, 1.0F);
             Object sizeChangedRemembered = composerImpl.P();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sbro.emucorev.core.vita.Emulator;
+import kotlin.Unit;
 
 // Content lambdas of the overlay's chips, cards, quick menu, menu panel and exit dialog.
 
@@ -17,7 +18,7 @@ final class OverlayText {
         g64.b(onClick, null, true, uj3.b(14.0F), 0L, 0L, 0.0F, 0.0F, null, null,
                 (cc1) (c, changed) -> {
                     text(text, c);
-                    return pj4.a;
+                    return Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
     }
 }
@@ -28,7 +29,7 @@ final class TextContentLambda implements cc1 {
     TextContentLambda(String text, int kind) { this.text = text; }
     public Object invoke(Object composer, Object changed) {
         OverlayText.text(text, composer);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -38,7 +39,7 @@ final class ToggleIconLambda implements cc1 {
     ToggleIconLambda(int kind, boolean toggled) { this.toggled = toggled; }
     public Object invoke(Object composer, Object changed) {
         OverlayText.text(toggled ? "Shown" : "Hidden", composer);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -59,7 +60,7 @@ final class ControlContentLambda implements cc1 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 6) OverlayComposablesKt.drawStepButton(label, onDecrease, (i90) composer, ChangedFlags.update(changed | 1));
         else OverlayComposablesKt.drawPercentStepper("Size", percent, onDecrease, onIncrease, (i90) composer, 0);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -73,7 +74,7 @@ final class TouchAreaControlsContent implements cc1 {
     public Object invoke(Object composer, Object changed) {
         OverlayComposablesKt.drawPercentStepper("Width", widthPercent, onDecreaseWidth, onIncreaseWidth, (i90) composer, 0);
         OverlayComposablesKt.drawPercentStepper("Height", heightPercent, onDecreaseHeight, onIncreaseHeight, (i90) composer, 0);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -83,7 +84,7 @@ final class QuickMenuContent implements ec1 {
     QuickMenuContent(boolean pausedForUi, OverlayMenuActions actions, Emulator emulator, gk2 menuState, gk2 menuVisibleState) { this.actions = actions; }
     public Object invoke(Object scope, Object composer, Object changed) {
         OverlayText.action("Menu", actions.onMenuToggle, composer);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -94,10 +95,10 @@ final class MenuScrimContent implements ec1 {
     public Object invoke(Object scope, Object composer, Object changed) {
         UiNodes.open(composer, "Scrim", ClickModifiers.fullClickable(null, true, (mb1) () -> {
             menuState.setValue(Boolean.FALSE);
-            return pj4.a;
+            return Unit.INSTANCE;
         }));
         UiNodes.close(composer);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -130,15 +131,15 @@ final class MenuPanelContent implements ec1 {
         for (EmulationMenuTabItem item : TABS) {
             g64.a(ClickModifiers.selectable(null, tab.getValue() == item.tab, true, (mb1) () -> {
                 tab.setValue(item.tab);
-                return pj4.a;
+                return Unit.INSTANCE;
             }), uj3.b(12.0F), 0L, 0L, 0.0F, 0.0F, null, (cc1) (c2, ch) -> {
                 OverlayText.text(item.label, c2);
-                return pj4.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
         }
         ItemKey selected = (ItemKey) tab.getValue();
         SettingsComponents.render(selected, title, settings, millis, false, actions, c, 0);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -149,9 +150,9 @@ final class DialogButtonContent implements cc1 {
     public Object invoke(Object composer, Object changed) {
         OverlayText.action("Cancel", () -> {
             dialogState.setValue(Boolean.FALSE);
-            return pj4.a;
+            return Unit.INSTANCE;
         }, composer);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -167,9 +168,9 @@ final class EmulatorContentLambda implements cc1 {
             OverlayText.action("Exit", () -> {
                 dialogState.setValue(Boolean.FALSE);
                 emulator.finish();
-                return pj4.a;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

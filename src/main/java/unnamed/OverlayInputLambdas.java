@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Touch, drag and key lambdas of the overlay and its editor.
 
@@ -106,7 +107,7 @@ final class ButtonEventLambda implements cc1 {
     public Object invoke(Object x, Object y) {
         onAxis.invoke(info.axisX, x);
         onAxis.invoke(info.axisY, y);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -121,7 +122,7 @@ final class DragInputHandler implements PointerInputEventHandler {
         ob1 onStart = offset -> {
             ref.value = layoutState.getValue();
             onSelect.invoke();
-            return pj4.a;
+            return Unit.INSTANCE;
         };
         return PointerInput.detectDragGestures(scope, onStart, null, null, new DragOffsetLambda(ref, areaWidth, areaHeight, onMove, kind));
     }
@@ -133,7 +134,7 @@ final class SelectLambda implements mb1 {
     SelectLambda(int kind, Object target, gk2 selectedId) { this.kind = kind; this.target = target; this.selectedId = selectedId; }
     public Object invoke() {
         selectedId.setValue(kind == 23 ? ((ButtonState) target).id : ((ButtonGroup) target).buttonIds.iterator().next());
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -144,7 +145,7 @@ final class IndexSelectLambda implements mb1 {
     public Object invoke() {
         List list = (List) regionsState.getValue();
         if (!list.isEmpty()) selectedId.setValue(((ButtonState) list.get((selectedIndex + 1) % list.size())).id);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -157,7 +158,7 @@ final class KeyInputLambda implements cc1 {
     }
     public Object invoke(Object code, Object pressed) {
         OverlayComposablesKt.setButtonPressed(onSelect, heldKeyCodes, vibration, context, view, hapticStrength, hapticDuration, (Integer) code, (Boolean) pressed);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -172,7 +173,7 @@ final class GroupKeyInputLambda implements ComposableFunction {
         Set active = (Set) activeKeyCodes.getValue();
         activeKeyCodes.setValue((Boolean) pressed ? mt3.r(active, code) : mt3.m(active, code));
         OverlayComposablesKt.setButtonPressed(onSelect, heldKeyCodes, vibration, context, view, hapticStrength, hapticDuration, (Integer) code, (Boolean) pressed);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -185,7 +186,7 @@ final class OverlayInputLambda implements cc1 {
         if (kind == 1) overlay.setAxis(code, (Short) second);
         else if (code < 0) overlay.setAxis(-code, (Boolean) second ? Short.MAX_VALUE : 0);
         else overlay.setButton(code, (Boolean) second);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -196,7 +197,7 @@ final class OverlayCallbackLambda implements cc1 {
     public Object invoke(Object x, Object y) {
         overlay.setAxis(2, (short) Math.round(((Number) x).floatValue() * 32767.0F));
         overlay.setAxis(3, (short) Math.round(((Number) y).floatValue() * 32767.0F));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -218,6 +219,6 @@ final class SizeChangedLambda implements ob1 {
         float width = (int) (packed >> 32);
         float height = (int) packed;
         sizeState.setValue(new wx3(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL)));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The restart lambdas of OverlayComposablesKt's composables: each runs its composable again with the
 // arguments it was given (Compose's updateChangedFlags(changed | 1) as the changed mask).
 
@@ -9,7 +11,7 @@ final class StickPreviewRestart implements cc1 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) OverlayComposablesKt.drawTouchAreaStickPreview(alpha, mode, (i90) composer, ChangedFlags.update(changed | 1));
         else OverlayComposablesKt.drawStickPreview(alpha, mode, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -18,7 +20,7 @@ final class LabeledValueRestart implements cc1 {
     LabeledValueRestart(String label, int percent, mb1 onDecrease, mb1 onIncrease, int changed, int kind) { this.label = label; this.percent = percent; this.onDecrease = onDecrease; this.onIncrease = onIncrease; this.changed = changed; }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawPercentStepper(label, percent, onDecrease, onIncrease, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -34,7 +36,7 @@ final class OverlayElementRestart implements cc1 {
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawOverlayElement(layout, info, areaWidth, areaHeight, alpha, selected, editing, hidden, highlighted, touchAlternate, mode, setting,
                 onSelect, onMove, onToggle, onButtonState, onAxis, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -53,7 +55,7 @@ final class EditorPanelRestart implements cc1 {
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.showEditorPanel(title, toggled, sizePercent, selectedType, widthPercent, heightPercent, onTitleClick, onMenuAction, onToggle, onDecreaseSize,
                 onIncreaseSize, onTypeAction, onDecreaseWidth, onIncreaseWidth, onDecreaseHeight, onIncreaseHeight, onDone, modifier, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -64,7 +66,7 @@ final class GroupHandleRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawGroupDragHandle(group, layouts, areaWidth, areaHeight, onSelect, onMove, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -75,7 +77,7 @@ final class TouchAreaRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawTouchArea(alpha, pressed, mode, setting, shape, modifier, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -86,7 +88,7 @@ final class TouchAreaStickRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawTouchAreaStick(size, alpha, mode, setting, onAxis, modifier, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -97,7 +99,7 @@ final class TouchAreaPadRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawTouchAreaPad(alpha, mode, setting, onAxis, modifier, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -109,7 +111,7 @@ final class ButtonElementRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawButtonElement(iconRes, width, height, alpha, shape, pressed, mode, setting, modifier, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -120,7 +122,7 @@ final class IconChipRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.showOverlayChip(onClick, active, color, content, (i90) composer, ChangedFlags.update(changed | 1), defaults);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -131,7 +133,7 @@ final class TextChipRestart implements cc1 {
     }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.showTitleLabel(text, onClick, modifier, color, width, (i90) composer, ChangedFlags.update(changed | 1), defaults);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -150,6 +152,6 @@ final class EditorRestart implements cc1 {
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawOverlayEditor(scale, opacityPercent, hints, overlayToggled, mode, setting, vibration, vibrationIntensity, vibrationDuration, editing, layouts,
                 onLayoutsChange, onToggleEditing, onReset, onToggleOverlay, onButtonInput, onAxisInput, modifier, (i90) composer, ChangedFlags.update(changed | 1));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 // Layout edits, settings edits and effects of the overlay.
 
@@ -20,7 +21,7 @@ final class OverlayEffects {
     static Object onDispose(Object scope, Runnable block) {
         return ((ComposerImpl.DisposableScope) scope).onDispose(() -> {
             block.run();
-            return pj4.a;
+            return Unit.INSTANCE;
         });
     }
 }
@@ -85,7 +86,7 @@ final class LayoutChangeLambda implements ob1 {
             for (Object b : kind == 2 ? List.of(moved) : (List) moved) result = OverlayComposablesKt.replaceLayout(result, (ButtonState) b);
             return result;
         });
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -96,7 +97,7 @@ final class EditButtonLambda implements mb1 {
     public Object invoke() {
         OverlayComposablesKt.updateLayouts(onEvent, regionsState, (ob1) list -> OverlayComposablesKt.replaceLayout((List) list,
                 ButtonState.copy$default(selected, 0, 0, 0, 0, !selected.enabled, null, 95)));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -108,7 +109,7 @@ final class ResizeButtonLambda implements mb1 {
     }
     public Object invoke() {
         OverlayComposablesKt.adjustScale(selected, defaults, areaWidth, areaHeight, regionsState, onEvent, kind == 0 ? -10 : 10);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -120,7 +121,7 @@ final class ButtonUpdateLambda implements mb1 {
         StickType next = selected.stickType == StickType.TouchArea ? StickType.Stick : StickType.TouchArea;
         OverlayComposablesKt.updateLayouts(onEvent, regionsState, (ob1) list -> OverlayComposablesKt.replaceLayout((List) list,
                 ButtonState.copy$default(selected, 0, 0, 0, 0, false, next, 63)));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -141,7 +142,7 @@ final class SyncListEffect implements cc1 {
     SyncListEffect(List merged, gk2 regionsState, Object continuation, int kind) { this.merged = merged; this.regionsState = regionsState; }
     public Object invoke(Object scope, Object continuation) {
         regionsState.setValue(merged);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -152,7 +153,7 @@ final class LayoutCallbackLambda implements ob1 {
     public Object invoke(Object layouts) {
         layoutsState.setValue(layouts);
         store.save((List) layouts);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -165,7 +166,7 @@ final class OverlayToggleLambda implements mb1 {
         state.setValue(on);
         if (kind == 0) overlay.setEditMode(on);
         else overlay.toggleTouchSwitch();
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -178,7 +179,7 @@ final class LayoutResetLambda implements mb1 {
     public Object invoke() {
         store.clear();
         layoutsState.setValue(new ArrayList<>());
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -193,7 +194,7 @@ final class MenuToggleLambda implements mb1 {
         menuState.setValue(open);
         if (!open) settingsOpenState.setValue(Boolean.FALSE);
         menuVisibleState.setValue(Boolean.TRUE);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -203,7 +204,7 @@ final class StateToggleLambda implements mb1 {
     StateToggleLambda(gk2 state, int kind) { this.state = state; this.kind = kind; }
     public Object invoke() {
         state.setValue(kind == 12);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -228,7 +229,7 @@ final class EditorActionLambda implements mb1 {
             editingState.setValue(Boolean.TRUE);
             overlay.setEditMode(true);
         }
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -240,7 +241,7 @@ final class SettingsActionLambda implements mb1 {
     }
     public Object invoke() {
         OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> repository.appSettings.load());
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -252,7 +253,7 @@ final class OverlaySettingsLambda implements ob1, mb1 {
     }
     public Object invoke(Object on) {
         OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> GameSettingsRepository.with((CoreSettings) s, "enableGamepadOverlay", on));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
     public Object invoke() {
         return invoke(!OverlayComposablesKt.settingsValue(settingsState).enableGamepadOverlay);
@@ -268,7 +269,7 @@ final class SettingsValueLambda implements ob1 {
     public Object invoke(Object value) {
         String field = kind == 1 ? "overlayScale" : "resolutionMultiplier";
         OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> GameSettingsRepository.with((CoreSettings) s, field, value));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -290,7 +291,7 @@ final class SettingsUpdateLambda implements ob1 {
         String field = action == -1 ? "performanceOverlay" : FIELDS[action];
         OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> GameSettingsRepository.with((CoreSettings) s, field, value));
         if (action == -1) OverlayComposablesKt.applyPerformanceOverlay(emulator, settingsState);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -302,7 +303,7 @@ final class FlagEffectLambda implements cc1 {
         if (kind == 1) ((InputOverlay) target).setVisible(flag);
         else if (flag) ((Emulator) target).pauseEmulation();
         else ((Emulator) target).resumeEmulation();
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -312,7 +313,7 @@ final class OverlayVisibilityEffect implements cc1 {
     OverlayVisibilityEffect(boolean interactive, InputOverlay overlay, Object continuation) { this.interactive = interactive; this.overlay = overlay; }
     public Object invoke(Object scope, Object continuation) {
         overlay.setInteractive(interactive);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -324,7 +325,7 @@ final class MenuStateEffect implements cc1 {
     }
     public Object invoke(Object scope, Object continuation) {
         menuVisibleState.setValue(!(Boolean) editingState.getValue());
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -340,18 +341,18 @@ final class OverlayCoroutineLambda extends SuspendLambda implements cc1<Object, 
         return new OverlayCoroutineLambda(a, b, completion, kind);
     }
     public Object invoke(Object scope, Object continuation) {
-        return ((OverlayCoroutineLambda) create(scope, (Continuation) continuation)).invokeSuspend(pj4.a);
+        return ((OverlayCoroutineLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (kind == 23) {
             if (label == 0) {
-                if ((Boolean) ((gk2) a).getValue() || !(Boolean) ((gk2) b).getValue()) return pj4.a;
+                if ((Boolean) ((gk2) a).getValue() || !(Boolean) ((gk2) b).getValue()) return Unit.INSTANCE;
                 label = 1;
                 if (DelayKt.delay(4000L, this) == suspended) return suspended;
             }
             ((gk2) b).setValue(Boolean.FALSE);
-            return pj4.a;
+            return Unit.INSTANCE;
         }
         while (true) {
             ((gk2) b).setValue(((Emulator) a).currentPlayTimeElapsedMs());
@@ -381,7 +382,7 @@ final class GamepadEffect implements cc1 {
     }
     public Object invoke(Object scope, Object continuation) {
         overlayToggleState.setValue(hasPhysicalGamepad);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
 

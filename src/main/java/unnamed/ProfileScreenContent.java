@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sbro.emucorev.v019.R;
+import kotlin.Unit;
 
 /**
  * Content lambda for the profile screen. It holds the state, the two account strings and every
@@ -326,6 +327,6 @@ public final class ProfileScreenContent implements cc1 {
         }
 
         // Returns the shared unit value on both the composed and the skipped path.
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

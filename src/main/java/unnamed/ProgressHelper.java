@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings composables and the language list. Each composable follows one shape. It merges the
@@ -415,7 +416,7 @@ public abstract class ProgressHelper {
                 rememberedValue4 = new ClearCacheAction(scope, null, 0);
                 composer.k0(rememberedValue4);
             }
-            j41.l(composer, (ComposableFunction) rememberedValue4, pj4.a);
+            j41.l(composer, (ComposableFunction) rememberedValue4, Unit.INSTANCE);
             StringResources.settingsCard(StringResources.stringResource(R.string.settings_clear_cache_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-461070509, new CacheSettingsContent(str, j, (gk2) callback, (gk2) callback2), composer), composer, 3456, 2);
             // The dialog is composed only while callback holds true. Both branches pair
             // composer.a0 with composer.p(false), using different keys.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A core row's reset: the per-game value of one setting takes the global one (25 renderer, 26 memory mapping, 27 high accuracy, 28 vSync, 29 stretch display). */
 public final class ResetDefaultAction implements ActionLambda<Object> {
     private final ValueReceiver onChange;
@@ -15,6 +17,6 @@ public final class ResetDefaultAction implements ActionLambda<Object> {
     @Override
     public Object invoke() {
         CoreSettingsFields.update(onChange, field, CoreSettingsFields.get(defaults, field));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

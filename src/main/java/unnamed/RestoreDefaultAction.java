@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A core or graphics row's reset: the per-game value of one setting takes the global one (0 FPS hack ... 12 screen filter, as listed). */
 public final class RestoreDefaultAction implements ActionLambda<Object> {
     static final String[] FIELDS = {"fpsHack", "frameLimit", "disableSurfaceSync", "textureCache", "asyncPipelineCompilation", "accurateThreadScheduling",
@@ -17,6 +19,6 @@ public final class RestoreDefaultAction implements ActionLambda<Object> {
     @Override
     public Object invoke() {
         CoreSettingsFields.update(onChange, field, CoreSettingsFields.get(defaults, field));
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

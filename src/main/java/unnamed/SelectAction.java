@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 27: the driver row's reset, no custom driver for this game (onSelect(null)). */
 public final class SelectAction implements ActionLambda<Object> {
     private final ValueReceiver onSelect;
@@ -11,6 +13,6 @@ public final class SelectAction implements ActionLambda<Object> {
     @Override
     public Object invoke() {
         onSelect.invoke(null);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

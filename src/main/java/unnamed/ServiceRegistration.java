@@ -17,7 +17,7 @@ public final class ServiceRegistration implements ActionLambda {
     }
 
     /**
-     * Every branch returns the shared pj4.a value, so callers get no information about which case
+     * Every branch returns the shared Unit.INSTANCE value, so callers get no information about which case
      * ran. Cases 4, 5 and 21 to 24 only clear the registry and register nothing.
      */
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A volume slider's value, rounded to an int percent, to its action: 5 the audio volume, 6 the BGM volume. */
 public final class SettingsCallbackAdapter implements ob1 {
     private final OverlayMenuActions callbacks;
@@ -14,6 +16,6 @@ public final class SettingsCallbackAdapter implements ob1 {
     public Object invoke(Object value) {
         int volume = Math.round(((Number) value).floatValue());
         (kind == 5 ? callbacks.onAudioVolumeChange : callbacks.onBgmVolumeChange).invoke(volume);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A quick gamepad row's value to its edit: 0 deadzone, 1 analog multiplier, 2 trigger threshold (floats), 3 button profile (index to name), 4 vibration strength (rounded). */
 public final class SettingsCallbackLambda implements ValueCallback<Object, Object> {
     private final SettingsCallbacks callbacks;
@@ -23,6 +25,6 @@ public final class SettingsCallbackLambda implements ValueCallback<Object, Objec
             }
             default: callbacks.onVibrationStrengthChange.invoke(Math.round(((Number) value).floatValue()));
         }
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 10: a feature button's click, onSelect(item). */
 public final class SettingsLambdaArgs implements ActionLambda<Object> {
     private final ob1 onSelect;
@@ -13,6 +15,6 @@ public final class SettingsLambdaArgs implements ActionLambda<Object> {
     @Override
     public Object invoke() {
         onSelect.invoke(item);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

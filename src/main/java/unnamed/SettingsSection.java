@@ -45,7 +45,7 @@ public final class SettingsSection implements cc1 {
     /**
      * Page 8 builds seven rows in a fixed order: overlay toggle, detail dropdown, position
      * dropdown, gamepad overlay toggle, touchpad cursor toggle, scale slider and opacity slider.
-     * It always returns pj4.a.
+     * It always returns Unit.INSTANCE.
      */
     private final Object composePerformanceOverlay(Object composerObj, Object changedObj) {
         int changed = (Integer) changedObj;
@@ -214,7 +214,7 @@ public final class SettingsSection implements cc1 {
         } else {
             composer.V();
         }
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,9 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the settings for the active game. Edits update the state at once and are queued for
@@ -41,16 +44,16 @@ public final class SettingsViewModel extends qf {
         CoreSettings pres = new CoreSettings(134217727);
         CoreSettings ovr = new CoreSettings(134217727);
         SettingsValue defaultState = new SettingsValue(
-                qt0.a,
+                CollectionsKt.emptyList(),
                 null,
                 pres,
                 ovr,
-                qt0.a,
+                CollectionsKt.emptyList(),
                 null,
                 false,
                 true
         );
-        this.settingsState = f24.a(defaultState);
+        this.settingsState = StateFlowKt.MutableStateFlow(defaultState);
         this.settingsFlow = new sd3(this.settingsState);
         CoroutineScope scope = bp4.a(this);
         CoroutineDispatcher dispatcher = cn0.a;
@@ -120,7 +123,7 @@ public final class SettingsViewModel extends qf {
                     // write failure.
                     throw new h60(0);
                 }
-                result = pj4.a;
+                result = Unit.INSTANCE;
             } catch (Throwable err) {
                 result = ResultKt.createFailure(err);
             }

@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.TreeSet;
 
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The catalog view model: loads the games for the query (StreamLoader) and shows those that pass
  * the genre, year and minimum-rating filters. Its setters are FunctionReferenceAdapter cases 3-6.
  */
 public final class StreamController extends qf {
-    public final MutableState uiState = MutableState.create(new StreamState("", false, false, false, false, qt0.a, qt0.a, qt0.a, null, null, null));
+    public final MutableState uiState = MutableState.create(new StreamState("", false, false, false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null));
     public Job loadJob;
     /** The entries of the last load, before filtering. */
     List<CatalogEntry> all;

@@ -9,6 +9,8 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The app settings view model: the settings screen's DriverState (with the storage locations and the GPU drivers) and the core settings (saved). */
 public final class TaskSink extends qf {
@@ -26,12 +28,12 @@ public final class TaskSink extends qf {
         directories = new AppDirectories(application, 13);
         prefs = new CoreSettingsPrefs(application);
         CoreSettings config = prefs.load();
-        coreConfigState = f24.a(config);
-        state = f24.a(new DriverState(VitaStorage.getStorageRoot(application).getAbsolutePath(), VitaStorage.getStorageInfos(application), config,
-                directories.listDrivers(), qt0.a, false, null, Collections.emptyMap(), false,
+        coreConfigState = StateFlowKt.MutableStateFlow(config);
+        state = StateFlowKt.MutableStateFlow(new DriverState(VitaStorage.getStorageRoot(application).getAbsolutePath(), VitaStorage.getStorageInfos(application), config,
+                directories.listDrivers(), CollectionsKt.emptyList(), false, null, Collections.emptyMap(), false,
                 new StorageMigrationState(false, 0, 0, 0, null),
                 AppLanguage.valueOf(application.getSharedPreferences("emucorev_prefs", 0).getString("app_language", AppLanguage.SYSTEM.name())), Customization.read(PreferenceEditors.prefs(application)),
-                new ConnectionState(qt0.a, false), 0L));
+                new ConnectionState(CollectionsKt.emptyList(), false), 0L));
         settings = new AppPreferences(application);
         customizationListener = (preferences, key) -> state.setValue(DriverState.copy((DriverState) state.getValue(), null, null, null, null, null,
                 false, null, null, false, null, null, Customization.read(preferences), null, 0L, 0x3FFF & ~0x800));
@@ -146,7 +148,7 @@ public final class TaskSink extends qf {
     /** Loads the release history (MultiTaskHelper typeId 3) off the main thread; the app-update tab lists it, none when it fails. */
     public void checkForUpdates() {
         kh4.F(bp4.a(this), ti0.c, null, (scope, continuation) -> {
-            java.util.List releases = qt0.a;
+            java.util.List releases = CollectionsKt.emptyList();
             try {
                 releases = new MultiTaskHelper(b).fetchReleaseHistory(false);
             } catch (java.io.IOException | IllegalStateException e) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Group node: applies its transform and optional clip, then draws its children in list order. It
@@ -29,7 +30,7 @@ public final class VGroup extends VectorNode {
 
     public VGroup() {
         int colorSpace = ColorValues.DEFAULT;
-        clipPathData = qt0.a;
+        clipPathData = CollectionsKt.emptyList();
         // Both dirty flags start true so the first draw builds the matrix and clip path.
         clipPathDirty = true;
         invalidateAction = new BoundAction(this, 18);

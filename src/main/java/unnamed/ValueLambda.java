@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A per-game row's reset (SettingsSection, tags 0 to 24): the row's setting takes the value in store (the global settings). */
 public final class ValueLambda implements mb1 {
     static final String[] FIELDS = {"gamepadDeadzone", "gamepadVibrationStrength", "deviceVibrationFallback", "gamepadSwapSticks", "gamepadInvertLeftX", "gamepadInvertLeftY", "gamepadInvertRightX", "gamepadInvertRightY", "analogMultiplier", "gamepadTriggerThreshold", "gamepadButtonProfile", "gamepadVibration", "modulesMode", "showShaderCacheWarn", "cpuPoolSize", "pstvMode", "psnSignedIn", "showInfoBar", "touchHaptics", "touchHapticsPreset", "touchHapticsStrength", "audioBackend", "audioVolume", "bgmVolume", "ngsEnable"};
@@ -16,6 +18,6 @@ public final class ValueLambda implements mb1 {
     @Override
     public Object invoke() {
         SectionRows.reset(callback, store, field);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: a surface's content, the wrapped content itself. */
 public final class WrappedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ComposableLambda content;
@@ -11,6 +13,6 @@ public final class WrappedContent implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke((Composer) composer, 0);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

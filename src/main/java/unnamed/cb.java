@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The clear-cache card's icon: the card's icon tinted with the card's colour. */
 public final class cb implements cc1 {
     public final dn1 icon;
@@ -19,6 +21,6 @@ public final class cb implements cc1 {
         } else {
             composer.V();
         }
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handlers that set a remembered state; kind 16 opens the clear-cache confirm dialog. */
 public final class gm3 implements mb1 {
     public final gk2 state;
@@ -13,6 +15,6 @@ public final class gm3 implements mb1 {
     @Override
     public Object invoke() {
         if (kind == 16) state.setValue(Boolean.TRUE);
-        return pj4.a;
+        return Unit.INSTANCE;
     }
 }
