@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class AchievementsContent implements Function2 {
     final List<AchievementEntry> entries;
     final ItemActions actions;
-    final ComposableFunction onToggle;
-    final ComposableFunction onSecondaryToggle;
+    final Function2 onToggle;
+    final Function2 onSecondaryToggle;
     final boolean enabled;
 
-    public AchievementsContent(List<AchievementEntry> entries, ItemActions actions, ComposableFunction onToggle,
-            ComposableFunction onSecondaryToggle, boolean enabled) {
+    public AchievementsContent(List<AchievementEntry> entries, ItemActions actions, Function2 onToggle,
+            Function2 onSecondaryToggle, boolean enabled) {
         this.entries = entries;
         this.actions = actions;
         this.onToggle = onToggle;

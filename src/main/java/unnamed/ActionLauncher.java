@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three actions with tag, chosen by kind: kind 0 switches the storage root, kind 1
  * renders tag as a text label, and any other kind renders an icon.
  */
-public final class ActionLauncher implements ComposableFunction {
+public final class ActionLauncher implements Function2 {
     public final int kind;
     public final String tag;
 

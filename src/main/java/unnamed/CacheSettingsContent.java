@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 import com.sbro.emucorev.v019.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class with two renderings chosen by variantKind: 0 comes from the first constructor and 1
  * from the second. The fields are typed Object because each variant stores different types in
  * them.
  */
-public final class CacheSettingsContent implements cc1 {
+public final class CacheSettingsContent implements Function2 {
     public final int variantKind;
     public final long cacheSize;
     public final Object dialogState;
@@ -150,7 +152,7 @@ public final class CacheSettingsContent implements cc1 {
                         onClick = new gm3(dialogState, 16);
                         composer.k0(onClick);
                     }
-                    a00.a((mb1) onClick, buttonModifier, enabled, null, null, null, null, null, yt1.j, composer, 805306416, 504);
+                    a00.a((Function0) onClick, buttonModifier, enabled, null, null, null, null, null, yt1.j, composer, 805306416, 504);
                     // Both branches open a group with its own key and close it with p(false), so
                     // the group structure matches whether or not the empty text is shown.
                     if (cacheSize2 <= 0L) {

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four suspend bodies share this class. Only mode 0 produces a value, the Choreographer of the
  * thread it runs on; the others just complete with unit.
  */
-public final class ChoreographerLambda extends SuspendLambda2 implements ComposableFunction {
+public final class ChoreographerLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
     // selects which of the four suspend bodies this instance runs
     public final int mode;
 

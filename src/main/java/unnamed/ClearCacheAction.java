@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The cache card's effect: reads the cache size again when the card is shown. */
-public final class ClearCacheAction implements ComposableFunction {
+public final class ClearCacheAction implements Function2 {
     private final TaskSink scope;
 
     public ClearCacheAction(TaskSink scope, Object continuation, int kind) {

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state for one of two composable bodies. The constructor used picks the body and fixes
  * `variant`, so each instance always runs the same branch.
  */
-public final class ContentBlockLambda implements ComposableFunction {
+public final class ContentBlockLambda implements Function2 {
 
     public final int variant;
 

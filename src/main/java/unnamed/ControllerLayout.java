@@ -10,13 +10,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every input of the on-screen controller overlay, fixed at construction, and renders the
  * overlay in b. Note that minScale, baseWidth and baseHeight are used below as side, bottom and
  * top insets, not as scale factors.
  */
-public final class ControllerLayout implements ec1 {
+public final class ControllerLayout implements Function3 {
 
     public final boolean compact;
     public final float scale;
@@ -25,9 +28,9 @@ public final class ControllerLayout implements ec1 {
     public final float baseHeight;
     public final List buttons;
     public final boolean editing;
-    public final mb1 onPress;
+    public final Function0 onPress;
     public final ob1 onEvent;
-    public final cc1 onSelect;
+    public final Function2 onSelect;
     public final boolean visible;
     public final Context context;
     public final View rootView;
@@ -37,10 +40,10 @@ public final class ControllerLayout implements ec1 {
     public final boolean showStick;
     public final ControllerMode stickConfig;
     public final ControllerSetting dpadConfig;
-    public final mb1 onMenu;
-    public final mb1 onRelease;
+    public final Function0 onMenu;
+    public final Function0 onRelease;
     public final boolean touchEnabled;
-    public final cc1 onLayout;
+    public final Function2 onLayout;
 
     public ControllerLayout(
             boolean compact,
@@ -50,22 +53,22 @@ public final class ControllerLayout implements ec1 {
             float baseHeight,
             List buttons,
             boolean editing,
-            mb1 onPress,
+            Function0 onPress,
             ob1 onEvent,
-            mb1 onRelease,
+            Function0 onRelease,
             boolean touchEnabled,
             float alpha,
             boolean showStick,
             ControllerMode stickConfig,
             ControllerSetting dpadConfig,
-            mb1 onMenu,
-            cc1 onSelect,
+            Function0 onMenu,
+            Function2 onSelect,
             boolean visible,
             Context context,
             View rootView,
             int viewWidth,
             int viewHeight,
-            cc1 onLayout) {
+            Function2 onLayout) {
         this.compact = compact;
         this.scale = scale;
         this.minScale = minScale;
@@ -289,7 +292,7 @@ public final class ControllerLayout implements ec1 {
                 syncEffect = new SyncListEffect(mergedRegions, regionsState, null, 4);
                 composer.k0(syncEffect);
             }
-            j41.l(composer, (cc1) syncEffect, mergedRegions);
+            j41.l(composer, (Function2) syncEffect, mergedRegions);
 
             // Determine button info from selected button
             Iterator regionIterator = ((List) regionsState.getValue()).iterator();
@@ -403,7 +406,7 @@ public final class ControllerLayout implements ec1 {
                             onGroupSelectValue = new SelectLambda(22, group, selectedId);
                             composer.k0(onGroupSelectValue);
                         }
-                        mb1 onGroupSelect = (mb1) onGroupSelectValue;
+                        Function0 onGroupSelect = (Function0) onGroupSelectValue;
                         boolean dragChanged = composer.f(regionsState) | composer.f(onEvent);
                         Object onGroupDrag = composer.P();
                         if (dragChanged || onGroupDrag == empty) {
@@ -429,7 +432,7 @@ public final class ControllerLayout implements ec1 {
             }
             Set supportedKeyIds = o40.o1(groupedIds);
             composer.a0(-49427129);
-            cc1 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean visible = this.visible;
             Context context = this.context;
             View rootView = this.rootView;
@@ -470,7 +473,7 @@ public final class ControllerLayout implements ec1 {
                         onClickValue = new SelectLambda(23, region, selectedId);
                         composer.k0(onClickValue);
                     }
-                    mb1 onAction = (mb1) onClickValue;
+                    Function0 onAction = (Function0) onClickValue;
                     boolean dragChanged = composer.f(regionsState) | composer.f(onEvent);
                     Object onDragValue = composer.P();
                     if (dragChanged || onDragValue == empty) {
@@ -484,7 +487,7 @@ public final class ControllerLayout implements ec1 {
                         onKeyValue = new KeyInputLambda(onSelect, heldKeyCodes, visible, context, rootView, viewWidth, viewHeight);
                         composer.k0(onKeyValue);
                     }
-                    cc1 onKey = (cc1) onKeyValue;
+                    Function2 onKey = (Function2) onKeyValue;
                     OverlayComposablesKt.drawOverlayElement(region, buttonSpec, roomX, roomY, buttonAlpha, selected, editing, grouped, pressed, showStick, stickConfig, dpadConfig, onAction, onDrag, onMenu, onKey, onLayout, composer, 0);
                 }
             }
@@ -510,7 +513,7 @@ public final class ControllerLayout implements ec1 {
                             onGroupKey = new GroupKeyInputLambda(onSelect, activeKeyCodes, heldKeyCodes, visible, context, rootView, viewWidth, viewHeight);
                             composer.k0(onGroupKey);
                         }
-                        OverlayComposablesKt.drawTouchAreaGroup(visibleGroupButtons, roomX, roomY, (cc1) onGroupKey, composer, 0);
+                        OverlayComposablesKt.drawTouchAreaGroup(visibleGroupButtons, roomX, roomY, (Function2) onGroupKey, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(336801500);
@@ -537,63 +540,63 @@ public final class ControllerLayout implements ec1 {
                     onSelectNextValue = new IndexSelectLambda(selectedIndex, regionsState, selectedId);
                     composer.k0(onSelectNextValue);
                 }
-                mb1 onSelectNext = (mb1) onSelectNextValue;
+                Function0 onSelectNext = (Function0) onSelectNextValue;
                 boolean toggleChanged = composer.f(regionsState) | composer.h(selectedButton) | composer.f(onEvent);
                 Object onToggleValue = composer.P();
                 if (toggleChanged || onToggleValue == empty) {
                     onToggleValue = new EditButtonLambda(selectedButton, regionsState, onEvent, 6);
                     composer.k0(onToggleValue);
                 }
-                mb1 onToggleButton = (mb1) onToggleValue;
+                Function0 onToggleButton = (Function0) onToggleValue;
                 boolean scaleChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.c(roomX) | composer.c(roomY) | composer.f(onEvent);
                 Object onScaleValue = composer.P();
                 if (scaleChanged || onScaleValue == empty) {
                     onScaleValue = new ResizeButtonLambda(selectedButton, regions, roomX, roomY, regionsState, onEvent, 0);
                     composer.k0(onScaleValue);
                 }
-                mb1 onScaleChange = (mb1) onScaleValue;
+                Function0 onScaleChange = (Function0) onScaleValue;
                 boolean scaleFinishChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.c(roomX) | composer.c(roomY) | composer.f(onEvent);
                 Object onScaleFinishValue = composer.P();
                 if (scaleFinishChanged || onScaleFinishValue == empty) {
                     onScaleFinishValue = new ResizeButtonLambda(selectedButton, regions, roomX, roomY, regionsState, onEvent, 1);
                     composer.k0(onScaleFinishValue);
                 }
-                mb1 onScaleFinish = (mb1) onScaleFinishValue;
+                Function0 onScaleFinish = (Function0) onScaleFinishValue;
                 boolean stickChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onStickValue = composer.P();
                 if (stickChanged || onStickValue == empty) {
                     onStickValue = new ButtonUpdateLambda(selectedButton, regions, regionsState, onEvent);
                     composer.k0(onStickValue);
                 }
-                mb1 onStickChange = (mb1) onStickValue;
+                Function0 onStickChange = (Function0) onStickValue;
                 boolean widthChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onWidthValue = composer.P();
                 if (widthChanged || onWidthValue == empty) {
                     onWidthValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 3);
                     composer.k0(onWidthValue);
                 }
-                mb1 onWidthChange = (mb1) onWidthValue;
+                Function0 onWidthChange = (Function0) onWidthValue;
                 boolean heightChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onHeightValue = composer.P();
                 if (heightChanged || onHeightValue == empty) {
                     onHeightValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 0);
                     composer.k0(onHeightValue);
                 }
-                mb1 onHeightChange = (mb1) onHeightValue;
+                Function0 onHeightChange = (Function0) onHeightValue;
                 boolean sizeFinishChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onSizeFinishValue = composer.P();
                 if (sizeFinishChanged || onSizeFinishValue == empty) {
                     onSizeFinishValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 1);
                     composer.k0(onSizeFinishValue);
                 }
-                mb1 onSizeFinish = (mb1) onSizeFinishValue;
+                Function0 onSizeFinish = (Function0) onSizeFinishValue;
                 boolean resetChanged = composer.h(selectedButton) | composer.f(regionsState) | composer.h(regions) | composer.f(onEvent);
                 Object onResetValue = composer.P();
                 if (resetChanged || onResetValue == empty) {
                     onResetValue = new ThunkRunner(selectedButton, regions, regionsState, onEvent, 2);
                     composer.k0(onResetValue);
                 }
-                mb1 onResetSize = (mb1) onResetValue;
+                Function0 onResetSize = (Function0) onResetValue;
                 OverlayComposablesKt.showEditorPanel(label, selectedEnabled, scalePercent, editingStickType, scaleWidthPercentage, scaleHeightPercentage, onSelectNext, this.onPress, onToggleButton, onScaleChange, onScaleFinish, onStickChange, onWidthChange, onHeightChange, onSizeFinish, onResetSize, onRelease, background, composer, 0);
                 composer.p(false);
             } else {

@@ -9,6 +9,7 @@ import com.sbro.emucorev.v019.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body for the core settings section. Which constructor built the instance sets the mode:
@@ -16,7 +17,7 @@ import java.util.List;
  * coreSettingsSection again with the same captured values. Both constructors fill every field, so
  * either mode sees the full state.
  */
-public final class CoreSettingsContent implements ComposableFunction {
+public final class CoreSettingsContent implements Function2 {
     // 0 renders the section, 1 re-runs it on recomposition
     public final int mode;
     public final CoreSettings settings;

@@ -4,9 +4,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Drag handlers that move one button or a group of buttons inside the unit area; kind 2 draws a touch-area group
-public final class DragOffsetLambda implements ComposableFunction {
+public final class DragOffsetLambda implements Function2 {
     /**
      * The meaning of payload, scaleX, scaleY and next depends on kind. Kinds 0 and 1 move buttons;
      * kind 2 draws a touch-area group.
@@ -41,7 +42,7 @@ public final class DragOffsetLambda implements ComposableFunction {
     public DragOffsetLambda(ArrayList touchAreas,
                             float canvasWidthDp,
                             float canvasHeightDp,
-                            ComposableFunction renderSlider,
+                            Function2 renderSlider,
                             int marker) {
         this.kind = 2;
         this.payload = touchAreas;
@@ -114,7 +115,7 @@ public final class DragOffsetLambda implements ComposableFunction {
             }
             default: {
                 ArrayList touchAreas = (ArrayList) this.payload;
-                ComposableFunction renderFn = (ComposableFunction) this.next;
+                Function2 renderFn = (Function2) this.next;
                 ComposeScope scope = (ComposeScope) receiver;
                 ((Integer) arg).getClass();
                 int changed = IntHelper.wrap(1);

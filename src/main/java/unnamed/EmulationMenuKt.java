@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The in-game menu's rows: an action, a switch, a slider card and an option card. */
 public final class EmulationMenuKt {
@@ -13,8 +15,8 @@ public final class EmulationMenuKt {
     }
 
     /** A row that runs onClick: icon, title and description. */
-    public static void ActionRow(Object icon, String title, String description, mb1 onClick, Object composer, int changed) {
-        g64.b(onClick, null, true, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, null, (cc1) (c, ch) -> {
+    public static void ActionRow(Object icon, String title, String description, Function0 onClick, Object composer, int changed) {
+        g64.b(onClick, null, true, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, null, (Function2) (c, ch) -> {
             text(title, c);
             text(description, c);
             return Unit.INSTANCE;
@@ -25,7 +27,7 @@ public final class EmulationMenuKt {
     public static void ToggleRow(String title, boolean checked, boolean restart, Object description, Object onCheckedChange, Object composer,
             int changed, int defaults) {
         g64.a(ClickModifiers.toggleable(null, checked, true, onCheckedChange), uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null,
-                (cc1) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     text(title, c);
                     if (restart) text("Restart required", c);
                     return Unit.INSTANCE;
@@ -35,7 +37,7 @@ public final class EmulationMenuKt {
     /** A slider card: label, value text and a slider over range in steps. */
     public static void ProgressCard(String label, float value, String valueText, FloatRange range, int steps, boolean restart, Object badge,
             Object onValueChange, Object composer, int changed, int defaults) {
-        g64.a(null, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, (cc1) (c, ch) -> {
+        g64.a(null, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, (Function2) (c, ch) -> {
             text(label, c);
             text(valueText, c);
             SliderNodes.slider(value, onValueChange, null, true, range, steps, c);
@@ -48,13 +50,13 @@ public final class EmulationMenuKt {
             int defaults) {
         Composer c0 = (Composer) composer;
         c0.startRestartGroup(-1431604812);
-        g64.a(null, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, (cc1) (c, ch) -> {
+        g64.a(null, uj3.b(16.0F), 0L, 0L, 0.0F, 0.0F, null, (Function2) (c, ch) -> {
             text(label, c);
             for (Object o : options) {
                 Option option = (Option) o;
-                mb1 pick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option.first);
+                Function0 pick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option.first);
                 g64.a(ClickModifiers.selectable(null, ((Number) option.first).intValue() == selected, true, pick), uj3.b(12.0F), 0L, 0L,
-                        0.0F, 0.0F, null, (cc1) (c2, ch2) -> {
+                        0.0F, 0.0F, null, (Function2) (c2, ch2) -> {
                             text((String) option.second, c2);
                             return Unit.INSTANCE;
                         }, (Composer) c, 0, 0);

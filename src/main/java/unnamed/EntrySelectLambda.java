@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Option select of the overlay-position (ids 19-24, an Integer) and memory-mapping (ids 25-29, a String key) rows: (config, value) -> config with that value. */
-public final class EntrySelectLambda implements ComposableFunction {
+public final class EntrySelectLambda implements Function2 {
     private final int id;
 
     public EntrySelectLambda(int id) {

@@ -10,11 +10,11 @@ public final class FolderOptionRestartLambda implements Function2 {
     private final int i2;
     private final TaskSink scope;
     private final boolean z;
-    private final ComposableFunction dialog;
+    private final Function2 dialog;
     private final int i3;
     private final int i4;
 
-    public FolderOptionRestartLambda(int i, String str, int i2, TaskSink scope, boolean z, ComposableFunction dialog, int i3, int i4) {
+    public FolderOptionRestartLambda(int i, String str, int i2, TaskSink scope, boolean z, Function2 dialog, int i3, int i4) {
         this.i = i;
         this.str = str;
         this.i2 = i2;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the app's composable content lambdas by case; case 23: the profile's account selector pill shows its text.
-public final class ImageContent implements cc1 {
+public final class ImageContent implements Function2 {
     final String text;
     final int id;
 

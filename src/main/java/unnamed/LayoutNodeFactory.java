@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class LayoutNodeFactory extends mz1 implements mb1 {
+public final class LayoutNodeFactory extends mz1 implements Function0 {
     public final Context context;
     public final ob1 updateBlock;
     public final bf1 measurePolicy;

@@ -5,11 +5,12 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.jvm.functions.Function2;
 
 /** Gyro aiming: turns the device's rotation into a stick position (-1..1 each) for the callback. */
 public final class MotionStickController implements SensorEventListener {
     public final SensorManager sensorManager;
-    private final cc1 onStick;
+    private final Function2 onStick;
     public int mode;
     public float sensitivity = 1.0F;
     public float deadzone;
@@ -23,7 +24,7 @@ public final class MotionStickController implements SensorEventListener {
     public boolean active;
     public Sensor sensor;
 
-    public MotionStickController(Context context, cc1 onStick) {
+    public MotionStickController(Context context, Function2 onStick) {
         this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         this.onStick = onStick;
     }

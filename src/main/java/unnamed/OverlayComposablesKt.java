@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Overlay composables plus the plain helpers they use for layout, hit testing and axis conversion.
@@ -93,7 +95,7 @@ public abstract class OverlayComposablesKt {
      * Row containing a 56-wide label, a '-' button, the percentage text 60 wide, and a '+' button,
      * spaced 10 apart.
      */
-    public static final void drawPercentStepper(String label, int percent, mb1 onDecrease, mb1 onIncrease, i90 composer,
+    public static final void drawPercentStepper(String label, int percent, Function0 onDecrease, Function0 onIncrease, i90 composer,
             int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(2064356084);
@@ -153,8 +155,8 @@ public abstract class OverlayComposablesKt {
      */
     public static final void drawOverlayElement(ButtonState layout, ButtonInfo info, float areaWidth, float areaHeight,
             float alpha, boolean selected, boolean editing, boolean hidden, boolean highlighted, boolean touchAlternate,
-            ControllerMode mode, ControllerSetting setting, mb1 onSelect, ob1 onMove, mb1 onToggle, cc1 onButtonState,
-            cc1 onAxis, i90 composer, int changed) {
+            ControllerMode mode, ControllerSetting setting, Function0 onSelect, ob1 onMove, Function0 onToggle, Function2 onButtonState,
+            Function2 onAxis, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(1510115251);
         int dirty = changed | (composerImpl.f(layout) ? 4 : 2);
@@ -369,7 +371,7 @@ public abstract class OverlayComposablesKt {
                                 axisRemembered = new ButtonEventLambda(info, onAxis, 0);
                                 composerImpl.k0(axisRemembered);
                             }
-                            cc1 axisCallback = (cc1) axisRemembered;
+                            Function2 axisCallback = (Function2) axisRemembered;
                             int shifted = dirty2 << 3;
                             drawTouchAreaPad(alpha, mode, setting, axisCallback, null, composerImpl,
                                     dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380);
@@ -385,7 +387,7 @@ public abstract class OverlayComposablesKt {
                                 axisRemembered = new ButtonEventLambda(info, onAxis, 1);
                                 composerImpl.k0(axisRemembered);
                             }
-                            cc1 axisCallback = (cc1) axisRemembered;
+                            Function2 axisCallback = (Function2) axisRemembered;
                             int shifted = dirty2 << 6;
                             // dirty >> 9 & 0x70 moves alpha into the second slot because stickSize
                             // takes the first. dirty2 << 6 puts mode and setting into slots three
@@ -433,9 +435,9 @@ public abstract class OverlayComposablesKt {
      * compared as ordinal -1; with null, both the type chip and the touch-area card are left out.
      */
     public static final void showEditorPanel(String title, boolean toggled, int sizePercent, StickType selectedType,
-            int widthPercent, int heightPercent, mb1 onTitleClick, mb1 onMenuAction, mb1 onToggle, mb1 onDecreaseSize,
-            mb1 onIncreaseSize, mb1 onTypeAction, mb1 onDecreaseWidth, mb1 onIncreaseWidth, mb1 onDecreaseHeight,
-            mb1 onIncreaseHeight, mb1 onDone, lh2 modifier, i90 composer, int changed) {
+            int widthPercent, int heightPercent, Function0 onTitleClick, Function0 onMenuAction, Function0 onToggle, Function0 onDecreaseSize,
+            Function0 onIncreaseSize, Function0 onTypeAction, Function0 onDecreaseWidth, Function0 onIncreaseWidth, Function0 onDecreaseHeight,
+            Function0 onIncreaseHeight, Function0 onDone, lh2 modifier, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(-1089869665);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.g(toggled) ? 32 : 16)
@@ -563,7 +565,7 @@ public abstract class OverlayComposablesKt {
      * which is raised to 0.
      */
     public static final void drawGroupDragHandle(ButtonGroup group, ArrayList layouts, float areaWidth, float areaHeight,
-            mb1 onSelect, ob1 onMove, i90 composer, int changed) {
+            Function0 onSelect, ob1 onMove, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(-1787614691);
         int dirty = changed | (composerImpl.f(group) ? 4 : 2) | (composerImpl.f(layouts) ? 32 : 16)
@@ -641,7 +643,7 @@ public abstract class OverlayComposablesKt {
      * is the group's bounds grown by a margin of 28 (through density.A) and cut to the overlay
      * area. This lets a touch that starts slightly outside a button still reach the group.
      */
-    public static final void drawTouchAreaGroup(ArrayList layouts, float areaWidth, float areaHeight, cc1 onButton,
+    public static final void drawTouchAreaGroup(ArrayList layouts, float areaWidth, float areaHeight, Function2 onButton,
             i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(1799809160);
@@ -738,7 +740,7 @@ public abstract class OverlayComposablesKt {
         }
         yd3 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DragOffsetLambda(layouts, areaWidth, areaHeight, (ComposableFunction) onButton, changed);
+            scope.d = new DragOffsetLambda(layouts, areaWidth, areaHeight, (Function2) onButton, changed);
         }
     }
 
@@ -754,7 +756,7 @@ public abstract class OverlayComposablesKt {
             int countValue = count;
             if (countValue <= 1) {
                 pressCounts.remove(Integer.valueOf(code));
-                ((cc1) buttonCallback.getValue()).invoke(code, Boolean.FALSE);
+                ((Function2) buttonCallback.getValue()).invoke(code, Boolean.FALSE);
                 return;
             }
             pressCounts.put(code, countValue - 1);
@@ -840,7 +842,7 @@ public abstract class OverlayComposablesKt {
             // callback.
             pressCounts.put(hitCode, previousCount + 1);
             if (previousCount == 0) {
-                ((cc1) buttonCallback.getValue()).invoke(hitCode, Boolean.TRUE);
+                ((Function2) buttonCallback.getValue()).invoke(hitCode, Boolean.TRUE);
             }
         }
     }
@@ -1209,7 +1211,7 @@ public abstract class OverlayComposablesKt {
      * handler are rebuilt, and only when the axis callback state changes.
      */
     public static final void drawTouchAreaStick(float size, float alpha, ControllerMode mode, ControllerSetting setting,
-            cc1 onAxis, lh2 modifier, i90 composer, int changed) {
+            Function2 onAxis, lh2 modifier, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(-187010661);
         int dirty;
@@ -1357,7 +1359,7 @@ public abstract class OverlayComposablesKt {
         // the pair that was actually sent.
         lastXState.i(axisX);
         ((wy2) lastY).i(axisY);
-        ((cc1) axisCallback.getValue()).invoke((short) axisX, (short) axisY);
+        ((Function2) axisCallback.getValue()).invoke((short) axisX, (short) axisY);
     }
 
     /**
@@ -1407,7 +1409,7 @@ public abstract class OverlayComposablesKt {
      * Touch area that acts as an analog pad. It fills its parent and reports axes like
      * drawTouchAreaStick, but draws only the touch-area frame, with no knob.
      */
-    public static final void drawTouchAreaPad(float alpha, ControllerMode mode, ControllerSetting setting, cc1 onAxis,
+    public static final void drawTouchAreaPad(float alpha, ControllerMode mode, ControllerSetting setting, Function2 onAxis,
             lh2 modifier, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(577437579);
@@ -1541,7 +1543,7 @@ public abstract class OverlayComposablesKt {
         }
         lastXState.i(axisX);
         ((wy2) lastY).i(axisY);
-        ((cc1) axisCallback.getValue()).invoke((short) axisX, (short) axisY);
+        ((Function2) axisCallback.getValue()).invoke((short) axisX, (short) axisY);
     }
 
     /**
@@ -1608,7 +1610,7 @@ public abstract class OverlayComposablesKt {
      * The toggle chip passes 4 (active follows toggled). The type chip passes 2 (active true, its
      * own color).
      */
-    public static final void showOverlayChip(mb1 onClick, boolean active, long color, l70 content, i90 composer,
+    public static final void showOverlayChip(Function0 onClick, boolean active, long color, l70 content, i90 composer,
             int changed, int defaults) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(694867781);
@@ -1672,7 +1674,7 @@ public abstract class OverlayComposablesKt {
     /**
      * Button of 62×40 that shows label as text. label sits in bits 1-3 and onClick in bits 4-6.
      */
-    public static final void drawStepButton(String label, mb1 onClick, i90 composer, int changed) {
+    public static final void drawStepButton(String label, Function0 onClick, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(-923706410);
         int dirty;
@@ -1704,7 +1706,7 @@ public abstract class OverlayComposablesKt {
      * and it then becomes the fixed dark color at 0.94 alpha. The editor title uses that default
      * (defaults 12); the Done chip passes the scheme color (defaults 4).
      */
-    public static final void showTitleLabel(String text, mb1 onClick, lh2 modifier, long color, float width,
+    public static final void showTitleLabel(String text, Function0 onClick, lh2 modifier, long color, float width,
             i90 composer, int changed, int defaults) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(-1593506980);
@@ -1943,7 +1945,7 @@ public abstract class OverlayComposablesKt {
                 pauseEffectRemembered = new FlagEffectLambda(emulator, pausedForUi, null, 0);
                 composerImpl.k0(pauseEffectRemembered);
             }
-            j41.l(composerImpl, (cc1) pauseEffectRemembered, pausedKey);
+            j41.l(composerImpl, (Function2) pauseEffectRemembered, pausedKey);
             Boolean shownKey = overlayShown;
             boolean shownEffectInvalid = composerImpl.h(overlay) | composerImpl.g(overlayShown);
             Object shownEffectRemembered = composerImpl.P();
@@ -1951,7 +1953,7 @@ public abstract class OverlayComposablesKt {
                 shownEffectRemembered = new FlagEffectLambda(overlay, overlayShown, null, 1);
                 composerImpl.k0(shownEffectRemembered);
             }
-            j41.l(composerImpl, (cc1) shownEffectRemembered, shownKey);
+            j41.l(composerImpl, (Function2) shownEffectRemembered, shownKey);
             Boolean interactiveKey = overlayInteractive;
             boolean interactiveEffectInvalid = composerImpl.g(overlayInteractive) | composerImpl.h(overlay);
             Object interactiveEffectRemembered = composerImpl.P();
@@ -1959,7 +1961,7 @@ public abstract class OverlayComposablesKt {
                 interactiveEffectRemembered = new OverlayVisibilityEffect(overlayInteractive, overlay, null);
                 composerImpl.k0(interactiveEffectRemembered);
             }
-            j41.l(composerImpl, (cc1) interactiveEffectRemembered, interactiveKey);
+            j41.l(composerImpl, (Function2) interactiveEffectRemembered, interactiveKey);
             Boolean menuKey = isMenuOpen(menuState);
             Boolean editingKey = isEditing(editingState);
             Object menuEffectRemembered = composerImpl.P();
@@ -1967,14 +1969,14 @@ public abstract class OverlayComposablesKt {
                 menuEffectRemembered = new MenuStateEffect(menuState, editingState, menuVisibleState, null, 2);
                 composerImpl.k0(menuEffectRemembered);
             }
-            j41.m(menuKey, editingKey, (cc1) menuEffectRemembered, composerImpl);
+            j41.m(menuKey, editingKey, (Function2) menuEffectRemembered, composerImpl);
             boolean playTimeInvalid = composerImpl.f(playTime) | emulatorChanged;
             Object playTimeEffectRemembered = composerImpl.P();
             if (playTimeInvalid || playTimeEffectRemembered == empty) {
                 playTimeEffectRemembered = new OverlayCoroutineLambda(emulator, playTime, null, 22);
                 composerImpl.k0(playTimeEffectRemembered);
             }
-            cc1 playTimeEffect = (cc1) playTimeEffectRemembered;
+            Function2 playTimeEffect = (Function2) playTimeEffectRemembered;
             int emulatorStability = Emulator.$stable;
             j41.l(composerImpl, playTimeEffect, emulator);
             Boolean menuOpenKey = isMenuOpen(menuState);
@@ -1985,7 +1987,7 @@ public abstract class OverlayComposablesKt {
                 menuVisibleEffectRemembered = new OverlayCoroutineLambda(menuState, menuVisibleState, null, 23);
                 composerImpl.k0(menuVisibleEffectRemembered);
             }
-            j41.m(menuOpenKey, menuVisible, (cc1) menuVisibleEffectRemembered, composerImpl);
+            j41.m(menuOpenKey, menuVisible, (Function2) menuVisibleEffectRemembered, composerImpl);
             boolean lifecycleInvalid = emulatorChanged | composerImpl.h(overlay) | composerImpl.h(styleStore);
             Object lifecycleRemembered = composerImpl.P();
             if (lifecycleInvalid || lifecycleRemembered == empty) {
@@ -2042,7 +2044,7 @@ public abstract class OverlayComposablesKt {
                     editToggleRemembered = new OverlayToggleLambda(overlay, editingState, 0);
                     composerImpl.k0(editToggleRemembered);
                 }
-                mb1 onToggleEditing = (mb1) editToggleRemembered;
+                Function0 onToggleEditing = (Function0) editToggleRemembered;
                 boolean resetInvalid = composerImpl.h(layoutStore) | composerImpl.f(layoutsState) | composerImpl.f(settingsState)
                         | composerImpl.h(repository) | composerImpl.f(gameId) | emulatorChanged;
                 Object resetRemembered = composerImpl.P();
@@ -2051,21 +2053,21 @@ public abstract class OverlayComposablesKt {
                             settingsState);
                     composerImpl.k0(resetRemembered);
                 }
-                mb1 onReset = (mb1) resetRemembered;
+                Function0 onReset = (Function0) resetRemembered;
                 boolean overlayToggleInvalid = composerImpl.h(overlay);
                 Object overlayToggleLambdaRemembered = composerImpl.P();
                 if (overlayToggleInvalid || overlayToggleLambdaRemembered == empty) {
                     overlayToggleLambdaRemembered = new OverlayToggleLambda(overlay, overlayToggleState, 1);
                     composerImpl.k0(overlayToggleLambdaRemembered);
                 }
-                mb1 onToggleOverlay = (mb1) overlayToggleLambdaRemembered;
+                Function0 onToggleOverlay = (Function0) overlayToggleLambdaRemembered;
                 boolean buttonInputInvalid = composerImpl.h(overlay);
                 Object buttonInputRemembered = composerImpl.P();
                 if (buttonInputInvalid || buttonInputRemembered == empty) {
                     buttonInputRemembered = new OverlayInputLambda(overlay, 0);
                     composerImpl.k0(buttonInputRemembered);
                 }
-                cc1 onButtonInput = (cc1) buttonInputRemembered;
+                Function2 onButtonInput = (Function2) buttonInputRemembered;
                 boolean axisInputInvalid = composerImpl.h(overlay);
                 Object axisInputRemembered = composerImpl.P();
                 if (axisInputInvalid || axisInputRemembered == empty) {
@@ -2074,7 +2076,7 @@ public abstract class OverlayComposablesKt {
                 }
                 drawOverlayEditor(scale, opacityPercent, hints, overlayToggled, styleMode, styleSetting, vibration,
                         vibrationIntensity, vibrationDuration, editing, layouts, onLayoutsChange, onToggleEditing, onReset,
-                        onToggleOverlay, onButtonInput, (cc1) axisInputRemembered, editorModifier, composerImpl, 0);
+                        onToggleOverlay, onButtonInput, (Function2) axisInputRemembered, editorModifier, composerImpl, 0);
                 composerImpl.s();
             } else {
                 composerImpl.a0(1652696197);
@@ -2096,13 +2098,13 @@ public abstract class OverlayComposablesKt {
                         menuVisibleState);
                 composerImpl.k0(menuToggleRemembered);
             }
-            mb1 onMenuToggle = (mb1) menuToggleRemembered;
+            Function0 onMenuToggle = (Function0) menuToggleRemembered;
             Object dialogOpenRemembered = composerImpl.P();
             if (dialogOpenRemembered == empty) {
                 dialogOpenRemembered = new StateToggleLambda(dialogState, 12);
                 composerImpl.k0(dialogOpenRemembered);
             }
-            mb1 onDialogOpen = (mb1) dialogOpenRemembered;
+            Function0 onDialogOpen = (Function0) dialogOpenRemembered;
             boolean enterEditorInvalid = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId)
                     | emulatorChanged | composerImpl.h(overlay);
             Object enterEditorRemembered = composerImpl.P();
@@ -2111,7 +2113,7 @@ public abstract class OverlayComposablesKt {
                         menuVisibleState, editingState);
                 composerImpl.k0(enterEditorRemembered);
             }
-            mb1 onEnterEditor = (mb1) enterEditorRemembered;
+            Function0 onEnterEditor = (Function0) enterEditorRemembered;
             boolean resetSettingsInvalid = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId)
                     | emulatorChanged;
             Object resetSettingsRemembered = composerImpl.P();
@@ -2120,7 +2122,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(resetSettings);
                 resetSettingsRemembered = resetSettings;
             }
-            mb1 onResetSettings = (mb1) resetSettingsRemembered;
+            Function0 onResetSettings = (Function0) resetSettingsRemembered;
             boolean resetLayoutInvalid = composerImpl.h(layoutStore) | composerImpl.f(layoutsState) | composerImpl.f(settingsState)
                     | composerImpl.h(repository) | composerImpl.f(gameId) | emulatorChanged | composerImpl.h(overlay);
             Object resetLayoutRemembered = composerImpl.P();
@@ -2130,7 +2132,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(resetLayout);
                 resetLayoutRemembered = resetLayout;
             }
-            mb1 onResetLayout = (mb1) resetLayoutRemembered;
+            Function0 onResetLayout = (Function0) resetLayoutRemembered;
             boolean overlayChangeInvalid = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId)
                     | emulatorChanged | composerImpl.h(overlay);
             Object overlayChangeRemembered = composerImpl.P();
@@ -2295,7 +2297,7 @@ public abstract class OverlayComposablesKt {
                     dismissRemembered = new StateToggleLambda(dialogState, 13);
                     composerImpl.k0(dismissRemembered);
                 }
-                dt3.b((mb1) dismissRemembered, jj5.R(247458919, new EmulatorContentLambda(16, emulator, dialogState),
+                dt3.b((Function0) dismissRemembered, jj5.R(247458919, new EmulatorContentLambda(16, emulator, dialogState),
                         composerImpl), null, jj5.R(1771221541, new DialogButtonContent(dialogState, 3), composerImpl), null,
                         oe2.d, oe2.e, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
                 composerImpl.s();
@@ -2311,7 +2313,7 @@ public abstract class OverlayComposablesKt {
                 gamepadRemembered = new GamepadEffect(hasPhysicalGamepad, overlay, overlayToggleState, null);
                 composerImpl.k0(gamepadRemembered);
             }
-            j41.l(composerImpl, (cc1) gamepadRemembered, gamepadKey);
+            j41.l(composerImpl, (Function2) gamepadRemembered, gamepadKey);
             usedModifier = base;
         } else {
             composerImpl.V();
@@ -2439,8 +2441,8 @@ public abstract class OverlayComposablesKt {
      */
     public static final void drawOverlayEditor(float scale, int opacityPercent, boolean hints, boolean overlayToggled,
             ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
-            int vibrationDuration, boolean editing, List layouts, ob1 onLayoutsChange, mb1 onToggleEditing, mb1 onReset,
-            mb1 onToggleOverlay, cc1 onButtonInput, cc1 onAxisInput, lh2 modifier, i90 composer, int changed) {
+            int vibrationDuration, boolean editing, List layouts, ob1 onLayoutsChange, Function0 onToggleEditing, Function0 onReset,
+            Function0 onToggleOverlay, Function2 onButtonInput, Function2 onAxisInput, lh2 modifier, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(2064672980);
         int dirty = changed | (composerImpl.c(scale) ? 4 : 2) | (composerImpl.d(opacityPercent) ? 32 : 16)
@@ -2518,7 +2520,7 @@ public abstract class OverlayComposablesKt {
      * a real transition, so a held button vibrates once on press and once on release. Haptics need
      * vibration to be on, but the set is updated either way.
      */
-    public static final void setButtonPressed(cc1 onInput, gk2 pressedState, boolean vibration, Context context,
+    public static final void setButtonPressed(Function2 onInput, gk2 pressedState, boolean vibration, Context context,
             View view, int hapticStrength, int hapticDuration, int code, boolean pressed) {
         onInput.invoke(code, pressed);
         if (pressed != ((Set) pressedState.getValue()).contains(Integer.valueOf(code))) {

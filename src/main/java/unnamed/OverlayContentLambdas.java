@@ -2,6 +2,9 @@ package unnamed;
 
 import com.sbro.emucorev.core.vita.Emulator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Content lambdas of the overlay's chips, cards, quick menu, menu panel and exit dialog.
 
@@ -14,9 +17,9 @@ final class OverlayText {
     }
 
     /** A clickable surface holding a text: a chip, row or button of the menu. */
-    static void action(String text, mb1 onClick, Object composer) {
+    static void action(String text, Function0 onClick, Object composer) {
         g64.b(onClick, null, true, uj3.b(14.0F), 0L, 0L, 0.0F, 0.0F, null, null,
-                (cc1) (c, changed) -> {
+                (Function2) (c, changed) -> {
                     text(text, c);
                     return Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
@@ -24,7 +27,7 @@ final class OverlayText {
 }
 
 /** 4, 5, 6: a text (the editor title card, a text chip, a step button). */
-final class TextContentLambda implements cc1 {
+final class TextContentLambda implements Function2 {
     final String text;
     TextContentLambda(String text, int kind) { this.text = text; }
     public Object invoke(Object composer, Object changed) {
@@ -34,7 +37,7 @@ final class TextContentLambda implements cc1 {
 }
 
 /** The enable chip's content: whether the selected control is shown. */
-final class ToggleIconLambda implements cc1 {
+final class ToggleIconLambda implements Function2 {
     final boolean toggled;
     ToggleIconLambda(int kind, boolean toggled) { this.toggled = toggled; }
     public Object invoke(Object composer, Object changed) {
@@ -44,7 +47,7 @@ final class ToggleIconLambda implements cc1 {
 }
 
 /** A chip's content: the given composable. */
-final class IconContentLambda implements cc1 {
+final class IconContentLambda implements Function2 {
     final l70 content;
     IconContentLambda(l70 content, int kind) { this.content = content; }
     public Object invoke(Object composer, Object changed) {
@@ -53,10 +56,10 @@ final class IconContentLambda implements cc1 {
 }
 
 /** 5: the size card (a percent stepper); 6: drawStepButton's restart. */
-final class ControlContentLambda implements cc1 {
-    final int kind; final mb1 onDecrease; final int percent; final mb1 onIncrease; final String label; final int changed;
-    ControlContentLambda(mb1 onDecrease, int percent, mb1 onIncrease, int kind) { this.kind = kind; this.onDecrease = onDecrease; this.percent = percent; this.onIncrease = onIncrease; this.label = null; this.changed = 0; }
-    ControlContentLambda(String label, mb1 onClick, int changed, int kind) { this.kind = kind; this.label = label; this.onDecrease = onClick; this.percent = 0; this.onIncrease = null; this.changed = changed; }
+final class ControlContentLambda implements Function2 {
+    final int kind; final Function0 onDecrease; final int percent; final Function0 onIncrease; final String label; final int changed;
+    ControlContentLambda(Function0 onDecrease, int percent, Function0 onIncrease, int kind) { this.kind = kind; this.onDecrease = onDecrease; this.percent = percent; this.onIncrease = onIncrease; this.label = null; this.changed = 0; }
+    ControlContentLambda(String label, Function0 onClick, int changed, int kind) { this.kind = kind; this.label = label; this.onDecrease = onClick; this.percent = 0; this.onIncrease = null; this.changed = changed; }
     public Object invoke(Object composer, Object ignored) {
         if (kind == 6) OverlayComposablesKt.drawStepButton(label, onDecrease, (i90) composer, ChangedFlags.update(changed | 1));
         else OverlayComposablesKt.drawPercentStepper("Size", percent, onDecrease, onIncrease, (i90) composer, 0);
@@ -65,9 +68,9 @@ final class ControlContentLambda implements cc1 {
 }
 
 /** The touch-area card: width and height steppers. */
-final class TouchAreaControlsContent implements cc1 {
-    final int widthPercent; final mb1 onDecreaseWidth, onIncreaseWidth; final int heightPercent; final mb1 onDecreaseHeight, onIncreaseHeight;
-    TouchAreaControlsContent(int widthPercent, mb1 onDecreaseWidth, mb1 onIncreaseWidth, int heightPercent, mb1 onDecreaseHeight, mb1 onIncreaseHeight) {
+final class TouchAreaControlsContent implements Function2 {
+    final int widthPercent; final Function0 onDecreaseWidth, onIncreaseWidth; final int heightPercent; final Function0 onDecreaseHeight, onIncreaseHeight;
+    TouchAreaControlsContent(int widthPercent, Function0 onDecreaseWidth, Function0 onIncreaseWidth, int heightPercent, Function0 onDecreaseHeight, Function0 onIncreaseHeight) {
         this.widthPercent = widthPercent; this.onDecreaseWidth = onDecreaseWidth; this.onIncreaseWidth = onIncreaseWidth; this.heightPercent = heightPercent;
         this.onDecreaseHeight = onDecreaseHeight; this.onIncreaseHeight = onIncreaseHeight;
     }
@@ -79,7 +82,7 @@ final class TouchAreaControlsContent implements cc1 {
 }
 
 /** The quick-menu button: opens the menu. */
-final class QuickMenuContent implements ec1 {
+final class QuickMenuContent implements Function3 {
     final OverlayMenuActions actions;
     QuickMenuContent(boolean pausedForUi, OverlayMenuActions actions, Emulator emulator, gk2 menuState, gk2 menuVisibleState) { this.actions = actions; }
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -89,11 +92,11 @@ final class QuickMenuContent implements ec1 {
 }
 
 /** The scrim behind the open menu: a tap closes the menu. */
-final class MenuScrimContent implements ec1 {
+final class MenuScrimContent implements Function3 {
     final gk2 menuState;
     MenuScrimContent(gk2 menuState, int kind) { this.menuState = menuState; }
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiNodes.open(composer, "Scrim", ClickModifiers.fullClickable(null, true, (mb1) () -> {
+        UiNodes.open(composer, "Scrim", ClickModifiers.fullClickable(null, true, (Function0) () -> {
             menuState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }));
@@ -103,7 +106,7 @@ final class MenuScrimContent implements ec1 {
 }
 
 /** The menu panel: the session line, the actions, the tabs, and the selected tab's settings. */
-final class MenuPanelContent implements ec1 {
+final class MenuPanelContent implements Function3 {
     static final EmulationMenuTabItem[] TABS = {new EmulationMenuTabItem(ItemKey.CONTROLS, "Controls", new VectorIcon("Rounded.Gamepad")),
             new EmulationMenuTabItem(ItemKey.SYSTEM, "System", new VectorIcon("Rounded.Settings")),
             new EmulationMenuTabItem(ItemKey.DISPLAY, "Display", new VectorIcon("Rounded.Tv")),
@@ -129,10 +132,10 @@ final class MenuPanelContent implements ec1 {
         OverlayText.action("Reset settings", actions.onResetSettings, c);
         OverlayText.action("Exit game", actions.onExitDialog, c);
         for (EmulationMenuTabItem item : TABS) {
-            g64.a(ClickModifiers.selectable(null, tab.getValue() == item.tab, true, (mb1) () -> {
+            g64.a(ClickModifiers.selectable(null, tab.getValue() == item.tab, true, (Function0) () -> {
                 tab.setValue(item.tab);
                 return Unit.INSTANCE;
-            }), uj3.b(12.0F), 0L, 0L, 0.0F, 0.0F, null, (cc1) (c2, ch) -> {
+            }), uj3.b(12.0F), 0L, 0L, 0.0F, 0.0F, null, (Function2) (c2, ch) -> {
                 OverlayText.text(item.label, c2);
                 return Unit.INSTANCE;
             }, c, 0, 0);
@@ -144,7 +147,7 @@ final class MenuPanelContent implements ec1 {
 }
 
 /** The exit dialog's dismiss button. */
-final class DialogButtonContent implements cc1 {
+final class DialogButtonContent implements Function2 {
     final gk2 dialogState;
     DialogButtonContent(gk2 dialogState, int kind) { this.dialogState = dialogState; }
     public Object invoke(Object composer, Object changed) {
@@ -157,7 +160,7 @@ final class DialogButtonContent implements cc1 {
 }
 
 /** 16: the exit dialog's confirm button (ends the emulation activity); 17: drawEmulationOverlay's restart. */
-final class EmulatorContentLambda implements cc1 {
+final class EmulatorContentLambda implements Function2 {
     final int kind; final Emulator emulator; final gk2 dialogState; final lh2 modifier; final int changed;
     EmulatorContentLambda(int kind, Emulator emulator, gk2 dialogState) { this.kind = kind; this.emulator = emulator; this.dialogState = dialogState; this.modifier = null; this.changed = 0; }
     EmulatorContentLambda(Emulator emulator, lh2 modifier, int changed, int kind) { this.kind = kind; this.emulator = emulator; this.dialogState = null; this.modifier = modifier; this.changed = changed; }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Touch, drag and key lambdas of the overlay and its editor.
 
@@ -26,9 +28,9 @@ final class PressHandlerLambda implements ob1 {
         if ((action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) && activePointer.id == -1) {
             activePointer.id = pointerId;
             ((gk2) pressed).setValue(Boolean.TRUE);
-            if (info.code != null) ((cc1) buttonStateCallback.getValue()).invoke(info.code, Boolean.TRUE);
+            if (info.code != null) ((Function2) buttonStateCallback.getValue()).invoke(info.code, Boolean.TRUE);
         } else if (action == MotionEvent.ACTION_CANCEL || (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && pointerId == activePointer.id) {
-            if (activePointer.id != -1 && info.code != null) ((cc1) buttonStateCallback.getValue()).invoke(info.code, Boolean.FALSE);
+            if (activePointer.id != -1 && info.code != null) ((Function2) buttonStateCallback.getValue()).invoke(info.code, Boolean.FALSE);
             activePointer.id = -1;
             ((gk2) pressed).setValue(Boolean.FALSE);
         }
@@ -101,9 +103,9 @@ final class TouchAreaMotionHandler implements ob1 {
 }
 
 /** A stick's axis pair: (x, y) go to the stick's two axis codes. */
-final class ButtonEventLambda implements cc1 {
-    final ButtonInfo info; final cc1 onAxis;
-    ButtonEventLambda(ButtonInfo info, cc1 onAxis, int kind) { this.info = info; this.onAxis = onAxis; }
+final class ButtonEventLambda implements Function2 {
+    final ButtonInfo info; final Function2 onAxis;
+    ButtonEventLambda(ButtonInfo info, Function2 onAxis, int kind) { this.info = info; this.onAxis = onAxis; }
     public Object invoke(Object x, Object y) {
         onAxis.invoke(info.axisX, x);
         onAxis.invoke(info.axisY, y);
@@ -113,8 +115,8 @@ final class ButtonEventLambda implements cc1 {
 
 /** The editor's drag detector: the start selects, each drag moves the control (0) or the group (1). */
 final class DragInputHandler implements PointerInputEventHandler {
-    final gk2 layoutState; final mb1 onSelect; final float areaWidth, areaHeight; final ob1 onMove; final int kind;
-    DragInputHandler(gk2 layoutState, mb1 onSelect, float areaWidth, float areaHeight, ob1 onMove, int kind) {
+    final gk2 layoutState; final Function0 onSelect; final float areaWidth, areaHeight; final ob1 onMove; final int kind;
+    DragInputHandler(gk2 layoutState, Function0 onSelect, float areaWidth, float areaHeight, ob1 onMove, int kind) {
         this.layoutState = layoutState; this.onSelect = onSelect; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.onMove = onMove; this.kind = kind;
     }
     public Object invoke(Object scope, Object continuation) {
@@ -129,7 +131,7 @@ final class DragInputHandler implements PointerInputEventHandler {
 }
 
 /** 23: selects a control; 22: selects a group (its first control). */
-final class SelectLambda implements mb1 {
+final class SelectLambda implements Function0 {
     final int kind; final Object target; final gk2 selectedId;
     SelectLambda(int kind, Object target, gk2 selectedId) { this.kind = kind; this.target = target; this.selectedId = selectedId; }
     public Object invoke() {
@@ -139,7 +141,7 @@ final class SelectLambda implements mb1 {
 }
 
 /** Selects the next control in the list, round to the first. */
-final class IndexSelectLambda implements mb1 {
+final class IndexSelectLambda implements Function0 {
     final int selectedIndex; final gk2 regionsState; final gk2 selectedId;
     IndexSelectLambda(int selectedIndex, gk2 regionsState, gk2 selectedId) { this.selectedIndex = selectedIndex; this.regionsState = regionsState; this.selectedId = selectedId; }
     public Object invoke() {
@@ -150,9 +152,9 @@ final class IndexSelectLambda implements mb1 {
 }
 
 /** A control's press or release, with haptics. */
-final class KeyInputLambda implements cc1 {
-    final cc1 onSelect; final gk2 heldKeyCodes; final boolean vibration; final Context context; final View view; final int hapticStrength, hapticDuration;
-    KeyInputLambda(cc1 onSelect, gk2 heldKeyCodes, boolean vibration, Context context, View view, int hapticStrength, int hapticDuration) {
+final class KeyInputLambda implements Function2 {
+    final Function2 onSelect; final gk2 heldKeyCodes; final boolean vibration; final Context context; final View view; final int hapticStrength, hapticDuration;
+    KeyInputLambda(Function2 onSelect, gk2 heldKeyCodes, boolean vibration, Context context, View view, int hapticStrength, int hapticDuration) {
         this.onSelect = onSelect; this.heldKeyCodes = heldKeyCodes; this.vibration = vibration; this.context = context; this.view = view;
         this.hapticStrength = hapticStrength; this.hapticDuration = hapticDuration;
     }
@@ -163,9 +165,9 @@ final class KeyInputLambda implements cc1 {
 }
 
 /** A group button's press or release: it is shown pressed while held, and goes on as KeyInputLambda. */
-final class GroupKeyInputLambda implements ComposableFunction {
-    final cc1 onSelect; final gk2 activeKeyCodes, heldKeyCodes; final boolean vibration; final Context context; final View view; final int hapticStrength, hapticDuration;
-    GroupKeyInputLambda(cc1 onSelect, gk2 activeKeyCodes, gk2 heldKeyCodes, boolean vibration, Context context, View view, int hapticStrength, int hapticDuration) {
+final class GroupKeyInputLambda implements Function2 {
+    final Function2 onSelect; final gk2 activeKeyCodes, heldKeyCodes; final boolean vibration; final Context context; final View view; final int hapticStrength, hapticDuration;
+    GroupKeyInputLambda(Function2 onSelect, gk2 activeKeyCodes, gk2 heldKeyCodes, boolean vibration, Context context, View view, int hapticStrength, int hapticDuration) {
         this.onSelect = onSelect; this.activeKeyCodes = activeKeyCodes; this.heldKeyCodes = heldKeyCodes; this.vibration = vibration; this.context = context; this.view = view;
         this.hapticStrength = hapticStrength; this.hapticDuration = hapticDuration;
     }
@@ -178,7 +180,7 @@ final class GroupKeyInputLambda implements ComposableFunction {
 }
 
 /** 0: a button's press or release to the core (L2/R2, codes -4/-5, are trigger axes 4/5); 1: an axis value. */
-final class OverlayInputLambda implements cc1 {
+final class OverlayInputLambda implements Function2 {
     final InputOverlay overlay; final int kind;
     OverlayInputLambda(InputOverlay overlay, int kind) { this.overlay = overlay; this.kind = kind; }
     public Object invoke(Object first, Object second) {
@@ -191,7 +193,7 @@ final class OverlayInputLambda implements cc1 {
 }
 
 /** 8: the gyro's stick position (-1..1 each) to the right stick's axes 2 and 3. */
-final class OverlayCallbackLambda implements cc1 {
+final class OverlayCallbackLambda implements Function2 {
     final InputOverlay overlay;
     OverlayCallbackLambda(InputOverlay overlay, int kind) { this.overlay = overlay; }
     public Object invoke(Object x, Object y) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the in-game menu can do: open/close, the exit dialog, the editor, the resets, the touch-controls
  * switch, and one edit per setting (each takes the new value; a slider's as a Float).
  */
 public final class OverlayMenuActions {
-    public final mb1 onMenuToggle;
-    public final mb1 onExitDialog;
-    public final mb1 onEditControls;
-    public final mb1 onResetSettings;
-    public final mb1 onResetOverlay;
-    public final mb1 onToggleControls;
+    public final Function0 onMenuToggle;
+    public final Function0 onExitDialog;
+    public final Function0 onEditControls;
+    public final Function0 onResetSettings;
+    public final Function0 onResetOverlay;
+    public final Function0 onToggleControls;
     public final ob1 onShowTouchControls;
     public final ob1 onOverlayScale;
     public final ob1 onResolutionMultiplier;
@@ -43,7 +45,7 @@ public final class OverlayMenuActions {
     public final ob1 onGyroInvertY;
     public final ob1 onDisableMotion;
 
-    public OverlayMenuActions(mb1 onMenuToggle, mb1 onExitDialog, mb1 onEditControls, mb1 onResetSettings, mb1 onResetOverlay,
+    public OverlayMenuActions(Function0 onMenuToggle, Function0 onExitDialog, Function0 onEditControls, Function0 onResetSettings, Function0 onResetOverlay,
             Object onToggleControls, ob1 s1, ob1 s2, ob1 s3, ob1 s4, ob1 s5, ob1 s6, ob1 s7, ob1 s8, ob1 s9, ob1 s10, ob1 s11,
             ob1 s12, ob1 s13, ob1 s14, ob1 s15, ob1 s16, ob1 s17, ob1 s18, ob1 s19, ob1 s20, ob1 s21, ob1 s22, ob1 s23,
             ob1 s24, ob1 s25, ob1 s26, ob1 s27, ob1 s28, ob1 s29, ob1 s30, ob1 s31) {
@@ -52,7 +54,7 @@ public final class OverlayMenuActions {
         this.onEditControls = onEditControls;
         this.onResetSettings = onResetSettings;
         this.onResetOverlay = onResetOverlay;
-        this.onToggleControls = (mb1) onToggleControls;
+        this.onToggleControls = (Function0) onToggleControls;
         this.onShowTouchControls = s1;
         this.onOverlayScale = s2;
         this.onResolutionMultiplier = s3;

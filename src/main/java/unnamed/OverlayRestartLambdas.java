@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The restart lambdas of OverlayComposablesKt's composables: each runs its composable again with the
 // arguments it was given (Compose's updateChangedFlags(changed | 1) as the changed mask).
 
-final class StickPreviewRestart implements cc1 {
+final class StickPreviewRestart implements Function2 {
     final float alpha; final ControllerMode mode; final int changed; final int kind;
     StickPreviewRestart(float alpha, ControllerMode mode, int changed, int kind) { this.alpha = alpha; this.mode = mode; this.changed = changed; this.kind = kind; }
     public Object invoke(Object composer, Object ignored) {
@@ -15,20 +17,20 @@ final class StickPreviewRestart implements cc1 {
     }
 }
 
-final class LabeledValueRestart implements cc1 {
-    final String label; final int percent; final mb1 onDecrease; final mb1 onIncrease; final int changed;
-    LabeledValueRestart(String label, int percent, mb1 onDecrease, mb1 onIncrease, int changed, int kind) { this.label = label; this.percent = percent; this.onDecrease = onDecrease; this.onIncrease = onIncrease; this.changed = changed; }
+final class LabeledValueRestart implements Function2 {
+    final String label; final int percent; final Function0 onDecrease; final Function0 onIncrease; final int changed;
+    LabeledValueRestart(String label, int percent, Function0 onDecrease, Function0 onIncrease, int changed, int kind) { this.label = label; this.percent = percent; this.onDecrease = onDecrease; this.onIncrease = onIncrease; this.changed = changed; }
     public Object invoke(Object composer, Object ignored) {
         OverlayComposablesKt.drawPercentStepper(label, percent, onDecrease, onIncrease, (i90) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }
 
-final class OverlayElementRestart implements cc1 {
+final class OverlayElementRestart implements Function2 {
     final ButtonState layout; final ButtonInfo info; final float areaWidth, areaHeight, alpha; final boolean selected, editing, hidden, highlighted, touchAlternate;
-    final ControllerMode mode; final ControllerSetting setting; final mb1 onSelect; final ob1 onMove; final mb1 onToggle; final cc1 onButtonState, onAxis; final int changed;
+    final ControllerMode mode; final ControllerSetting setting; final Function0 onSelect; final ob1 onMove; final Function0 onToggle; final Function2 onButtonState, onAxis; final int changed;
     OverlayElementRestart(ButtonState layout, ButtonInfo info, float areaWidth, float areaHeight, float alpha, boolean selected, boolean editing, boolean hidden,
-            boolean highlighted, boolean touchAlternate, ControllerMode mode, ControllerSetting setting, mb1 onSelect, ob1 onMove, mb1 onToggle, cc1 onButtonState, cc1 onAxis, int changed) {
+            boolean highlighted, boolean touchAlternate, ControllerMode mode, ControllerSetting setting, Function0 onSelect, ob1 onMove, Function0 onToggle, Function2 onButtonState, Function2 onAxis, int changed) {
         this.layout = layout; this.info = info; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.alpha = alpha; this.selected = selected; this.editing = editing;
         this.hidden = hidden; this.highlighted = highlighted; this.touchAlternate = touchAlternate; this.mode = mode; this.setting = setting; this.onSelect = onSelect;
         this.onMove = onMove; this.onToggle = onToggle; this.onButtonState = onButtonState; this.onAxis = onAxis; this.changed = changed;
@@ -40,13 +42,13 @@ final class OverlayElementRestart implements cc1 {
     }
 }
 
-final class EditorPanelRestart implements cc1 {
+final class EditorPanelRestart implements Function2 {
     final String title; final boolean toggled; final int sizePercent; final StickType selectedType; final int widthPercent, heightPercent;
-    final mb1 onTitleClick, onMenuAction, onToggle, onDecreaseSize, onIncreaseSize, onTypeAction, onDecreaseWidth, onIncreaseWidth, onDecreaseHeight, onIncreaseHeight, onDone;
+    final Function0 onTitleClick, onMenuAction, onToggle, onDecreaseSize, onIncreaseSize, onTypeAction, onDecreaseWidth, onIncreaseWidth, onDecreaseHeight, onIncreaseHeight, onDone;
     final lh2 modifier; final int changed;
-    EditorPanelRestart(String title, boolean toggled, int sizePercent, StickType selectedType, int widthPercent, int heightPercent, mb1 onTitleClick, mb1 onMenuAction,
-            mb1 onToggle, mb1 onDecreaseSize, mb1 onIncreaseSize, mb1 onTypeAction, mb1 onDecreaseWidth, mb1 onIncreaseWidth, mb1 onDecreaseHeight, mb1 onIncreaseHeight,
-            mb1 onDone, lh2 modifier, int changed) {
+    EditorPanelRestart(String title, boolean toggled, int sizePercent, StickType selectedType, int widthPercent, int heightPercent, Function0 onTitleClick, Function0 onMenuAction,
+            Function0 onToggle, Function0 onDecreaseSize, Function0 onIncreaseSize, Function0 onTypeAction, Function0 onDecreaseWidth, Function0 onIncreaseWidth, Function0 onDecreaseHeight, Function0 onIncreaseHeight,
+            Function0 onDone, lh2 modifier, int changed) {
         this.title = title; this.toggled = toggled; this.sizePercent = sizePercent; this.selectedType = selectedType; this.widthPercent = widthPercent;
         this.heightPercent = heightPercent; this.onTitleClick = onTitleClick; this.onMenuAction = onMenuAction; this.onToggle = onToggle; this.onDecreaseSize = onDecreaseSize;
         this.onIncreaseSize = onIncreaseSize; this.onTypeAction = onTypeAction; this.onDecreaseWidth = onDecreaseWidth; this.onIncreaseWidth = onIncreaseWidth;
@@ -59,9 +61,9 @@ final class EditorPanelRestart implements cc1 {
     }
 }
 
-final class GroupHandleRestart implements cc1 {
-    final ButtonGroup group; final java.util.ArrayList layouts; final float areaWidth, areaHeight; final mb1 onSelect; final ob1 onMove; final int changed;
-    GroupHandleRestart(ButtonGroup group, java.util.ArrayList layouts, float areaWidth, float areaHeight, mb1 onSelect, ob1 onMove, int changed) {
+final class GroupHandleRestart implements Function2 {
+    final ButtonGroup group; final java.util.ArrayList layouts; final float areaWidth, areaHeight; final Function0 onSelect; final ob1 onMove; final int changed;
+    GroupHandleRestart(ButtonGroup group, java.util.ArrayList layouts, float areaWidth, float areaHeight, Function0 onSelect, ob1 onMove, int changed) {
         this.group = group; this.layouts = layouts; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.onSelect = onSelect; this.onMove = onMove; this.changed = changed;
     }
     public Object invoke(Object composer, Object ignored) {
@@ -70,7 +72,7 @@ final class GroupHandleRestart implements cc1 {
     }
 }
 
-final class TouchAreaRestart implements cc1 {
+final class TouchAreaRestart implements Function2 {
     final float alpha; final boolean pressed; final ControllerMode mode; final ControllerSetting setting; final tj3 shape; final lh2 modifier; final int changed;
     TouchAreaRestart(float alpha, boolean pressed, ControllerMode mode, ControllerSetting setting, tj3 shape, lh2 modifier, int changed) {
         this.alpha = alpha; this.pressed = pressed; this.mode = mode; this.setting = setting; this.shape = shape; this.modifier = modifier; this.changed = changed;
@@ -81,9 +83,9 @@ final class TouchAreaRestart implements cc1 {
     }
 }
 
-final class TouchAreaStickRestart implements cc1 {
-    final float size, alpha; final ControllerMode mode; final ControllerSetting setting; final cc1 onAxis; final lh2 modifier; final int changed;
-    TouchAreaStickRestart(float size, float alpha, ControllerMode mode, ControllerSetting setting, cc1 onAxis, lh2 modifier, int changed) {
+final class TouchAreaStickRestart implements Function2 {
+    final float size, alpha; final ControllerMode mode; final ControllerSetting setting; final Function2 onAxis; final lh2 modifier; final int changed;
+    TouchAreaStickRestart(float size, float alpha, ControllerMode mode, ControllerSetting setting, Function2 onAxis, lh2 modifier, int changed) {
         this.size = size; this.alpha = alpha; this.mode = mode; this.setting = setting; this.onAxis = onAxis; this.modifier = modifier; this.changed = changed;
     }
     public Object invoke(Object composer, Object ignored) {
@@ -92,9 +94,9 @@ final class TouchAreaStickRestart implements cc1 {
     }
 }
 
-final class TouchAreaPadRestart implements cc1 {
-    final float alpha; final ControllerMode mode; final ControllerSetting setting; final cc1 onAxis; final lh2 modifier; final int changed;
-    TouchAreaPadRestart(float alpha, ControllerMode mode, ControllerSetting setting, cc1 onAxis, lh2 modifier, int changed) {
+final class TouchAreaPadRestart implements Function2 {
+    final float alpha; final ControllerMode mode; final ControllerSetting setting; final Function2 onAxis; final lh2 modifier; final int changed;
+    TouchAreaPadRestart(float alpha, ControllerMode mode, ControllerSetting setting, Function2 onAxis, lh2 modifier, int changed) {
         this.alpha = alpha; this.mode = mode; this.setting = setting; this.onAxis = onAxis; this.modifier = modifier; this.changed = changed;
     }
     public Object invoke(Object composer, Object ignored) {
@@ -103,7 +105,7 @@ final class TouchAreaPadRestart implements cc1 {
     }
 }
 
-final class ButtonElementRestart implements cc1 {
+final class ButtonElementRestart implements Function2 {
     final int iconRes; final float width, height, alpha; final vv3 shape; final boolean pressed; final ControllerMode mode; final ControllerSetting setting; final lh2 modifier; final int changed;
     ButtonElementRestart(int iconRes, float width, float height, float alpha, vv3 shape, boolean pressed, ControllerMode mode, ControllerSetting setting, lh2 modifier, int changed) {
         this.iconRes = iconRes; this.width = width; this.height = height; this.alpha = alpha; this.shape = shape; this.pressed = pressed; this.mode = mode; this.setting = setting;
@@ -115,9 +117,9 @@ final class ButtonElementRestart implements cc1 {
     }
 }
 
-final class IconChipRestart implements cc1 {
-    final mb1 onClick; final boolean active; final long color; final l70 content; final int changed, defaults;
-    IconChipRestart(mb1 onClick, boolean active, long color, l70 content, int changed, int defaults) {
+final class IconChipRestart implements Function2 {
+    final Function0 onClick; final boolean active; final long color; final l70 content; final int changed, defaults;
+    IconChipRestart(Function0 onClick, boolean active, long color, l70 content, int changed, int defaults) {
         this.onClick = onClick; this.active = active; this.color = color; this.content = content; this.changed = changed; this.defaults = defaults;
     }
     public Object invoke(Object composer, Object ignored) {
@@ -126,9 +128,9 @@ final class IconChipRestart implements cc1 {
     }
 }
 
-final class TextChipRestart implements cc1 {
-    final String text; final mb1 onClick; final lh2 modifier; final long color; final float width; final int changed, defaults;
-    TextChipRestart(String text, mb1 onClick, lh2 modifier, long color, float width, int changed, int defaults) {
+final class TextChipRestart implements Function2 {
+    final String text; final Function0 onClick; final lh2 modifier; final long color; final float width; final int changed, defaults;
+    TextChipRestart(String text, Function0 onClick, lh2 modifier, long color, float width, int changed, int defaults) {
         this.text = text; this.onClick = onClick; this.modifier = modifier; this.color = color; this.width = width; this.changed = changed; this.defaults = defaults;
     }
     public Object invoke(Object composer, Object ignored) {
@@ -137,13 +139,13 @@ final class TextChipRestart implements cc1 {
     }
 }
 
-final class EditorRestart implements cc1 {
+final class EditorRestart implements Function2 {
     final float scale; final int opacityPercent; final boolean hints, overlayToggled; final ControllerMode mode; final ControllerSetting setting; final boolean vibration;
-    final int vibrationIntensity, vibrationDuration; final boolean editing; final java.util.List layouts; final ob1 onLayoutsChange; final mb1 onToggleEditing, onReset, onToggleOverlay;
-    final cc1 onButtonInput, onAxisInput; final lh2 modifier; final int changed;
+    final int vibrationIntensity, vibrationDuration; final boolean editing; final java.util.List layouts; final ob1 onLayoutsChange; final Function0 onToggleEditing, onReset, onToggleOverlay;
+    final Function2 onButtonInput, onAxisInput; final lh2 modifier; final int changed;
     EditorRestart(float scale, int opacityPercent, boolean hints, boolean overlayToggled, ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
-            int vibrationDuration, boolean editing, java.util.List layouts, ob1 onLayoutsChange, mb1 onToggleEditing, mb1 onReset, mb1 onToggleOverlay, cc1 onButtonInput,
-            cc1 onAxisInput, lh2 modifier, int changed) {
+            int vibrationDuration, boolean editing, java.util.List layouts, ob1 onLayoutsChange, Function0 onToggleEditing, Function0 onReset, Function0 onToggleOverlay, Function2 onButtonInput,
+            Function2 onAxisInput, lh2 modifier, int changed) {
         this.scale = scale; this.opacityPercent = opacityPercent; this.hints = hints; this.overlayToggled = overlayToggled; this.mode = mode; this.setting = setting;
         this.vibration = vibration; this.vibrationIntensity = vibrationIntensity; this.vibrationDuration = vibrationDuration; this.editing = editing; this.layouts = layouts;
         this.onLayoutsChange = onLayoutsChange; this.onToggleEditing = onToggleEditing; this.onReset = onReset; this.onToggleOverlay = onToggleOverlay;

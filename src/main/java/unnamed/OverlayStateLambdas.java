@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Layout edits, settings edits and effects of the overlay.
 
@@ -40,7 +42,7 @@ final class TripleCaptureLambda implements ob1 {
                 return OverlayEffects.onDispose(arg, () -> {
                     ActivePointer pointer = (ActivePointer) a;
                     Integer code = ((ButtonInfo) b).code;
-                    if (pointer.id != -1 && code != null) ((cc1) ((gk2) c).getValue()).invoke(code, Boolean.FALSE);
+                    if (pointer.id != -1 && code != null) ((Function2) ((gk2) c).getValue()).invoke(code, Boolean.FALSE);
                     pointer.id = -1;
                 });
             case 11: {
@@ -50,7 +52,7 @@ final class TripleCaptureLambda implements ob1 {
                 if ((action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) && pointer.id == -1) {
                     pointer.id = event.getPointerId(event.getActionIndex());
                     ((gk2) c).setValue(Boolean.TRUE);
-                    ((mb1) b).invoke();
+                    ((Function0) b).invoke();
                 } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
                         || (action == MotionEvent.ACTION_POINTER_UP && event.getPointerId(event.getActionIndex()) == pointer.id)) {
                     pointer.id = -1;
@@ -91,7 +93,7 @@ final class LayoutChangeLambda implements ob1 {
 }
 
 /** 6: shows or hides the selected control. */
-final class EditButtonLambda implements mb1 {
+final class EditButtonLambda implements Function0 {
     final ButtonState selected; final gk2 regionsState; final ob1 onEvent;
     EditButtonLambda(ButtonState selected, gk2 regionsState, ob1 onEvent, int kind) { this.selected = selected; this.regionsState = regionsState; this.onEvent = onEvent; }
     public Object invoke() {
@@ -102,7 +104,7 @@ final class EditButtonLambda implements mb1 {
 }
 
 /** 0: the selected control 10 % smaller; 1: 10 % larger. */
-final class ResizeButtonLambda implements mb1 {
+final class ResizeButtonLambda implements Function0 {
     final ButtonState selected; final List defaults; final float areaWidth, areaHeight; final gk2 regionsState; final ob1 onEvent; final int kind;
     ResizeButtonLambda(ButtonState selected, List defaults, float areaWidth, float areaHeight, gk2 regionsState, ob1 onEvent, int kind) {
         this.selected = selected; this.defaults = defaults; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.regionsState = regionsState; this.onEvent = onEvent; this.kind = kind;
@@ -114,7 +116,7 @@ final class ResizeButtonLambda implements mb1 {
 }
 
 /** Switches the selected stick between a stick and a touch area. */
-final class ButtonUpdateLambda implements mb1 {
+final class ButtonUpdateLambda implements Function0 {
     final ButtonState selected; final gk2 regionsState; final ob1 onEvent;
     ButtonUpdateLambda(ButtonState selected, List defaults, gk2 regionsState, ob1 onEvent) { this.selected = selected; this.regionsState = regionsState; this.onEvent = onEvent; }
     public Object invoke() {
@@ -137,7 +139,7 @@ final class ResizeLambda implements ob1 {
 }
 
 /** The editor's list follows the merged layouts. */
-final class SyncListEffect implements cc1 {
+final class SyncListEffect implements Function2 {
     final List merged; final gk2 regionsState;
     SyncListEffect(List merged, gk2 regionsState, Object continuation, int kind) { this.merged = merged; this.regionsState = regionsState; }
     public Object invoke(Object scope, Object continuation) {
@@ -158,7 +160,7 @@ final class LayoutCallbackLambda implements ob1 {
 }
 
 /** 0: enters or leaves the editor; 1: flips the touch switch. */
-final class OverlayToggleLambda implements mb1 {
+final class OverlayToggleLambda implements Function0 {
     final InputOverlay overlay; final gk2 state; final int kind;
     OverlayToggleLambda(InputOverlay overlay, gk2 state, int kind) { this.overlay = overlay; this.state = state; this.kind = kind; }
     public Object invoke() {
@@ -171,7 +173,7 @@ final class OverlayToggleLambda implements mb1 {
 }
 
 /** The editor's reset: the saved layout goes, the defaults show. */
-final class LayoutResetLambda implements mb1 {
+final class LayoutResetLambda implements Function0 {
     final OverlayLayoutStore store; final gk2 layoutsState;
     LayoutResetLambda(OverlayLayoutStore store, gk2 layoutsState, GameSettingsRepository repository, String gameId, Emulator emulator, gk2 settingsState) {
         this.store = store; this.layoutsState = layoutsState;
@@ -184,7 +186,7 @@ final class LayoutResetLambda implements mb1 {
 }
 
 /** Opens or closes the menu; closing it also closes the settings. */
-final class MenuToggleLambda implements mb1 {
+final class MenuToggleLambda implements Function0 {
     final gk2 settingsOpenState, menuState, menuVisibleState;
     MenuToggleLambda(boolean pausedForUi, InputOverlay overlay, gk2 settingsOpenState, gk2 menuState, gk2 editingState, gk2 menuVisibleState) {
         this.settingsOpenState = settingsOpenState; this.menuState = menuState; this.menuVisibleState = menuVisibleState;
@@ -199,7 +201,7 @@ final class MenuToggleLambda implements mb1 {
 }
 
 /** 12: opens the exit dialog; 13: dismisses it. */
-final class StateToggleLambda implements mb1 {
+final class StateToggleLambda implements Function0 {
     final gk2 state; final int kind;
     StateToggleLambda(gk2 state, int kind) { this.state = state; this.kind = kind; }
     public Object invoke() {
@@ -209,7 +211,7 @@ final class StateToggleLambda implements mb1 {
 }
 
 /** From the menu: enter the editor (menu closes, overlay in edit mode), or reset the layout. */
-final class EditorActionLambda implements mb1 {
+final class EditorActionLambda implements Function0 {
     final InputOverlay overlay; final gk2 menuState, menuVisibleState, editingState; final OverlayLayoutStore store; final gk2 layoutsState;
     EditorActionLambda(InputOverlay overlay, GameSettingsRepository repository, String gameId, Emulator emulator, gk2 settingsState, gk2 menuState,
             gk2 menuVisibleState, gk2 editingState) {
@@ -234,7 +236,7 @@ final class EditorActionLambda implements mb1 {
 }
 
 /** 1: the game's settings back to the app's settings. */
-final class SettingsActionLambda implements mb1 {
+final class SettingsActionLambda implements Function0 {
     final gk2 settingsState; final GameSettingsRepository repository; final String gameId; final Emulator emulator;
     SettingsActionLambda(int kind, gk2 settingsState, GameSettingsRepository repository, String gameId, Emulator emulator) {
         this.settingsState = settingsState; this.repository = repository; this.gameId = gameId; this.emulator = emulator;
@@ -246,7 +248,7 @@ final class SettingsActionLambda implements mb1 {
 }
 
 /** 1: the touch controls on or off for this game (given, or flipped when called without a value). */
-final class OverlaySettingsLambda implements ob1, mb1 {
+final class OverlaySettingsLambda implements ob1, Function0 {
     final GameSettingsRepository repository; final String gameId; final Emulator emulator; final gk2 settingsState;
     OverlaySettingsLambda(InputOverlay overlay, GameSettingsRepository repository, String gameId, Emulator emulator, gk2 settingsState, gk2 overlayToggleState, int kind) {
         this.repository = repository; this.gameId = gameId; this.emulator = emulator; this.settingsState = settingsState;
@@ -296,7 +298,7 @@ final class SettingsUpdateLambda implements ob1 {
 }
 
 /** 0: pauses or resumes the game; 1: shows or hides the overlay in the core. */
-final class FlagEffectLambda implements cc1 {
+final class FlagEffectLambda implements Function2 {
     final Object target; final boolean flag; final int kind;
     FlagEffectLambda(Object target, boolean flag, Object continuation, int kind) { this.target = target; this.flag = flag; this.kind = kind; }
     public Object invoke(Object scope, Object continuation) {
@@ -308,7 +310,7 @@ final class FlagEffectLambda implements cc1 {
 }
 
 /** Whether the core takes the overlay's touches. */
-final class OverlayVisibilityEffect implements cc1 {
+final class OverlayVisibilityEffect implements Function2 {
     final boolean interactive; final InputOverlay overlay;
     OverlayVisibilityEffect(boolean interactive, InputOverlay overlay, Object continuation) { this.interactive = interactive; this.overlay = overlay; }
     public Object invoke(Object scope, Object continuation) {
@@ -318,7 +320,7 @@ final class OverlayVisibilityEffect implements cc1 {
 }
 
 /** The quick-menu button hides in the editor and shows again after it. */
-final class MenuStateEffect implements cc1 {
+final class MenuStateEffect implements Function2 {
     final gk2 menuState, editingState, menuVisibleState;
     MenuStateEffect(gk2 menuState, gk2 editingState, gk2 menuVisibleState, Object continuation, int kind) {
         this.menuState = menuState; this.editingState = editingState; this.menuVisibleState = menuVisibleState;
@@ -330,7 +332,7 @@ final class MenuStateEffect implements cc1 {
 }
 
 /** 22: the play time, every second; 23: the quick-menu button fades 4 s after the menu closes. */
-final class OverlayCoroutineLambda extends SuspendLambda implements cc1<Object, Object, Object> {
+final class OverlayCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object a, b; final int kind;
     private int label;
     OverlayCoroutineLambda(Object a, Object b, Continuation continuation, int kind) {
@@ -375,7 +377,7 @@ final class EmulatorLifecycleEffect implements ob1 {
 }
 
 /** A physical gamepad turns the touch overlay's switch state on (the overlay steps aside). */
-final class GamepadEffect implements cc1 {
+final class GamepadEffect implements Function2 {
     final boolean hasPhysicalGamepad; final gk2 overlayToggleState;
     GamepadEffect(boolean hasPhysicalGamepad, InputOverlay overlay, gk2 overlayToggleState, Object continuation) {
         this.hasPhysicalGamepad = hasPhysicalGamepad; this.overlayToggleState = overlayToggleState;

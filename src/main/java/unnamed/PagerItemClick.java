@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A row's click (tags 2 and 3, one per list): hands the row's item to onItemClick. */
-public final class PagerItemClick implements mb1 {
+public final class PagerItemClick implements Function0 {
     final ob1 onItemClick;
     final PagerItem item;
 

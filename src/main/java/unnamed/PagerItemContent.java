@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for two lists. kind picks the branch, and the branches differ only in group key and
@@ -70,7 +71,7 @@ public final class PagerItemContent implements fc1 {
                   clickHolder = new PagerItemClick(onItemClick, item, 3);
                   composer.k0(clickHolder);
                }
-               mb1 onClick = (mb1) clickHolder;
+               Function0 onClick = (Function0) clickHolder;
                // The four state holders pair PagerItemState and PagerItemStateAction by tag: 6 and
                // 7 here, 4 and 5 in the other branch.
                boolean firstChangeChanged = composer.h(state) | composer.h(item);
@@ -86,7 +87,7 @@ public final class PagerItemContent implements fc1 {
                   firstActionHolder = new PagerItemStateAction(state, item, 6);
                   composer.k0(firstActionHolder);
                }
-               mb1 onFirstAction = (mb1) firstActionHolder;
+               Function0 onFirstAction = (Function0) firstActionHolder;
                boolean secondChangeChanged = composer.h(state) | composer.h(item);
                Object secondChangeHolder = composer.P();
                if (secondChangeChanged || secondChangeHolder == empty) {
@@ -100,7 +101,7 @@ public final class PagerItemContent implements fc1 {
                   secondActionHolder = new PagerItemStateAction(state, item, 7);
                   composer.k0(secondActionHolder);
                }
-               mb1 onSecondAction = (mb1) secondActionHolder;
+               Function0 onSecondAction = (Function0) secondActionHolder;
                jq2.k(item, showDivider, onClick, onFirstChange, onFirstAction, onSecondChange, onSecondAction, null, composer, 0);
                composer.p(false);
             } else {
@@ -137,7 +138,7 @@ public final class PagerItemContent implements fc1 {
                   clickHolder = new PagerItemClick(onItemClick, item, 2);
                   composer.k0(clickHolder);
                }
-               mb1 onClick = (mb1) clickHolder;
+               Function0 onClick = (Function0) clickHolder;
                boolean firstChangeChanged = composer.h(state) | composer.h(item);
                Object firstChangeHolder = composer.P();
                if (firstChangeChanged || firstChangeHolder == empty) {
@@ -151,7 +152,7 @@ public final class PagerItemContent implements fc1 {
                   firstActionHolder = new PagerItemStateAction(state, item, 4);
                   composer.k0(firstActionHolder);
                }
-               mb1 onFirstAction = (mb1) firstActionHolder;
+               Function0 onFirstAction = (Function0) firstActionHolder;
                boolean secondChangeChanged = composer.h(state) | composer.h(item);
                Object secondChangeHolder = composer.P();
                if (secondChangeChanged || secondChangeHolder == empty) {
@@ -165,7 +166,7 @@ public final class PagerItemContent implements fc1 {
                   secondActionHolder = new PagerItemStateAction(state, item, 5);
                   composer.k0(secondActionHolder);
                }
-               mb1 onSecondAction = (mb1) secondActionHolder;
+               Function0 onSecondAction = (Function0) secondActionHolder;
                jq2.k(item, showDivider, onClick, onFirstChange, onFirstAction, onSecondChange, onSecondAction, null, composer, 0);
                composer.p(false);
             } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A row's action: tags 4 and 6 clear the entry's status, tags 5 and 7 remove the entry from the profile. */
-public final class PagerItemStateAction implements mb1 {
+public final class PagerItemStateAction implements Function0 {
     final PagerListState state;
     final PagerItem item;
     final int tag;

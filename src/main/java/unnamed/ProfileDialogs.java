@@ -6,6 +6,7 @@ import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile route's dialogs and badge. The account dialog (opened by the account action,
@@ -26,12 +27,12 @@ final class ProfileDialogs {
         c.endReplaceableGroup();
     }
 
-    static void show(Composer c, gk2 account, gk2 signOut, String name, String email, mb1 signOutNow) {
+    static void show(Composer c, gk2 account, gk2 signOut, String name, String email, Function0 signOutNow) {
         boolean accountShown = Boolean.TRUE.equals(account.getValue());
         c.startReplaceableGroup(accountShown ? 1 : 0);
         if (accountShown) {
-            mb1 close = set(account, false);
-            mb1 askSignOut = () -> {
+            Function0 close = set(account, false);
+            Function0 askSignOut = () -> {
                 account.setValue(false);
                 signOut.setValue(true);
                 return Unit.INSTANCE;
@@ -48,13 +49,13 @@ final class ProfileDialogs {
         boolean signOutShown = Boolean.TRUE.equals(signOut.getValue());
         c.startReplaceableGroup(signOutShown ? 3 : 2);
         if (signOutShown) {
-            mb1 close = set(signOut, false);
+            Function0 close = set(signOut, false);
             // ConfirmAction closes the dialog (onDismiss gets false), then signs out.
             ConfirmAction confirmAction = new ConfirmAction(open -> {
                 signOut.setValue(open);
                 return Unit.INSTANCE;
             }, ignored -> signOutNow.invoke(), 0);
-            mb1 confirm = confirmAction::invoke;
+            Function0 confirm = confirmAction::invoke;
             dt3.b(close, button(new DialogContentRenderer(3), confirm), null, button(new DialogContentRenderer(8), close), null,
                     title(R.string.profile_sign_out), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
@@ -63,7 +64,7 @@ final class ProfileDialogs {
 
     /** "Forgot password?" (DialogContentRenderer case 7): sends a reset email to the typed address; a failure's text is the reset wording (case 29). */
     static void forgotPassword(Composer c, FirebaseAuth auth, gk2 email, gk2 error, AuthErrorMessages messages) {
-        mb1 reset = () -> {
+        Function0 reset = () -> {
             try {
                 auth.sendPasswordResetEmail((String) email.getValue()).addOnCompleteListener(Runnable::run, done -> error.setValue(
                         done.isSuccessful() ? null : new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(done.getException())));
@@ -75,7 +76,7 @@ final class ProfileDialogs {
         ((Function2) button(new DialogContentRenderer(7), reset)).invoke(c, 0);
     }
 
-    static mb1 set(gk2 state, Object value) {
+    static Function0 set(gk2 state, Object value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -95,7 +96,7 @@ final class ProfileDialogs {
     }
 
     /** A TextButton with the row content. */
-    private static Function2 button(Function3 content, mb1 onClick) {
+    private static Function2 button(Function3 content, Function0 onClick) {
         return (composer, changed) -> {
             ComposeNode n = UiNodes.open(composer, "TextButton", null);
             n.onClick = onClick;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile route's body: signed out, the empty state (ComposeScreenLambda case 12) with an email
@@ -74,9 +75,9 @@ final class ProfileRoute implements Function3 {
             c.startReplaceableGroup(-1842197284);
             String address = user.info.email;
             String name = address.substring(0, address.indexOf('@'));
-            mb1 none = () -> Unit.INSTANCE;
-            mb1 signOut = ProfileDialogs.set(signOutDialog, true);
-            mb1 signOutNow = () -> {
+            Function0 none = () -> Unit.INSTANCE;
+            Function0 signOut = ProfileDialogs.set(signOutDialog, true);
+            Function0 signOutNow = () -> {
                 auth.signOut();
                 email.setValue("");
                 password.setValue("");
@@ -85,19 +86,19 @@ final class ProfileRoute implements Function3 {
                 return Unit.INSTANCE;
             };
             GameEntryStore entries = GameEntryStore.of((Context) c.consume(AndroidLocals.context));
-            mb1 sync = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).backupProfile(entries.entries(), k), done -> done);
+            Function0 sync = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).backupProfile(entries.entries(), k), done -> done);
             // Restoring nothing (no backup document) keeps the entries and shows the account screen's failure text.
-            mb1 restore = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).restoreProfile(k), restored -> {
+            Function0 restore = inBackground(backups, busy, error, k -> new MultiTaskHelper(17).restoreProfile(k), restored -> {
                 if (((List<?>) restored).isEmpty()) error.setValue(AuthErrorMessages.messageFor(null));
                 else entries.replaceAll((List<GameEntry>) restored);
                 return restored;
             });
-            mb1 hide = () -> {
+            Function0 hide = () -> {
                 nav.popBackStack();
                 return Unit.INSTANCE;
             };
             // Delete removes the user's backup document, profile_backups/<uid>, from the same Firestore that backups go to.
-            mb1 delete = inBackground(backups, busy, error, k -> {
+            Function0 delete = inBackground(backups, busy, error, k -> {
                 CollectionRef collection = (CollectionRef) new MultiTaskHelper(17)._secondary;
                 try {
                     Tasks.await(DocumentRef.forPath(ResourcePath.fromString("profile_backups/" + user.info.uid), collection.firestore).delete());
@@ -129,7 +130,7 @@ final class ProfileRoute implements Function3 {
      * on the main thread, its result goes to done, or its error's message is shown. Starting one clears
      * the last one's error.
      */
-    private static mb1 inBackground(CoroutineScope scope, gk2 busy, gk2 error, Function1<Continuation<Object>, Object> call, Function1<Object, Object> done) {
+    private static Function0 inBackground(CoroutineScope scope, gk2 busy, gk2 error, Function1<Continuation<Object>, Object> call, Function1<Object, Object> done) {
         return () -> {
             busy.setValue(true);
             error.setValue(null);
@@ -173,7 +174,7 @@ final class ProfileRoute implements Function3 {
         UiNodes.close(c);
     }
 
-    private static void button(Composer c, int labelRes, mb1 onClick) {
+    private static void button(Composer c, int labelRes, Function0 onClick) {
         ComposeNode n = UiNodes.open(c, "Button", null);
         n.text = StringResources.getString(labelRes, c);
         n.onClick = onClick;

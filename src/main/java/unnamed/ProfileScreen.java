@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The achievements (variant 0) and profile (1) routes in the shell. Profile shows ProfileRoute;
@@ -51,7 +52,7 @@ public final class ProfileScreen implements ComposeContent {
             c.updateRememberedValue(trophies);
         }
         // The code names no action for a card's switch or second control, so they do nothing.
-        ComposableFunction none = (actions, entry) -> Unit.INSTANCE;
+        Function2 none = (actions, entry) -> Unit.INSTANCE;
         return new AchievementsContent((java.util.List<AchievementEntry>) trophies, new ItemActions(), none, none, true).invoke(composer, 0);
     }
 }

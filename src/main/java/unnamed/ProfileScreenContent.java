@@ -2,25 +2,27 @@ package unnamed;
 
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the profile screen. It holds the state, the two account strings and every
  * click callback, and each invoke emits the whole layout in one pass.
  */
-public final class ProfileScreenContent implements cc1 {
+public final class ProfileScreenContent implements Function2 {
     public final ProfileState state;
-    public final mb1 onSyncClick;
-    public final mb1 onRestoreClick;
-    public final mb1 onDeleteClick;
-    public final mb1 onSignOutClick;
-    public final mb1 onHideBackupClick;
+    public final Function0 onSyncClick;
+    public final Function0 onRestoreClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onSignOutClick;
+    public final Function0 onHideBackupClick;
     public final String accountName;
-    public final mb1 onAvatarClick;
+    public final Function0 onAvatarClick;
     public final gk2 navigator;
     public final String accountEmail;
-    public final mb1 onSelectAccount;
+    public final Function0 onSelectAccount;
 
-    public ProfileScreenContent(ProfileState state, mb1 onSyncClick, mb1 onRestoreClick, mb1 onDeleteClick, mb1 onSignOutClick, mb1 onHideBackupClick, String accountName, mb1 onAvatarClick, gk2 navigator, String accountEmail, mb1 onSelectAccount) {
+    public ProfileScreenContent(ProfileState state, Function0 onSyncClick, Function0 onRestoreClick, Function0 onDeleteClick, Function0 onSignOutClick, Function0 onHideBackupClick, String accountName, Function0 onAvatarClick, gk2 navigator, String accountEmail, Function0 onSelectAccount) {
         this.state = state;
         this.onSyncClick = onSyncClick;
         this.onRestoreClick = onRestoreClick;
@@ -134,10 +136,10 @@ public final class ProfileScreenContent implements cc1 {
             boolean signedIn = accountInfo.signedIn;
             boolean busy = profileState.busy;
             String photoUrl = accountInfo.photoUrl;
-            mb1 avatarClick = this.onAvatarClick;
+            Function0 avatarClick = this.onAvatarClick;
             // The avatar gets a click action only when signed in and not busy; otherwise null is
             // passed.
-            mb1 avatarAction = signedIn && !busy ? avatarClick : null;
+            Function0 avatarAction = signedIn && !busy ? avatarClick : null;
             lh2 avatarSize = cy3.k(baseModifier, 136.0F);
             String name = this.accountName;
             jq2.d(photoUrl, name, name, avatarAction, avatarSize, composer, 24576);
@@ -168,7 +170,7 @@ public final class ProfileScreenContent implements cc1 {
 
             // Ends the inner avatar column, so the buttons below are laid out in the box.
             composer.p(true);
-            mb1 hideBackupClick = this.onHideBackupClick;
+            Function0 hideBackupClick = this.onHideBackupClick;
             // When signed in, sign-out sits at firstAlignment, hide-backup at boxAlignment and
             // account at ak1.q. When signed out, only hide-backup remains and it moves to
             // firstAlignment.
@@ -200,7 +202,7 @@ public final class ProfileScreenContent implements cc1 {
                 }
 
                 jq2.o(
-                        accountIcon, accountLabel, (mb1) accountClick, enabled,
+                        accountIcon, accountLabel, (Function0) accountClick, enabled,
                         boxScope.l(baseModifier, ak1.q), false, composer, 384, 96
                 );
                 composer.p(false);

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings composables and the language list. Each composable follows one shape. It merges the
@@ -416,7 +417,7 @@ public abstract class ProgressHelper {
                 rememberedValue4 = new ClearCacheAction(scope, null, 0);
                 composer.k0(rememberedValue4);
             }
-            j41.l(composer, (ComposableFunction) rememberedValue4, Unit.INSTANCE);
+            j41.l(composer, (Function2) rememberedValue4, Unit.INSTANCE);
             StringResources.settingsCard(StringResources.stringResource(R.string.settings_clear_cache_title, composer), null, new ContentPadding(14.0F, 14.0F, 14.0F, 14.0F), RouteUtils.composableLambda(-461070509, new CacheSettingsContent(str, j, (gk2) callback, (gk2) callback2), composer), composer, 3456, 2);
             // The dialog is composed only while callback holds true. Both branches pair
             // composer.a0 with composer.p(false), using different keys.
@@ -647,7 +648,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void FolderOption(int i, String str, int i2, TaskSink scope, boolean z, ComposableFunction dialog, ComposeScope composeScope, int i3, int i4) {
+    public static final void FolderOption(int i, String str, int i2, TaskSink scope, boolean z, Function2 dialog, ComposeScope composeScope, int i3, int i4) {
         df1 composer = (df1) composeScope;
         composer.b0(-167090674);
         // i's slot (bits 1-3) and dialog's slot (16-18) come only from i3. Slots: str 4-6, i2 7-9,
@@ -1268,7 +1269,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void StorageEntry(String storageId, String storageName, TaskSink scope, ComposableFunction deleteDialog, ComposeScope composeScope, int i) {
+    public static final void StorageEntry(String storageId, String storageName, TaskSink scope, Function2 deleteDialog, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-842299663);
         // Slots: storageId 1-3, storageName 4-6, scope 7-9. deleteDialog's slot (10-12) comes only
@@ -1291,7 +1292,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void StorageSwitchItem(String storageId, String storageName, String currentStorageId, TaskSink scope, boolean z, ComposableFunction deleteDialog, ComposeScope composeScope, int i, int i2) {
+    public static final void StorageSwitchItem(String storageId, String storageName, String currentStorageId, TaskSink scope, boolean z, Function2 deleteDialog, ComposeScope composeScope, int i, int i2) {
         df1 composer = (df1) composeScope;
         composer.b0(2056804916);
         int i3;

@@ -6,6 +6,7 @@ import kotlin.math.MathKt;
 import com.sbro.emucorev.v019.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves fourteen composable bodies, chosen by selector. captured and payload are cast
@@ -13,7 +14,7 @@ import java.util.List;
  * fails with ClassCastException only when invoke runs. Every selector outside 0 to 12 falls to the
  * default case.
  */
-public final class SettingsContent implements ComposableFunction {
+public final class SettingsContent implements Function2 {
    public final int selector;
    public final Object captured;
    public final boolean enabled;

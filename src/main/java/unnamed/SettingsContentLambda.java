@@ -9,11 +9,12 @@ import android.hardware.SensorManager;
 import com.sbro.emucorev.v019.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several settings and home screens; {@link #kind} selects which one is drawn.
  */
-public final class SettingsContentLambda implements ComposableFunction {
+public final class SettingsContentLambda implements Function2 {
     /**
      * Selects the branch taken by invoke. Values 0 to 16 have their own branches. Any other value,
      * including negatives, falls to the toggle-button default.
@@ -149,7 +150,7 @@ public final class SettingsContentLambda implements ComposableFunction {
      * Builds kind 14, a settings group. The content is drawn inside the group via
      * ProgressHelper.settingsGroup.
      */
-    public SettingsContentLambda(String title, String subtitle, TaskSink sink, ComposableFunction content, int mask) {
+    public SettingsContentLambda(String title, String subtitle, TaskSink sink, Function2 content, int mask) {
         this.kind = 14;
         this.tertiary = title;
         this.primary = subtitle;
@@ -706,7 +707,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     String title = (String) tertiary;
                     String subtitle = (String) primary;
                     TaskSink sink = (TaskSink) secondary;
-                    ComposableFunction content = (ComposableFunction) quaternary;
+                    Function2 content = (Function2) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
                     ProgressHelper.StorageEntry(title, subtitle, sink, content, scope, BitUtils.changedFlags(3585));
                     return unit;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 import com.sbro.emucorev.v019.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one settings section per instance; the section is picked by variant when invoked.
  */
-public final class SettingsMenuBuilder implements ComposableFunction {
+public final class SettingsMenuBuilder implements Function2 {
    // Selects which settings section this instance renders.
    public final int variant;
    public final OverlayMenuActions actions;

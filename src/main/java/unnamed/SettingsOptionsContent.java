@@ -8,6 +8,7 @@ import kotlin.Unit;
 import com.sbro.emucorev.v019.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the option group for one settings page. page picks the group, and every option on that
@@ -91,21 +92,21 @@ public final class SettingsOptionsContent implements ControllerContent {
                     }
                     // The leading 0, 1 and 2 are the option values passed next to gyroMode. They
                     // tell the three rows apart, not the labels.
-                    ProgressHelper.FolderOption(0, offLabel, this.settings.coreConfig.gyroMode, this.handler, false, (ComposableFunction) offSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, offLabel, this.settings.coreConfig.gyroMode, this.handler, false, (Function2) offSelect, composer, 200710, 16);
                     String aimLabel = StringResources.stringResource(R.string.settings_gyro_aim, composer);
                     Object aimSelect = composer.rememberedValue();
                     if (aimSelect == ComposerDefaults.EMPTY) {
                         aimSelect = new SwitchedConfigFunction(9);
                         composer.updateRememberedValue(aimSelect);
                     }
-                    ProgressHelper.FolderOption(1, aimLabel, this.settings.coreConfig.gyroMode, this.handler, false, (ComposableFunction) aimSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, aimLabel, this.settings.coreConfig.gyroMode, this.handler, false, (Function2) aimSelect, composer, 200710, 16);
                     String steeringLabel = StringResources.stringResource(R.string.settings_gyro_steering, composer);
                     Object steeringSelect = composer.rememberedValue();
                     if (steeringSelect == ComposerDefaults.EMPTY) {
                         steeringSelect = new SwitchedConfigFunction(10);
                         composer.updateRememberedValue(steeringSelect);
                     }
-                    ProgressHelper.FolderOption(2, steeringLabel, this.settings.coreConfig.gyroMode, this.handler, false, (ComposableFunction) steeringSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, steeringLabel, this.settings.coreConfig.gyroMode, this.handler, false, (Function2) steeringSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -124,28 +125,28 @@ public final class SettingsOptionsContent implements ControllerContent {
                         composer.updateRememberedValue(minimumSelect);
                     }
                     // Overlay detail rows take values 0 to 3, running from minimum to maximum.
-                    ProgressHelper.FolderOption(0, minimumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ComposableFunction) minimumSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, minimumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function2) minimumSelect, composer, 200710, 16);
                     String lowLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_low, composer);
                     Object lowSelect = composer.rememberedValue();
                     if (lowSelect == ComposerDefaults.EMPTY) {
                         lowSelect = new SwitchedConfigFunction(15);
                         composer.updateRememberedValue(lowSelect);
                     }
-                    ProgressHelper.FolderOption(1, lowLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ComposableFunction) lowSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, lowLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function2) lowSelect, composer, 200710, 16);
                     String mediumLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_medium, composer);
                     Object mediumSelect = composer.rememberedValue();
                     if (mediumSelect == ComposerDefaults.EMPTY) {
                         mediumSelect = new SwitchedConfigFunction(16);
                         composer.updateRememberedValue(mediumSelect);
                     }
-                    ProgressHelper.FolderOption(2, mediumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ComposableFunction) mediumSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, mediumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function2) mediumSelect, composer, 200710, 16);
                     String maximumLabel = StringResources.stringResource(R.string.settings_core_overlay_detail_maximum, composer);
                     Object maximumSelect = composer.rememberedValue();
                     if (maximumSelect == ComposerDefaults.EMPTY) {
                         maximumSelect = new SwitchedConfigFunction(17);
                         composer.updateRememberedValue(maximumSelect);
                     }
-                    ProgressHelper.FolderOption(3, maximumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (ComposableFunction) maximumSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(3, maximumLabel, this.settings.coreConfig.performanceOverlayDetail, this.handler, false, (Function2) maximumSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -165,42 +166,42 @@ public final class SettingsOptionsContent implements ControllerContent {
                         topLeftSelect = new EntrySelectLambda(19);
                         composer.updateRememberedValue(topLeftSelect);
                     }
-                    ProgressHelper.FolderOption(0, topLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ComposableFunction) topLeftSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, topLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function2) topLeftSelect, composer, 200710, 16);
                     String topCenterLabel = StringResources.stringResource(R.string.settings_core_overlay_position_top_center, composer);
                     Object topCenterSelect = composer.rememberedValue();
                     if (topCenterSelect == ComposerDefaults.EMPTY) {
                         topCenterSelect = new EntrySelectLambda(20);
                         composer.updateRememberedValue(topCenterSelect);
                     }
-                    ProgressHelper.FolderOption(1, topCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ComposableFunction) topCenterSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, topCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function2) topCenterSelect, composer, 200710, 16);
                     String topRightLabel = StringResources.stringResource(R.string.settings_core_overlay_position_top_right, composer);
                     Object topRightSelect = composer.rememberedValue();
                     if (topRightSelect == ComposerDefaults.EMPTY) {
                         topRightSelect = new EntrySelectLambda(21);
                         composer.updateRememberedValue(topRightSelect);
                     }
-                    ProgressHelper.FolderOption(2, topRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ComposableFunction) topRightSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, topRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function2) topRightSelect, composer, 200710, 16);
                     String bottomLeftLabel = StringResources.stringResource(R.string.settings_core_overlay_position_bottom_left, composer);
                     Object bottomLeftSelect = composer.rememberedValue();
                     if (bottomLeftSelect == ComposerDefaults.EMPTY) {
                         bottomLeftSelect = new EntrySelectLambda(22);
                         composer.updateRememberedValue(bottomLeftSelect);
                     }
-                    ProgressHelper.FolderOption(3, bottomLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ComposableFunction) bottomLeftSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(3, bottomLeftLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function2) bottomLeftSelect, composer, 200710, 16);
                     String bottomCenterLabel = StringResources.stringResource(R.string.settings_core_overlay_position_bottom_center, composer);
                     Object bottomCenterSelect = composer.rememberedValue();
                     if (bottomCenterSelect == ComposerDefaults.EMPTY) {
                         bottomCenterSelect = new EntrySelectLambda(23);
                         composer.updateRememberedValue(bottomCenterSelect);
                     }
-                    ProgressHelper.FolderOption(4, bottomCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ComposableFunction) bottomCenterSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(4, bottomCenterLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function2) bottomCenterSelect, composer, 200710, 16);
                     String bottomRightLabel = StringResources.stringResource(R.string.settings_core_overlay_position_bottom_right, composer);
                     Object bottomRightSelect = composer.rememberedValue();
                     if (bottomRightSelect == ComposerDefaults.EMPTY) {
                         bottomRightSelect = new EntrySelectLambda(24);
                         composer.updateRememberedValue(bottomRightSelect);
                     }
-                    ProgressHelper.FolderOption(5, bottomRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (ComposableFunction) bottomRightSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(5, bottomRightLabel, this.settings.coreConfig.performanceOverlayPosition, this.handler, false, (Function2) bottomRightSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -251,21 +252,21 @@ public final class SettingsOptionsContent implements ControllerContent {
                         solidSelect = new SwitchedConfigFunction(18);
                         composer.updateRememberedValue(solidSelect);
                     }
-                    ProgressHelper.FolderOption(0, solidLabel, this.settings.coreConfig.backCameraType, this.handler, false, (ComposableFunction) solidSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, solidLabel, this.settings.coreConfig.backCameraType, this.handler, false, (Function2) solidSelect, composer, 200710, 16);
                     String imageLabel = StringResources.stringResource(R.string.settings_camera_source_image, composer);
                     Object imageSelect = composer.rememberedValue();
                     if (imageSelect == ComposerDefaults.EMPTY) {
                         imageSelect = new SwitchedConfigFunction(19);
                         composer.updateRememberedValue(imageSelect);
                     }
-                    ProgressHelper.FolderOption(1, imageLabel, this.settings.coreConfig.backCameraType, this.handler, false, (ComposableFunction) imageSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, imageLabel, this.settings.coreConfig.backCameraType, this.handler, false, (Function2) imageSelect, composer, 200710, 16);
                     String realLabel = StringResources.stringResource(R.string.settings_camera_source_real, composer);
                     Object realSelect = composer.rememberedValue();
                     if (realSelect == ComposerDefaults.EMPTY) {
                         realSelect = new SwitchedConfigFunction(20);
                         composer.updateRememberedValue(realSelect);
                     }
-                    ProgressHelper.FolderOption(2, realLabel, this.settings.coreConfig.backCameraType, this.handler, false, (ComposableFunction) realSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, realLabel, this.settings.coreConfig.backCameraType, this.handler, false, (Function2) realSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -286,21 +287,21 @@ public final class SettingsOptionsContent implements ControllerContent {
                         solidSelect = new SwitchedConfigFunction(11);
                         composer.updateRememberedValue(solidSelect);
                     }
-                    ProgressHelper.FolderOption(0, solidLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (ComposableFunction) solidSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, solidLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (Function2) solidSelect, composer, 200710, 16);
                     String imageLabel = StringResources.stringResource(R.string.settings_camera_source_image, composer);
                     Object imageSelect = composer.rememberedValue();
                     if (imageSelect == ComposerDefaults.EMPTY) {
                         imageSelect = new SwitchedConfigFunction(12);
                         composer.updateRememberedValue(imageSelect);
                     }
-                    ProgressHelper.FolderOption(1, imageLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (ComposableFunction) imageSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, imageLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (Function2) imageSelect, composer, 200710, 16);
                     String realLabel = StringResources.stringResource(R.string.settings_camera_source_real, composer);
                     Object realSelect = composer.rememberedValue();
                     if (realSelect == ComposerDefaults.EMPTY) {
                         realSelect = new SwitchedConfigFunction(13);
                         composer.updateRememberedValue(realSelect);
                     }
-                    ProgressHelper.FolderOption(2, realLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (ComposableFunction) realSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, realLabel, this.settings.coreConfig.frontCameraType, this.handler, false, (Function2) realSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -318,28 +319,28 @@ public final class SettingsOptionsContent implements ControllerContent {
                     // Haptics presets pass the touchHaptics flag as the fifth argument, where the
                     // other pages pass false, and they pass 0 as the last argument instead of 16.
                     // That argument therefore follows the haptics switch instead of being fixed.
-                    ProgressHelper.FolderOption(0, softLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ComposableFunction) softSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(0, softLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function2) softSelect, composer, 200710, 0);
                     String balancedLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_balanced, composer);
                     Object balancedSelect = composer.rememberedValue();
                     if (balancedSelect == ComposerDefaults.EMPTY) {
                         balancedSelect = new SwitchedConfigFunction(1);
                         composer.updateRememberedValue(balancedSelect);
                     }
-                    ProgressHelper.FolderOption(1, balancedLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ComposableFunction) balancedSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(1, balancedLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function2) balancedSelect, composer, 200710, 0);
                     String crispLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_crisp, composer);
                     Object crispSelect = composer.rememberedValue();
                     if (crispSelect == ComposerDefaults.EMPTY) {
                         crispSelect = new SwitchedConfigFunction(2);
                         composer.updateRememberedValue(crispSelect);
                     }
-                    ProgressHelper.FolderOption(2, crispLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ComposableFunction) crispSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(2, crispLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function2) crispSelect, composer, 200710, 0);
                     String strongLabel = StringResources.stringResource(R.string.settings_touch_haptics_preset_strong, composer);
                     Object strongSelect = composer.rememberedValue();
                     if (strongSelect == ComposerDefaults.EMPTY) {
                         strongSelect = new SwitchedConfigFunction(3);
                         composer.updateRememberedValue(strongSelect);
                     }
-                    ProgressHelper.FolderOption(3, strongLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (ComposableFunction) strongSelect, composer, 200710, 0);
+                    ProgressHelper.FolderOption(3, strongLabel, this.settings.coreConfig.touchHapticsPreset, this.handler, this.settings.coreConfig.touchHaptics, (Function2) strongSelect, composer, 200710, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -363,7 +364,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                     }
                     // No separate value argument is passed to StorageEntry here. The two rows
                     // differ only by label and callback, and both receive the same audioBackend.
-                    ProgressHelper.StorageEntry(sdlLabel, sdlBackend, this.handler, (ComposableFunction) sdlSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(sdlLabel, sdlBackend, this.handler, (Function2) sdlSelect, composer, 3584);
                     String cubebLabel = StringResources.stringResource(R.string.settings_audio_backend_cubeb, composer);
                     String cubebBackend = this.settings.coreConfig.audioBackend;
                     Object cubebSelect = composer.rememberedValue();
@@ -371,7 +372,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                         cubebSelect = new SwitchedConfigFunction(7);
                         composer.updateRememberedValue(cubebSelect);
                     }
-                    ProgressHelper.StorageEntry(cubebLabel, cubebBackend, this.handler, (ComposableFunction) cubebSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(cubebLabel, cubebBackend, this.handler, (Function2) cubebSelect, composer, 3584);
                     break;
                 }
             }
@@ -392,7 +393,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                     }
                     // Filter rows follow the same pattern as the audio backends: the same
                     // screenFilter goes to both, and only the label and callback differ.
-                    ProgressHelper.StorageEntry(bilinearLabel, bilinearFilter, this.handler, (ComposableFunction) bilinearSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(bilinearLabel, bilinearFilter, this.handler, (Function2) bilinearSelect, composer, 3584);
                     String nearestLabel = StringResources.stringResource(R.string.settings_filter_nearest, composer);
                     String nearestFilter = this.settings.coreConfig.screenFilter;
                     Object nearestSelect = composer.rememberedValue();
@@ -400,7 +401,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                         nearestSelect = new SwitchedConfigFunction(5);
                         composer.updateRememberedValue(nearestSelect);
                     }
-                    ProgressHelper.StorageEntry(nearestLabel, nearestFilter, this.handler, (ComposableFunction) nearestSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(nearestLabel, nearestFilter, this.handler, (Function2) nearestSelect, composer, 3584);
                     break;
                 }
             }
@@ -420,7 +421,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                         composer.updateRememberedValue(vulkanSelect);
                     }
                     // Renderer rows both receive backendRenderer, with callbacks 24 and 25.
-                    ProgressHelper.StorageEntry(vulkanLabel, vulkanRenderer, this.handler, (ComposableFunction) vulkanSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(vulkanLabel, vulkanRenderer, this.handler, (Function2) vulkanSelect, composer, 3584);
                     String openglLabel = StringResources.stringResource(R.string.settings_renderer_opengl, composer);
                     String openglRenderer = this.settings.coreConfig.backendRenderer;
                     Object openglSelect = composer.rememberedValue();
@@ -428,7 +429,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                         openglSelect = new SwitchedConfigFunction(25);
                         composer.updateRememberedValue(openglSelect);
                     }
-                    ProgressHelper.StorageEntry(openglLabel, openglRenderer, this.handler, (ComposableFunction) openglSelect, composer, 3584);
+                    ProgressHelper.StorageEntry(openglLabel, openglRenderer, this.handler, (Function2) openglSelect, composer, 3584);
                     break;
                 }
             }
@@ -456,7 +457,7 @@ public final class SettingsOptionsContent implements ControllerContent {
                             select = new SwitchedConfigFunction(29);
                             composer.updateRememberedValue(select);
                         }
-                        ProgressHelper.StorageEntry(coreCount, guestCores, this.handler, (ComposableFunction) select, composer, 3584);
+                        ProgressHelper.StorageEntry(coreCount, guestCores, this.handler, (Function2) select, composer, 3584);
                     }
                     break;
                 }
@@ -476,21 +477,21 @@ public final class SettingsOptionsContent implements ControllerContent {
                         composer.updateRememberedValue(noneSelect);
                     }
                     // Screenshot formats take values 0 to 2, from none through PNG.
-                    ProgressHelper.FolderOption(0, noneLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (ComposableFunction) noneSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(0, noneLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (Function2) noneSelect, composer, 200710, 16);
                     String jpegLabel = StringResources.stringResource(R.string.settings_screenshot_format_jpeg, composer);
                     Object jpegSelect = composer.rememberedValue();
                     if (jpegSelect == ComposerDefaults.EMPTY) {
                         jpegSelect = new SwitchedConfigFunction(27);
                         composer.updateRememberedValue(jpegSelect);
                     }
-                    ProgressHelper.FolderOption(1, jpegLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (ComposableFunction) jpegSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(1, jpegLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (Function2) jpegSelect, composer, 200710, 16);
                     String pngLabel = StringResources.stringResource(R.string.settings_screenshot_format_png, composer);
                     Object pngSelect = composer.rememberedValue();
                     if (pngSelect == ComposerDefaults.EMPTY) {
                         pngSelect = new SwitchedConfigFunction(28);
                         composer.updateRememberedValue(pngSelect);
                     }
-                    ProgressHelper.FolderOption(2, pngLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (ComposableFunction) pngSelect, composer, 200710, 16);
+                    ProgressHelper.FolderOption(2, pngLabel, this.settings.coreConfig.screenshotFormat, this.handler, false, (Function2) pngSelect, composer, 200710, 16);
                     break;
                 }
             }
@@ -513,35 +514,35 @@ public final class SettingsOptionsContent implements ControllerContent {
                     // The keys are fixed literals that do not change with locale, and only the
                     // labels come from resources. A translation therefore never changes the key
                     // passed next to memoryMapping.
-                    ProgressHelper.StorageSwitchItem("disabled", disabledLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ComposableFunction) disabledSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("disabled", disabledLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function2) disabledSelect, composer, 200710, 16);
                     String doubleBufferLabel = StringResources.stringResource(R.string.settings_memory_mapping_double_buffer, composer);
                     Object doubleBufferSelect = composer.rememberedValue();
                     if (doubleBufferSelect == ComposerDefaults.EMPTY) {
                         doubleBufferSelect = new EntrySelectLambda(26);
                         composer.updateRememberedValue(doubleBufferSelect);
                     }
-                    ProgressHelper.StorageSwitchItem("double-buffer", doubleBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ComposableFunction) doubleBufferSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("double-buffer", doubleBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function2) doubleBufferSelect, composer, 200710, 16);
                     String externalHostLabel = StringResources.stringResource(R.string.settings_memory_mapping_external_host, composer);
                     Object externalHostSelect = composer.rememberedValue();
                     if (externalHostSelect == ComposerDefaults.EMPTY) {
                         externalHostSelect = new EntrySelectLambda(27);
                         composer.updateRememberedValue(externalHostSelect);
                     }
-                    ProgressHelper.StorageSwitchItem("external-host", externalHostLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ComposableFunction) externalHostSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("external-host", externalHostLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function2) externalHostSelect, composer, 200710, 16);
                     String pageTableLabel = StringResources.stringResource(R.string.settings_memory_mapping_page_table, composer);
                     Object pageTableSelect = composer.rememberedValue();
                     if (pageTableSelect == ComposerDefaults.EMPTY) {
                         pageTableSelect = new EntrySelectLambda(28);
                         composer.updateRememberedValue(pageTableSelect);
                     }
-                    ProgressHelper.StorageSwitchItem("page-table", pageTableLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ComposableFunction) pageTableSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("page-table", pageTableLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function2) pageTableSelect, composer, 200710, 16);
                     String nativeBufferLabel = StringResources.stringResource(R.string.settings_memory_mapping_native_buffer, composer);
                     Object nativeBufferSelect = composer.rememberedValue();
                     if (nativeBufferSelect == ComposerDefaults.EMPTY) {
                         nativeBufferSelect = new EntrySelectLambda(29);
                         composer.updateRememberedValue(nativeBufferSelect);
                     }
-                    ProgressHelper.StorageSwitchItem("native-buffer", nativeBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (ComposableFunction) nativeBufferSelect, composer, 200710, 16);
+                    ProgressHelper.StorageSwitchItem("native-buffer", nativeBufferLabel, this.settings.coreConfig.memoryMapping, this.handler, false, (Function2) nativeBufferSelect, composer, 200710, 16);
                     break;
                 }
             }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 import com.sbro.emucorev.v019.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one page of settings rows, chosen by pageIndex. The displayed values are read from
  * state. The owner and config fields are passed into every click handler and are the inputs that
  * decide when a click handler is rebuilt.
  */
-public final class SettingsPageContent implements ComposableFunction {
+public final class SettingsPageContent implements Function2 {
     public final int pageIndex;
     public final TaskSink owner;
     public final CoreSettings config;

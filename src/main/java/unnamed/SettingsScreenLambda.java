@@ -4,9 +4,10 @@ import com.sbro.emucorev.v019.R;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function2;
 
 // Case 0 draws an achievement card, case 1 the graphics settings section.
-public final class SettingsScreenLambda implements ComposableFunction {
+public final class SettingsScreenLambda implements Function2 {
     /**
      * The slot fields are shared by both cases and hold different types in each. In case 0,
      * primary is the ToggleState, secondary the toggle callback, tertiary the secondary toggle
@@ -47,7 +48,7 @@ public final class SettingsScreenLambda implements ComposableFunction {
      * Builds the achievement card variant. The callbacks are stored in secondary and tertiary in a
      * different order from the parameter list, and invoke reads them back from those same slots.
      */
-    public SettingsScreenLambda(boolean showHidden, boolean enabled, ToggleState toggleState, ComposableFunction onToggle, ItemActions actions, AchievementEntry entry, ComposableFunction onSecondaryToggle) {
+    public SettingsScreenLambda(boolean showHidden, boolean enabled, ToggleState toggleState, Function2 onToggle, ItemActions actions, AchievementEntry entry, Function2 onSecondaryToggle) {
         this.caseIndex = 0;
         this.showHidden = showHidden;
         this.enabled = enabled;
@@ -78,10 +79,10 @@ public final class SettingsScreenLambda implements ComposableFunction {
         switch (caseIndex) {
             case 0: {
                 ToggleState toggleState = (ToggleState) primary;
-                ComposableFunction onToggle = (ComposableFunction) secondary;
+                Function2 onToggle = (Function2) secondary;
                 ItemActions actions = (ItemActions) quaternary;
                 AchievementEntry entry = (AchievementEntry) extra;
-                ComposableFunction onSecondaryToggle = (ComposableFunction) tertiary;
+                Function2 onSecondaryToggle = (Function2) tertiary;
                 UiComposer uiComposer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Only the two low bits of changed decide whether the body must run. The pattern 2

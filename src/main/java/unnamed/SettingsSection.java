@@ -5,13 +5,15 @@ import kotlin.Unit;
 import com.sbro.emucorev.v019.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance draws one settings page, chosen by pageId in invoke. Pages 0, 1, 2, 4, 6 and 8 lay
  * out their rows in this class. Pages 3, 5, 7 and every other value hand the work to a
  * SettingsComposables section.
  */
-public final class SettingsSection implements cc1 {
+public final class SettingsSection implements Function2 {
     /**
      * This is set once at construction and read on every invoke, so an instance always draws the
      * same page.
@@ -73,7 +75,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue = new ToggleLambda(callback, store, 13);
                 composer.k0(rememberedValue);
             }
-            mb1 action = (mb1) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             // Only callback is checked here because ClickLambda is built from callback alone.
             boolean invalid2 = composer.f(callback);
             Object rememberedValue2 = composer.P();
@@ -99,7 +101,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue3 = new ToggleLambda(callback, store, 16);
                 composer.k0(rememberedValue3);
             }
-            mb1 action2 = (mb1) rememberedValue3;
+            Function0 action2 = (Function0) rememberedValue3;
             boolean invalid4 = composer.f(callback) | composer.h(store);
             Object rememberedValue4 = composer.P();
             if (invalid4 || rememberedValue4 == empty) {
@@ -123,7 +125,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue5 = new ToggleLambda(callback, store, 17);
                 composer.k0(rememberedValue5);
             }
-            mb1 action3 = (mb1) rememberedValue5;
+            Function0 action3 = (Function0) rememberedValue5;
             boolean invalid6 = composer.f(callback) | composer.h(store);
             Object rememberedValue6 = composer.P();
             if (invalid6 || rememberedValue6 == empty) {
@@ -141,7 +143,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue7 = new ToggleLambda(callback, store, 18);
                 composer.k0(rememberedValue7);
             }
-            mb1 action4 = (mb1) rememberedValue7;
+            Function0 action4 = (Function0) rememberedValue7;
             boolean invalid8 = composer.f(callback);
             Object rememberedValue8 = composer.P();
             if (invalid8 || rememberedValue8 == empty) {
@@ -159,7 +161,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue9 = new ToggleLambda(callback, store, 19);
                 composer.k0(rememberedValue9);
             }
-            mb1 action5 = (mb1) rememberedValue9;
+            Function0 action5 = (Function0) rememberedValue9;
             boolean invalid10 = composer.f(callback);
             Object rememberedValue10 = composer.P();
             if (invalid10 || rememberedValue10 == empty) {
@@ -181,7 +183,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue11 = new ToggleLambda(callback, store, 14);
                 composer.k0(rememberedValue11);
             }
-            mb1 action6 = (mb1) rememberedValue11;
+            Function0 action6 = (Function0) rememberedValue11;
             boolean invalid12 = composer.f(callback);
             Object rememberedValue12 = composer.P();
             if (invalid12 || rememberedValue12 == empty) {
@@ -203,7 +205,7 @@ public final class SettingsSection implements cc1 {
                 rememberedValue13 = new ToggleLambda(callback, store, 15);
                 composer.k0(rememberedValue13);
             }
-            mb1 action7 = (mb1) rememberedValue13;
+            Function0 action7 = (Function0) rememberedValue13;
             boolean invalid14 = composer.f(callback);
             Object rememberedValue14 = composer.P();
             if (invalid14 || rememberedValue14 == empty) {
@@ -242,7 +244,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue = new ValueLambda(callback, store, 18);
                             composer.k0(rememberedValue);
                         }
-                        mb1 action = (mb1) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         boolean invalid2 = composer.f(callback);
                         Object rememberedValue2 = composer.P();
                         if (invalid2 || rememberedValue2 == empty) {
@@ -279,7 +281,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue3 = new ValueLambda(callback, store, 19);
                             composer.k0(rememberedValue3);
                         }
-                        mb1 action2 = (mb1) rememberedValue3;
+                        Function0 action2 = (Function0) rememberedValue3;
                         boolean invalid4 = composer.f(callback);
                         Object rememberedValue4 = composer.P();
                         if (invalid4 || rememberedValue4 == empty) {
@@ -302,7 +304,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue5 = new ValueLambda(callback, store, 20);
                             composer.k0(rememberedValue5);
                         }
-                        mb1 action3 = (mb1) rememberedValue5;
+                        Function0 action3 = (Function0) rememberedValue5;
                         boolean invalid6 = composer.f(callback);
                         Object rememberedValue6 = composer.P();
                         if (invalid6 || rememberedValue6 == empty) {
@@ -348,7 +350,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue = new ToggleLambda(callback, store, 20);
                             composer.k0(rememberedValue);
                         }
-                        mb1 action = (mb1) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         boolean invalid2 = composer.f(callback);
                         Object rememberedValue2 = composer.P();
                         if (invalid2 || rememberedValue2 == empty) {
@@ -376,7 +378,7 @@ public final class SettingsSection implements cc1 {
                                 rememberedValue3 = new ToggleLambda(callback, store, 21);
                                 composer.k0(rememberedValue3);
                             }
-                            mb1 action2 = (mb1) rememberedValue3;
+                            Function0 action2 = (Function0) rememberedValue3;
                             boolean invalid4 = composer.f(callback);
                             Object rememberedValue4 = composer.P();
                             if (invalid4 || rememberedValue4 == empty) {
@@ -398,7 +400,7 @@ public final class SettingsSection implements cc1 {
                                 rememberedValue5 = new ToggleLambda(callback, store, 22);
                                 composer.k0(rememberedValue5);
                             }
-                            mb1 action3 = (mb1) rememberedValue5;
+                            Function0 action3 = (Function0) rememberedValue5;
                             boolean invalid6 = composer.f(callback);
                             Object rememberedValue6 = composer.P();
                             if (invalid6 || rememberedValue6 == empty) {
@@ -416,7 +418,7 @@ public final class SettingsSection implements cc1 {
                                 rememberedValue7 = new ToggleLambda(callback, store, 23);
                                 composer.k0(rememberedValue7);
                             }
-                            mb1 action4 = (mb1) rememberedValue7;
+                            Function0 action4 = (Function0) rememberedValue7;
                             boolean invalid8 = composer.f(callback);
                             Object rememberedValue8 = composer.P();
                             if (invalid8 || rememberedValue8 == empty) {
@@ -436,7 +438,7 @@ public final class SettingsSection implements cc1 {
                                     rememberedValue9 = new ToggleLambda(callback, store, 24);
                                     composer.k0(rememberedValue9);
                                 }
-                                mb1 action5 = (mb1) rememberedValue9;
+                                Function0 action5 = (Function0) rememberedValue9;
                                 boolean invalid10 = composer.f(callback);
                                 Object rememberedValue10 = composer.P();
                                 if (invalid10 || rememberedValue10 == empty) {
@@ -493,7 +495,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue = new ValueLambda(callback, store, 0);
                             composer.k0(rememberedValue);
                         }
-                        mb1 action = (mb1) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         boolean invalid2 = composer.f(callback);
                         Object rememberedValue2 = composer.P();
                         if (invalid2 || rememberedValue2 == empty) {
@@ -515,7 +517,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue3 = new ValueLambda(callback, store, 8);
                             composer.k0(rememberedValue3);
                         }
-                        mb1 action2 = (mb1) rememberedValue3;
+                        Function0 action2 = (Function0) rememberedValue3;
                         boolean invalid4 = composer.f(callback);
                         Object rememberedValue4 = composer.P();
                         if (invalid4 || rememberedValue4 == empty) {
@@ -538,7 +540,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue5 = new ValueLambda(callback, store, 9);
                             composer.k0(rememberedValue5);
                         }
-                        mb1 action3 = (mb1) rememberedValue5;
+                        Function0 action3 = (Function0) rememberedValue5;
                         boolean invalid6 = composer.f(callback);
                         Object rememberedValue6 = composer.P();
                         if (invalid6 || rememberedValue6 == empty) {
@@ -560,7 +562,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue7 = new ValueLambda(callback, store, 10);
                             composer.k0(rememberedValue7);
                         }
-                        mb1 action4 = (mb1) rememberedValue7;
+                        Function0 action4 = (Function0) rememberedValue7;
                         boolean invalid8 = composer.f(callback);
                         Object rememberedValue8 = composer.P();
                         if (invalid8 || rememberedValue8 == empty) {
@@ -578,7 +580,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue9 = new ValueLambda(callback, store, 11);
                             composer.k0(rememberedValue9);
                         }
-                        mb1 action5 = (mb1) rememberedValue9;
+                        Function0 action5 = (Function0) rememberedValue9;
                         boolean invalid10 = composer.f(callback);
                         Object rememberedValue10 = composer.P();
                         if (invalid10 || rememberedValue10 == empty) {
@@ -600,7 +602,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue11 = new ValueLambda(callback, store, 1);
                             composer.k0(rememberedValue11);
                         }
-                        mb1 action6 = (mb1) rememberedValue11;
+                        Function0 action6 = (Function0) rememberedValue11;
                         boolean invalid12 = composer.f(callback);
                         Object rememberedValue12 = composer.P();
                         if (invalid12 || rememberedValue12 == empty) {
@@ -618,7 +620,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue13 = new ValueLambda(callback, store, 2);
                             composer.k0(rememberedValue13);
                         }
-                        mb1 action7 = (mb1) rememberedValue13;
+                        Function0 action7 = (Function0) rememberedValue13;
                         boolean invalid14 = composer.f(callback);
                         Object rememberedValue14 = composer.P();
                         if (invalid14 || rememberedValue14 == empty) {
@@ -636,7 +638,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue15 = new ValueLambda(callback, store, 3);
                             composer.k0(rememberedValue15);
                         }
-                        mb1 action8 = (mb1) rememberedValue15;
+                        Function0 action8 = (Function0) rememberedValue15;
                         boolean invalid16 = composer.f(callback);
                         Object rememberedValue16 = composer.P();
                         if (invalid16 || rememberedValue16 == empty) {
@@ -654,7 +656,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue17 = new ValueLambda(callback, store, 4);
                             composer.k0(rememberedValue17);
                         }
-                        mb1 action9 = (mb1) rememberedValue17;
+                        Function0 action9 = (Function0) rememberedValue17;
                         boolean invalid18 = composer.f(callback);
                         Object rememberedValue18 = composer.P();
                         if (invalid18 || rememberedValue18 == empty) {
@@ -672,7 +674,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue19 = new ValueLambda(callback, store, 5);
                             composer.k0(rememberedValue19);
                         }
-                        mb1 action10 = (mb1) rememberedValue19;
+                        Function0 action10 = (Function0) rememberedValue19;
                         boolean invalid20 = composer.f(callback);
                         Object rememberedValue20 = composer.P();
                         if (invalid20 || rememberedValue20 == empty) {
@@ -690,7 +692,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue21 = new ValueLambda(callback, store, 6);
                             composer.k0(rememberedValue21);
                         }
-                        mb1 action11 = (mb1) rememberedValue21;
+                        Function0 action11 = (Function0) rememberedValue21;
                         boolean invalid22 = composer.f(callback);
                         Object rememberedValue22 = composer.P();
                         if (invalid22 || rememberedValue22 == empty) {
@@ -708,7 +710,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue23 = new ValueLambda(callback, store, 7);
                             composer.k0(rememberedValue23);
                         }
-                        mb1 action12 = (mb1) rememberedValue23;
+                        Function0 action12 = (Function0) rememberedValue23;
                         boolean invalid24 = composer.f(callback);
                         Object rememberedValue24 = composer.P();
                         if (invalid24 || rememberedValue24 == empty) {
@@ -751,7 +753,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue = new ValueLambda(callback, store, 21);
                             composer.k0(rememberedValue);
                         }
-                        mb1 action = (mb1) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         boolean invalid2 = composer.f(callback);
                         Object rememberedValue2 = composer.P();
                         if (invalid2 || rememberedValue2 == empty) {
@@ -771,7 +773,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue3 = new ValueLambda(callback, store, 22);
                             composer.k0(rememberedValue3);
                         }
-                        mb1 action2 = (mb1) rememberedValue3;
+                        Function0 action2 = (Function0) rememberedValue3;
                         boolean invalid4 = composer.f(callback);
                         Object rememberedValue4 = composer.P();
                         if (invalid4 || rememberedValue4 == empty) {
@@ -791,7 +793,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue5 = new ValueLambda(callback, store, 23);
                             composer.k0(rememberedValue5);
                         }
-                        mb1 action3 = (mb1) rememberedValue5;
+                        Function0 action3 = (Function0) rememberedValue5;
                         boolean invalid6 = composer.f(callback);
                         Object rememberedValue6 = composer.P();
                         if (invalid6 || rememberedValue6 == empty) {
@@ -809,7 +811,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue7 = new ValueLambda(callback, store, 24);
                             composer.k0(rememberedValue7);
                         }
-                        mb1 action4 = (mb1) rememberedValue7;
+                        Function0 action4 = (Function0) rememberedValue7;
                         boolean invalid8 = composer.f(callback);
                         Object rememberedValue8 = composer.P();
                         if (invalid8 || rememberedValue8 == empty) {
@@ -852,7 +854,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue = new ValueLambda(callback, store, 12);
                             composer.k0(rememberedValue);
                         }
-                        mb1 action = (mb1) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         boolean invalid2 = composer.f(callback) | composer.h(store);
                         Object rememberedValue2 = composer.P();
                         if (invalid2 || rememberedValue2 == empty) {
@@ -874,7 +876,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue3 = new ValueLambda(callback, store, 14);
                             composer.k0(rememberedValue3);
                         }
-                        mb1 action2 = (mb1) rememberedValue3;
+                        Function0 action2 = (Function0) rememberedValue3;
                         boolean invalid4 = composer.f(callback);
                         Object rememberedValue4 = composer.P();
                         if (invalid4 || rememberedValue4 == empty) {
@@ -892,7 +894,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue5 = new ValueLambda(callback, store, 15);
                             composer.k0(rememberedValue5);
                         }
-                        mb1 action3 = (mb1) rememberedValue5;
+                        Function0 action3 = (Function0) rememberedValue5;
                         boolean invalid6 = composer.f(callback);
                         Object rememberedValue6 = composer.P();
                         if (invalid6 || rememberedValue6 == empty) {
@@ -910,7 +912,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue7 = new ValueLambda(callback, store, 16);
                             composer.k0(rememberedValue7);
                         }
-                        mb1 action4 = (mb1) rememberedValue7;
+                        Function0 action4 = (Function0) rememberedValue7;
                         boolean invalid8 = composer.f(callback);
                         Object rememberedValue8 = composer.P();
                         if (invalid8 || rememberedValue8 == empty) {
@@ -928,7 +930,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue9 = new ValueLambda(callback, store, 17);
                             composer.k0(rememberedValue9);
                         }
-                        mb1 action5 = (mb1) rememberedValue9;
+                        Function0 action5 = (Function0) rememberedValue9;
                         boolean invalid10 = composer.f(callback);
                         Object rememberedValue10 = composer.P();
                         if (invalid10 || rememberedValue10 == empty) {
@@ -948,7 +950,7 @@ public final class SettingsSection implements cc1 {
                             rememberedValue11 = new ValueLambda(callback, store, 13);
                             composer.k0(rememberedValue11);
                         }
-                        mb1 action6 = (mb1) rememberedValue11;
+                        Function0 action6 = (Function0) rememberedValue11;
                         boolean invalid12 = composer.f(callback);
                         Object rememberedValue12 = composer.P();
                         if (invalid12 || rememberedValue12 == empty) {

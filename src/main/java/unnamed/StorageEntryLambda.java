@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** 15: confirms the move to the chosen location (onSelect with its root) and clears the choice; 14: a storage option's click, posting its select function with its id. */
 public final class StorageEntryLambda implements ActionLambda {
@@ -22,7 +23,7 @@ public final class StorageEntryLambda implements ActionLambda {
             ((ob1) first).invoke(((StorageLocation) second).rootPath);
             ((Callback) third).setValue("");
         } else {
-            ComposableFunction select = (ComposableFunction) second;
+            Function2 select = (Function2) second;
             ((TaskSink) first).post(c -> select.invoke(c, third));
         }
         return Unit.INSTANCE;

@@ -10,11 +10,11 @@ public final class SwitchItemRestartLambda implements Function2 {
     private final String currentStorageId;
     private final TaskSink scope;
     private final boolean z;
-    private final ComposableFunction deleteDialog;
+    private final Function2 deleteDialog;
     private final int i;
     private final int i2;
 
-    public SwitchItemRestartLambda(String storageId, String storageName, String currentStorageId, TaskSink scope, boolean z, ComposableFunction deleteDialog, int i, int i2) {
+    public SwitchItemRestartLambda(String storageId, String storageName, String currentStorageId, TaskSink scope, boolean z, Function2 deleteDialog, int i, int i2) {
         this.storageId = storageId;
         this.storageName = storageName;
         this.currentStorageId = currentStorageId;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * A ComposableFunction whose behaviour is fixed by caseIndex at construction. invoke always builds
+ * A Function2 whose behaviour is fixed by caseIndex at construction. invoke always builds
  * its result with CoreSettings.copy, using the receiver as the source and placing the argument into
  * one positional slot chosen by the case.
  */
-public final class SwitchedConfigFunction implements ComposableFunction
-{
+public final class SwitchedConfigFunction implements Function2 {
     /**
      * Indexes 0 to 28 select explicit branches. Any other value, including a negative one, falls
      * through to the default branch, which expects a numeric String rather than an Integer.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The clear-cache dialog's cancel button (kind 1): closes the dialog; disabled while a clear runs. The same name is also a per-game
  * row's reset (SettingsSection, tags 13 to 24): the row's setting takes the value in store (the global settings).
  */
-public final class ToggleLambda implements Function2, mb1 {
+public final class ToggleLambda implements Function2, Function0 {
     private Callback shown;
     private Callback busy;
     private ob1 callback;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A per-game row's reset (SettingsSection, tags 0 to 24): the row's setting takes the value in store (the global settings). */
-public final class ValueLambda implements mb1 {
+public final class ValueLambda implements Function0 {
     static final String[] FIELDS = {"gamepadDeadzone", "gamepadVibrationStrength", "deviceVibrationFallback", "gamepadSwapSticks", "gamepadInvertLeftX", "gamepadInvertLeftY", "gamepadInvertRightX", "gamepadInvertRightY", "analogMultiplier", "gamepadTriggerThreshold", "gamepadButtonProfile", "gamepadVibration", "modulesMode", "showShaderCacheWarn", "cpuPoolSize", "pstvMode", "psnSignedIn", "showInfoBar", "touchHaptics", "touchHapticsPreset", "touchHapticsStrength", "audioBackend", "audioVolume", "bgmVolume", "ngsEnable"};
     private final ob1 callback;
     private final CoreSettings store;

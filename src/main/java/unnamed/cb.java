@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The clear-cache card's icon: the card's icon tinted with the card's colour. */
-public final class cb implements cc1 {
+public final class cb implements Function2 {
     public final dn1 icon;
     public final long color;
 

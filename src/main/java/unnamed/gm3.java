@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers that set a remembered state; kind 16 opens the clear-cache confirm dialog. */
-public final class gm3 implements mb1 {
+public final class gm3 implements Function0 {
     public final gk2 state;
     public final int kind;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.functions.Function3;
 
-public final class u9 extends qc1 implements ec1 {
+public final class u9 extends qc1 implements Function3 {
    @Override
    public final Object invoke(Object data, Object sizeValue, Object drawValue) {
       // Only null data is handled. Any other value goes to bh5.d() and yields null.

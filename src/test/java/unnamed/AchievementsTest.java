@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AchievementsTest {
@@ -43,7 +44,7 @@ public class AchievementsTest {
                 new AchievementEntry("1", "Final Boss", "Beat the last boss", false, null, "Platinum", true),
                 new AchievementEntry("2", " ", "Open the map", false, null, "Bronze", false));
         List<Object> toggled = new ArrayList<>();
-        ComposableFunction onToggle = (actions, entry) -> toggled.add(entry);
+        Function2 onToggle = (actions, entry) -> toggled.add(entry);
         Composition composition = new Composition();
         composition.setContent(UiNodes.host(context, new AchievementsContent(trophies, new ItemActions(), onToggle, onToggle, true)));
         ComposeNode root = composition.root;

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayEditorTest {
@@ -124,7 +125,7 @@ public class OverlayEditorTest {
         ArrayList<ButtonState> layouts = new ArrayList<>(List.of(new ButtonState("dpad_up", 0.1F, 0.1F, 0.1F, 0.1F, true, null),
                 new ButtonState("dpad_down", 0.1F, 0.3F, 0.1F, 0.1F, true, null)));
         List<String> events = new ArrayList<>();
-        gk2 callback = in2.u((cc1) (code, down) -> events.add(code + ((Boolean) down ? " down" : " up")));
+        gk2 callback = in2.u((Function2) (code, down) -> events.add(code + ((Boolean) down ? " down" : " up")));
         Map targets = new LinkedHashMap<>();
         Map counts = new LinkedHashMap<>();
         // A 1000 x 1000 area whose group box starts at (50, 50).

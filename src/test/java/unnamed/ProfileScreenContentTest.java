@@ -11,13 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenContentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final StringBuilder clicks = new StringBuilder();
 
-    private mb1 click(String name) {
+    private Function0 click(String name) {
         return () -> {
             clicks.append(name).append(' ');
             return Unit.INSTANCE;
