@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for a vector group's wrapped invalidate listener: a child's invalidate reaches the group's own listener.
-public final class BoundAction implements ob1 {
+public final class BoundAction implements Function1 {
     public final VGroup group;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class BoundAction implements ob1 {
 
     @Override
     public Object invoke(Object node) {
-        ob1 listener = group.getInvalidateListener();
+        Function1 listener = group.getInvalidateListener();
         if (listener != null) listener.invoke(node);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlin.io CloseableKt.closeFinally under a merged holder (its icon members belong to Compose); hands on to it.
 
@@ -19,5 +20,5 @@ public final class IconCache {
     public static VectorIcon editIcon;
 
     /** Compose UI's Modifier.drawBehind(onDraw): chains the draw block. */
-    public static Modifier.Chain drawBehind(Object modifier, UnaryFunction onDraw) { return Modifier.of(modifier, onDraw); }
+    public static Modifier.Chain drawBehind(Object modifier, Function1 onDraw) { return Modifier.of(modifier, onDraw); }
 }

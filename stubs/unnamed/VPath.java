@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose UI's vector PathComponent: its path (nodes), fill and stroke brushes; draws the path filled with a solid fill colour.
 public class VPath extends VectorNode {
     public final java.util.List nodes;
     public PaintSource fill;
     public PaintSource stroke;
-    private ob1 invalidateListener;
+    private Function1 invalidateListener;
 
     public VPath(java.util.List nodes, PaintSource fill, PaintSource stroke) {
         this.nodes = nodes;
@@ -23,7 +25,7 @@ public class VPath extends VectorNode {
     }
 
     @Override
-    public ob1 getInvalidateListener() {
+    public Function1 getInvalidateListener() {
         return invalidateListener;
     }
 

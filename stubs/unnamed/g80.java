@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for Compose UI's ComposeDragShadowBuilder: the shadow has the given packed size and is drawn by the decoration block.
 public final class g80 extends android.view.View.DragShadowBuilder {
     public final ll0 density;
     public final long size;
-    public final ob1 drawDecoration;
+    public final Function1 drawDecoration;
 
-    public g80(ll0 density, long size, ob1 drawDecoration) {
+    public g80(ll0 density, long size, Function1 drawDecoration) {
         this.density = density;
         this.size = size;
         this.drawDecoration = drawDecoration;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for an R8-merged lambda class: the composite-key-hash node update (z80.h) and a no-op
 // Function1 (E). Neither has anything to do on the stand-in's nodes.
-public final class w9 implements ob1, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, NodeInit, NodeUpdateAction, NodeUpdateBlock, NodeAction, NodeInitializer {
+public final class w9 implements Function1, kotlin.jvm.functions.Function2, NodeInit, NodeUpdateAction, NodeUpdateBlock, NodeAction, NodeInitializer {
     public static final w9 E = new w9();
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * In the methods taking a trailing int, a set bit replaces the matching parameter with a default:
@@ -74,7 +75,7 @@ public abstract class AnimationFactory {
         return new AnimatedValue(new AnimationConfig(new SpecHolder(b), null, null, null, null, 126));
     }
 
-    public static final AnimatedState animateWithSpec(ValueSpec o, b31 b, ob1 ob) {
+    public static final AnimatedState animateWithSpec(ValueSpec o, b31 b, Function1 ob) {
         return new AnimatedState(new AnimationConfig(null, null, new SpecBlock(o, b, ob), null, null, 123));
     }
 
@@ -171,7 +172,7 @@ public abstract class AnimationFactory {
         return animateWithSpecValue((ValueSpec) effectiveSpec, b, new AnimationLambda(1, 27));
     }
 
-    public static final AnimatedValue animateWithSpecValue(ValueSpec o, b31 b, ob1 ob) {
+    public static final AnimatedValue animateWithSpecValue(ValueSpec o, b31 b, Function1 ob) {
         return new AnimatedValue(new AnimationConfig(null, null, new SpecBlock(o, b, ob), null, null, 123));
     }
 
@@ -179,28 +180,28 @@ public abstract class AnimationFactory {
      * These four factories differ only in the ValueLambda second argument (0 to 3) and in the
      * returned type.
      */
-    public static AnimatedState animateFloatState(ob1 ob) {
+    public static AnimatedState animateFloatState(Function1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
         SlideOffsetLambda sx = new SlideOffsetLambda(ob, 0);
         return new AnimatedState(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 
-    public static AnimatedState animateFloatStateAlt(ob1 ob) {
+    public static AnimatedState animateFloatStateAlt(Function1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
         SlideOffsetLambda sx = new SlideOffsetLambda(ob, 1);
         return new AnimatedState(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 
-    public static AnimatedValue animateFloatValueAlt(ob1 ob) {
+    public static AnimatedValue animateFloatValueAlt(Function1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
         SlideOffsetLambda sx = new SlideOffsetLambda(ob, 2);
         return new AnimatedValue(new AnimationConfig(null, new LambdaValue(sx, o), null, null, null, 125));
     }
 
-    public static AnimatedValue animateFloatValueAltTwo(ob1 ob) {
+    public static AnimatedValue animateFloatValueAltTwo(Function1 ob) {
         Map a = MapDefaults.defaults;
         o14 o = ToastUtil.tween(0.0f, 400.0f, new OffsetResult(4294967297L), 1);
         SlideOffsetLambda sx = new SlideOffsetLambda(ob, 3);

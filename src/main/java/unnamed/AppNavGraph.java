@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Route builder handed to NavHost. It holds every callback, store and screen factory the screens
  * need, and registers all routes when invoked.
  */
-public final class AppNavGraph implements UnaryFunction {
+public final class AppNavGraph implements Function1 {
     public final ActionLambda $onSettings;
     public final ActionLambda $onSaveManager;
-    public final UnaryFunction $onCatalogDetail;
-    public final UnaryFunction $onDetail;
+    public final Function1 $onCatalogDetail;
+    public final Function1 $onDetail;
     public final ScreenNavigator $scope;
     public final ComposerKey $repository;
     public final AppNavigationState $navigationState;
@@ -18,13 +19,13 @@ public final class AppNavGraph implements UnaryFunction {
     public final StoreHandle $cacheStore;
     public final StoreHandle $settingsStore;
     public final ActionLambda $onNavigate;
-    public final UnaryFunction $homeScreen;
-    public final UnaryFunction $setupScreen;
+    public final Function1 $homeScreen;
+    public final Function1 $setupScreen;
     public final ActionLambda $playTimeAction;
     public final ActionLambda $profileAction;
     public final ActionLambda $feedbackAction;
     public final ActionLambda $gameManagerAction;
-    public final UnaryFunction $achievementsScreen;
+    public final Function1 $achievementsScreen;
     public final TaskSink $deepLinkHandler;
     public final ActionLambda $onCatalog;
     public final Context $context;
@@ -32,7 +33,7 @@ public final class AppNavGraph implements UnaryFunction {
     /**
      * Only stores references. Nothing is called until invoke runs.
      */
-    public AppNavGraph(AppNavigationState navigationState, StoreHandle preferences, ScreenNavigator scope, ComposerKey repository, ActionLambda onNavigate, StoreHandle settingsStore, StoreHandle cacheStore, UnaryFunction homeScreen, UnaryFunction setupScreen, ActionLambda playTimeAction, ActionLambda profileAction, ActionLambda feedbackAction, ActionLambda gameManagerAction, UnaryFunction achievementsScreen, Context context, ActionLambda onSaveManager, ActionLambda onCatalog, ActionLambda onSettings, UnaryFunction onDetail, UnaryFunction onCatalogDetail, TaskSink deepLinkHandler) {
+    public AppNavGraph(AppNavigationState navigationState, StoreHandle preferences, ScreenNavigator scope, ComposerKey repository, ActionLambda onNavigate, StoreHandle settingsStore, StoreHandle cacheStore, Function1 homeScreen, Function1 setupScreen, ActionLambda playTimeAction, ActionLambda profileAction, ActionLambda feedbackAction, ActionLambda gameManagerAction, Function1 achievementsScreen, Context context, ActionLambda onSaveManager, ActionLambda onCatalog, ActionLambda onSettings, Function1 onDetail, Function1 onCatalogDetail, TaskSink deepLinkHandler) {
         this.$navigationState = navigationState;
         this.$preferences = preferences;
         this.$scope = scope;
@@ -57,7 +58,7 @@ public final class AppNavGraph implements UnaryFunction {
     }
 
     // Registers every screen route of the app on the navigation graph
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object $this$NavHost) {
         // The argument is the graph builder under construction. Every route string registered
         // below is distinct.
@@ -108,7 +109,7 @@ public final class AppNavGraph implements UnaryFunction {
         // This route's path argument is named igdbId, not titleId, so the screen must read it
         // under that key.
         Nav.composable(navGraphBuilder, "catalog-detail/{igdbId}", new ComposableBlock(-1239505499, new TitleScreen(this.$repository, 5), true));
-        // Returns the unit value that UnaryFunction requires.
+        // Returns the unit value that Function1 requires.
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 import com.sbro.emucorev.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root composable: makes what AppNavGraph takes (once, remembered) and shows the NavHost
@@ -57,7 +58,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                     settings);
         }
 
-        private UnaryFunction route(int kind) {
+        private Function1 route(int kind) {
             NavigationRoute route = new NavigationRoute(nav, kind);
             return route::invoke;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The onboarding route (7-argument constructor: the onboarding screen, with its storage, download
@@ -15,8 +16,8 @@ public final class AppScreenLambda implements ComposeContent {
     final ComposerKey nav;
     final AppNavigationState navigationState;
     final ActionLambda onNavigate;
-    final UnaryFunction gameManager;
-    final UnaryFunction playTime;
+    final Function1 gameManager;
+    final Function1 playTime;
     final ActionLambda achievements;
     final ActionLambda profile;
     final ActionLambda feedback;
@@ -28,12 +29,12 @@ public final class AppScreenLambda implements ComposeContent {
         this(nav, null, null, null, null, null, null, -1, navigationState, onNavigate);
     }
 
-    public AppScreenLambda(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+    public AppScreenLambda(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda achievements,
             ActionLambda profile, ActionLambda feedback, ActionLambda install, int variant) {
         this(nav, gameManager, playTime, achievements, profile, feedback, install, variant, null, null);
     }
 
-    private AppScreenLambda(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+    private AppScreenLambda(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda achievements,
             ActionLambda profile, ActionLambda feedback, ActionLambda install, int variant, AppNavigationState navigationState,
             ActionLambda onNavigate) {
         this.nav = nav;

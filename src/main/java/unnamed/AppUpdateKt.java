@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app-update tab: the update history title and one row per release of the update check (MultiTaskHelper typeId 3); a row opens
@@ -11,7 +12,7 @@ public final class AppUpdateKt {
     private AppUpdateKt() {
     }
 
-    public static void showAppUpdate(AppUpdate update, ob1 onStart, Object composer, int changed) {
+    public static void showAppUpdate(AppUpdate update, Function1 onStart, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object held = c.rememberedValue();
         if (held == EmptyMarker.Empty) {

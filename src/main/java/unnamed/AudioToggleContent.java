@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Switch handler of the NGS switch of the audio tab: posts the switch's new value into the setting its id names. */
-public final class AudioToggleContent implements ob1 {
+public final class AudioToggleContent implements Function1 {
     private final TaskSink owner;
     private final int id;
 

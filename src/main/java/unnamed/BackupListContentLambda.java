@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** The location picker's list: one option per storage location (its label), enabled while no move runs; a click picks its root. */
 public final class BackupListContentLambda implements Function2 {
     private final List locations;
     private final boolean enabled;
-    private final ob1 onPick;
+    private final Function1 onPick;
 
-    public BackupListContentLambda(List locations, ActionLambda onDismiss, boolean enabled, ob1 onPick, int kind) {
+    public BackupListContentLambda(List locations, ActionLambda onDismiss, boolean enabled, Function1 onPick, int kind) {
         this.locations = locations;
         this.enabled = enabled;
         this.onPick = onPick;

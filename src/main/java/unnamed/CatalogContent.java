@@ -3,6 +3,7 @@ package unnamed;
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The catalog route's content: the search field and the filter row (GenreYearRatingFilter) over the entries
@@ -31,7 +32,7 @@ public final class CatalogContent implements Function2 {
         return (SnapshotMutableState) held;
     }
 
-    private ob1 setter(int switchId, String name, String sig) {
+    private Function1 setter(int switchId, String name, String sig) {
         FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, viewModel, StreamController.class, name, sig, 0, switchId);
         return ref::invoke;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfirmAction implements ActionLambda {
     public final int mode;
-    public final ob1 onDismiss;
-    public final ob1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
 
-    public ConfirmAction(ob1 onDismiss, ob1 onConfirm, int mode) {
+    public ConfirmAction(Function1 onDismiss, Function1 onConfirm, int mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -20,8 +21,8 @@ public final class ConfirmAction implements ActionLambda {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        final ob1 onConfirm = this.onConfirm;
-        final ob1 onDismiss = this.onDismiss;
+        final Function1 onConfirm = this.onConfirm;
+        final Function1 onDismiss = this.onDismiss;
         switch (this.mode) {
             case 0:
                 onDismiss.invoke(Boolean.FALSE);

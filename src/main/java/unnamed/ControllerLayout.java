@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every input of the on-screen controller overlay, fixed at construction, and renders the
@@ -29,7 +30,7 @@ public final class ControllerLayout implements Function3 {
     public final List buttons;
     public final boolean editing;
     public final Function0 onPress;
-    public final ob1 onEvent;
+    public final Function1 onEvent;
     public final Function2 onSelect;
     public final boolean visible;
     public final Context context;
@@ -54,7 +55,7 @@ public final class ControllerLayout implements Function3 {
             List buttons,
             boolean editing,
             Function0 onPress,
-            ob1 onEvent,
+            Function1 onEvent,
             Function0 onRelease,
             boolean touchEnabled,
             float alpha,
@@ -382,7 +383,7 @@ public final class ControllerLayout implements Function3 {
             } else {
                 scaleHeightPercentage = 100;
             }
-            ob1 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             // Each branch calls a0 with its own constant and ends with p(false), even when the
             // branch draws nothing. Keep that pairing when adding branches.
             if (editing) {
@@ -413,7 +414,7 @@ public final class ControllerLayout implements Function3 {
                             onGroupDrag = new LayoutChangeLambda(onEvent, regionsState, 1);
                             composer.k0(onGroupDrag);
                         }
-                        OverlayComposablesKt.drawGroupDragHandle(group, groupButtons, roomX, roomY, onGroupSelect, (ob1) onGroupDrag, composer, 0);
+                        OverlayComposablesKt.drawGroupDragHandle(group, groupButtons, roomX, roomY, onGroupSelect, (Function1) onGroupDrag, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1729339469);
@@ -480,7 +481,7 @@ public final class ControllerLayout implements Function3 {
                         onDragValue = new LayoutChangeLambda(onEvent, regionsState, 2);
                         composer.k0(onDragValue);
                     }
-                    ob1 onDrag = (ob1) onDragValue;
+                    Function1 onDrag = (Function1) onDragValue;
                     boolean keyChanged = composer.f(onSelect) | composer.g(visible) | composer.h(context) | composer.h(rootView) | composer.d(viewWidth) | composer.d(viewHeight);
                     Object onKeyValue = composer.P();
                     if (keyChanged || onKeyValue == empty) {

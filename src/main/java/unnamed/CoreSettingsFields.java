@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** One CoreSettings field read or replaced by name (a copy with that one field changed), for the per-game rows and resets. */
 public final class CoreSettingsFields {
@@ -49,6 +50,6 @@ public final class CoreSettingsFields {
 
     /** onChange(settings -> settings with field = value). */
     static void update(ValueReceiver onChange, String field, Object value) {
-        onChange.invoke((ob1) s -> with((CoreSettings) s, field, value));
+        onChange.invoke((Function1) s -> with((CoreSettings) s, field, value));
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo from the current selection and layout and sends it to the
@@ -27,7 +28,7 @@ public final class CursorAnchorInfoUpdater {
     public boolean includeEditorBounds;
     public boolean isDirty;
     public boolean hasPendingUpdate;
-    public ob1 matrixProvider = w9.E;
+    public Function1 matrixProvider = w9.E;
     public final CursorAnchorInfo.Builder infoBuilder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues = pe2.a();
     public final Matrix matrix = new Matrix();

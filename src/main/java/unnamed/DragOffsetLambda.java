@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Drag handlers that move one button or a group of buttons inside the unit area; kind 2 draws a touch-area group
 public final class DragOffsetLambda implements Function2 {
@@ -26,7 +27,7 @@ public final class DragOffsetLambda implements Function2 {
     public DragOffsetLambda(ValueRef ref,
                             float scaleX,
                             float scaleY,
-                            ob1 onDrag,
+                            Function1 onDrag,
                             int kind) {
         this.kind = kind;
         this.payload = ref;
@@ -75,7 +76,7 @@ public final class DragOffsetLambda implements Function2 {
                 // Stored before the callback so the next drag event starts from the moved
                 // position.
                 ref.value = updated;
-                ((ob1) this.next).invoke(updated);
+                ((Function1) this.next).invoke(updated);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,7 +111,7 @@ public final class DragOffsetLambda implements Function2 {
                     }
                 }
                 ref.value = groups;
-                ((ob1) this.next).invoke(groups);
+                ((Function1) this.next).invoke(groups);
                 return Unit.INSTANCE;
             }
             default: {

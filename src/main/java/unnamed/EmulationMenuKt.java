@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** The in-game menu's rows: an action, a switch, a slider card and an option card. */
 public final class EmulationMenuKt {
@@ -64,6 +65,6 @@ public final class EmulationMenuKt {
             return Unit.INSTANCE;
         }, c0, 0, 0);
         yd3 scope = ((ComposerImpl) c0).endRestartGroup();
-        if (scope != null) scope.d = new TextBlockInvoker(label, selected, options, restart, (UnaryOperation) onSelect, changed, defaults);
+        if (scope != null) scope.d = new TextBlockInvoker(label, selected, options, restart, (Function1) onSelect, changed, defaults);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The feedback route in the shell: the feedback form (FeedbackForm). */
 public final class FeedbackScreen implements ComposeContent {
     final ComposerKey nav;
-    final UnaryFunction gameManager;
-    final UnaryFunction playTime;
+    final Function1 gameManager;
+    final Function1 playTime;
     final ActionLambda achievements;
     final ActionLambda profile;
 
-    public FeedbackScreen(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+    public FeedbackScreen(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda achievements,
             ActionLambda profile) {
         this.nav = nav;
         this.gameManager = gameManager;

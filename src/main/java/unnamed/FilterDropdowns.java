@@ -7,7 +7,7 @@ public final class FilterDropdowns {
     private FilterDropdowns() {
     }
 
-    public static void showDropdown(Object modifier, String label, String value, boolean expanded, ob1 onExpandedChange, l70 menuContent,
+    public static void showDropdown(Object modifier, String label, String value, boolean expanded, Function1 onExpandedChange, l70 menuContent,
             Object composer, int changed) {
         ComposeNode chip = UiNodes.open(composer, "Dropdown", modifier);
         chip.text = value;

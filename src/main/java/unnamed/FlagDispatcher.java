@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /* Returns a copy of the given settings with the one flag selected by classId set to flag. */
-public final class FlagDispatcher implements ob1 {
+public final class FlagDispatcher implements Function1 {
     /**
      * Selects which single setting invoke() writes. Values 0 through 28 each pick their own
      * setting. Any other value, including a negative one, falls to the default branch rather than

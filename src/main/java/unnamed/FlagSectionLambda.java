@@ -3,6 +3,7 @@ package unnamed;
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 7: GpuDriverStatus's restart lambda. Otherwise the gamepad card of the controls tab: deadzone and trigger-threshold sliders and the
@@ -40,11 +41,11 @@ public final class FlagSectionLambda implements Function2 {
         ProgressHelper.ConfirmationDialog(StringResources.stringResource(R.string.settings_gamepad_trigger_threshold, c), StringResources.stringResource(R.string.settings_help_gamepad_trigger_threshold, c),
                 StringResources.format(R.string.settings_gamepad_percent_value, new Object[] {Math.round(config.gamepadTriggerThreshold * 100)}, c),
                 reset(sink, new StyleCopyFunction(defaults, 14)), new l70(-5, false, new SliderContent(state, sink, 12)), c, 0);
-        ProgressHelper.StorageMigrationDialog(0, 0, c, reset(sink, new SettingsTransform(defaults, 0)), (ob1) v -> post(sink, new StyleModifier(4, (Boolean) v)),
+        ProgressHelper.StorageMigrationDialog(0, 0, c, reset(sink, new SettingsTransform(defaults, 0)), (Function1) v -> post(sink, new StyleModifier(4, (Boolean) v)),
                 StringResources.stringResource(R.string.settings_gamepad_swap_sticks, c), StringResources.stringResource(R.string.settings_help_gamepad_swap_sticks, c), config.gamepadSwapSticks, hasGamepad);
-        ProgressHelper.StorageMigrationDialog(0, 0, c, reset(sink, new SettingsTransform(defaults, 3)), (ob1) v -> post(sink, new FlagDispatcher(6, (Boolean) v)),
+        ProgressHelper.StorageMigrationDialog(0, 0, c, reset(sink, new SettingsTransform(defaults, 3)), (Function1) v -> post(sink, new FlagDispatcher(6, (Boolean) v)),
                 StringResources.stringResource(R.string.settings_gamepad_invert_left_y, c), StringResources.stringResource(R.string.settings_help_gamepad_invert_y, c), config.gamepadInvertLeftY, hasGamepad);
-        ProgressHelper.StorageMigrationDialog(0, 0, c, reset(sink, new SettingsTransform(defaults, 17)), (ob1) v -> post(sink, new StyleModifier(17, (Boolean) v)),
+        ProgressHelper.StorageMigrationDialog(0, 0, c, reset(sink, new SettingsTransform(defaults, 17)), (Function1) v -> post(sink, new StyleModifier(17, (Boolean) v)),
                 StringResources.stringResource(R.string.settings_gamepad_invert_right_y, c), StringResources.stringResource(R.string.settings_help_gamepad_invert_y, c), config.gamepadInvertRightY, hasGamepad);
         return Unit.INSTANCE;
     }

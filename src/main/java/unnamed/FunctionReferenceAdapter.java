@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * the type that branch casts to, or invoke throws ClassCastException. Ids above 28 fall into the
  * default branch.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function1, UnaryOperation {
+public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function1 {
 
     public final int switchId;
 

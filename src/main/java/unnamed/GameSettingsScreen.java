@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A game's own settings (game-manager/{titleId}): its pages (SettingsSection: touch haptics, gyro, gamepad, audio, system and CPU,
@@ -53,7 +54,7 @@ public final class GameSettingsScreen {
     private static void rows(String titleId, ComposerKey nav, ComposerImpl c, SettingsViewModel vm, SettingsValue value) {
         FunctionReferenceAdapter update = new FunctionReferenceAdapter(1, vm, SettingsViewModel.class, "updateSettings",
                 "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 14);
-        ob1 onUpdate = update::invoke;
+        Function1 onUpdate = update::invoke;
         // The pages: touch haptics, gyro, gamepad, audio, system and CPU, performance overlay.
         for (int page : new int[] {0, 1, 2, 4, 6, 8}) UiNodes.content(new SettingsSection(value.config, onUpdate, value.settings, page), c);
         java.util.List drivers = new java.util.ArrayList();

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter row with genre, year and rating dropdowns, plus a clear button when a filter is active.
@@ -13,38 +14,38 @@ import kotlin.Unit;
 public final class GenreYearRatingFilter implements ControllerContent {
     public final String genre;
     public final boolean genreEnabled;
-    public final ob1 genreOptionsChange;
+    public final Function1 genreOptionsChange;
     public final List genres;
     public final Integer year;
     public final boolean yearEnabled;
-    public final ob1 yearOptionsChange;
+    public final Function1 yearOptionsChange;
     public final List years;
     public final Float rating;
     public final boolean ratingEnabled;
-    public final ob1 ratingOptionsChange;
+    public final Function1 ratingOptionsChange;
     public final boolean showClear;
     public final ActionLambda onClear;
-    public final ob1 onGenreChange;
-    public final ob1 onYearChange;
-    public final ob1 onRatingChange;
+    public final Function1 onGenreChange;
+    public final Function1 onYearChange;
+    public final Function1 onRatingChange;
 
 
     public GenreYearRatingFilter(String currentGenre,
                                   boolean enabled,
-                                  ob1 onGenreChange,
+                                  Function1 onGenreChange,
                                   Integer currentYear,
                                   boolean enabledFlag,
-                                  ob1 onYearChange,
+                                  Function1 onYearChange,
                                   Float currentRating,
                                   boolean enabledRating,
-                                  ob1 onRatingChange,
+                                  Function1 onRatingChange,
                                   boolean hasActiveFilter,
                                   ActionLambda clearAction,
-                                  ob1 updateGenreOptions,
+                                  Function1 updateGenreOptions,
                                   List genreList,
-                                  ob1 updateYearOptions,
+                                  Function1 updateYearOptions,
                                   List yearList,
-                                  ob1 updateRatingOptions) {
+                                  Function1 updateRatingOptions) {
         this.genre = currentGenre;
         this.genreEnabled = enabled;
         this.onGenreChange = onGenreChange;

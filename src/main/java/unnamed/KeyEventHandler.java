@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard control for a slider, handling arrows, Home, End, Page Up and Page Down.
  */
-public final class KeyEventHandler implements ob1 {
+public final class KeyEventHandler implements Function1 {
     public final boolean enabled;
-    public final ob1 onValueChange;
+    public final Function1 onValueChange;
     public final FloatRange sliderState;
     public final int steps;
     public final boolean isReversed;
@@ -15,7 +16,7 @@ public final class KeyEventHandler implements ob1 {
     public final ActionLambda onNavigate;
 
     public KeyEventHandler(boolean enabled,
-                            ob1 onValueChange,
+                            Function1 onValueChange,
                             FloatRange sliderState,
                             int steps,
                             boolean isReversed,
@@ -40,7 +41,7 @@ public final class KeyEventHandler implements ob1 {
         if (!this.enabled) {
             return false;
         }
-        ob1 updateState = this.onValueChange;
+        Function1 updateState = this.onValueChange;
         if (updateState == null) {
             return false;
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The tap-to-dismiss box's pointer handler (kind 2): a tap sets the state to false. */
-public final class LaunchCallback implements ob1 {
+public final class LaunchCallback implements Function1 {
     private final Callback state;
 
     public LaunchCallback(Callback state, int kind) {

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutNodeFactory extends mz1 implements Function0 {
     public final Context context;
-    public final ob1 updateBlock;
+    public final Function1 updateBlock;
     public final bf1 measurePolicy;
     public final ym3 density;
     public final int layoutId;
     public final View hostView;
 
-    public LayoutNodeFactory(Context context, ob1 updateBlock, bf1 measurePolicy, ym3 density, int layoutId, View hostView) {
+    public LayoutNodeFactory(Context context, Function1 updateBlock, bf1 measurePolicy, ym3 density, int layoutId, View hostView) {
         super(0);
         this.context = context;
         this.updateBlock = updateBlock;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The library route in the shell: the user's game entries (GameEntryStore) on two pages, all of
@@ -15,17 +16,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LibraryScreen implements ComposeContent {
     final ComposerKey nav;
-    final UnaryFunction gameManager;
-    final UnaryFunction playTime;
+    final Function1 gameManager;
+    final Function1 playTime;
     final ActionLambda achievements;
     final ActionLambda profile;
     final ActionLambda feedback;
     final ActionLambda install;
-    final UnaryFunction onCatalogDetail;
+    final Function1 onCatalogDetail;
 
-    public LibraryScreen(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
-            ActionLambda profile, ActionLambda feedback, ActionLambda install, UnaryFunction achievementsScreen,
-            UnaryFunction onCatalogDetail) {
+    public LibraryScreen(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda achievements,
+            ActionLambda profile, ActionLambda feedback, ActionLambda install, Function1 achievementsScreen,
+            Function1 onCatalogDetail) {
         this.nav = nav;
         this.gameManager = gameManager;
         this.playTime = playTime;
@@ -53,7 +54,7 @@ public final class LibraryScreen implements ComposeContent {
         tab(c, state, 1, R.string.library_favorites);
         List<PagerItem> items = new ArrayList<>();
         for (GameEntry e : state.entries.entries()) if (page == 0 || e.favorite) items.add(new PagerItem(e));
-        ob1 onItemClick = item -> onCatalogDetail.invoke(((PagerItem) item).entry.igdbId);
+        Function1 onItemClick = item -> onCatalogDetail.invoke(((PagerItem) item).entry.igdbId);
         PagerItemContent rows = new PagerItemContent(items, true, onItemClick, state, page);
         UiNodes.open(c, "LazyColumn", null);
         for (int i = 0; i < items.size(); i++) rows.h(null, i, c, 0);

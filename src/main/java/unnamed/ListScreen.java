@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home (variant 2), settings (0) and settings/{tab} (1) routes in the shell. Settings shows the
@@ -12,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ListScreen implements ComposeContent {
     final ComposerKey nav;
-    final UnaryFunction gameManager;
-    final UnaryFunction playTime;
+    final Function1 gameManager;
+    final Function1 playTime;
     final ActionLambda achievements;
     final ActionLambda profile;
     final ActionLambda feedback;
@@ -22,7 +23,7 @@ public final class ListScreen implements ComposeContent {
     final Object extra;
     final int variant;
 
-    public ListScreen(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+    public ListScreen(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda achievements,
             ActionLambda profile, ActionLambda feedback, ActionLambda install, Object extra, int variant) {
         this.nav = nav;
         this.gameManager = gameManager;

@@ -4,6 +4,7 @@ import com.sbro.emucorev.v019.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one onboarding page inside the animated content. Pages 0 to 2 are info pages, page 3 is
@@ -228,7 +229,7 @@ public final class OnboardingPages implements ComposeContent {
                         composer.updateRememberedValue(selectRef);
                         headers = selectRef;
                     }
-                    UnaryOperation onSelectFirmware = (UnaryOperation) headers;
+                    Function1 onSelectFirmware = (Function1) headers;
                     DownloadState value = (DownloadState) this.stateSource2.getValue();
                     ScopeHolder storageLabel = this.startHandler;
                     // onStart and onCancel each make their own changed check on the same holder,
@@ -247,7 +248,7 @@ public final class OnboardingPages implements ComposeContent {
                         );
                         composer.updateRememberedValue(next);
                     }
-                    UnaryOperation onStart = (UnaryOperation) next;
+                    Function1 onStart = (Function1) next;
                     boolean tracks = composer.changed(storageLabel);
                     Object onStartImport = composer.rememberedValue();
                     if (tracks || onStartImport == Companion) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies one setting from target into the CoreSettings given to invoke, and returns what
  * CoreSettings.copy builds. index picks the setting: 0 to 28 each name one field, and any other
  * value picks overlayScale. Both fields are final, so an instance always copies the same field
  * from the same target.
  */
-public final class OptionCopier implements UnaryFunction {
+public final class OptionCopier implements Function1 {
     /**
      * Not range-checked. Negatives and values above 28 reach the default branch rather than
      * failing.
@@ -162,7 +164,7 @@ public final class OptionCopier implements UnaryFunction {
      * obj must be a non-null CoreSettings. Otherwise the cast or getClass throws, and nothing here
      * catches it.
      */
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.index;
         CoreSettings coreSettings = this.target;

@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Overlay composables plus the plain helpers they use for layout, hit testing and axis conversion.
@@ -155,7 +156,7 @@ public abstract class OverlayComposablesKt {
      */
     public static final void drawOverlayElement(ButtonState layout, ButtonInfo info, float areaWidth, float areaHeight,
             float alpha, boolean selected, boolean editing, boolean hidden, boolean highlighted, boolean touchAlternate,
-            ControllerMode mode, ControllerSetting setting, Function0 onSelect, ob1 onMove, Function0 onToggle, Function2 onButtonState,
+            ControllerMode mode, ControllerSetting setting, Function0 onSelect, Function1 onMove, Function0 onToggle, Function2 onButtonState,
             Function2 onAxis, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(1510115251);
@@ -219,7 +220,7 @@ public abstract class OverlayComposablesKt {
                 offsetRemembered = new OverlayOffsetLambda(left, top, 0);
                 composerImpl.k0(offsetRemembered);
             }
-            ob1 offset = (ob1) offsetRemembered;
+            Function1 offset = (Function1) offsetRemembered;
             ih2 base = ih2.a;
             lh2 positioned = cy3.l(hg1.M(base, offset), density.y0(width), density.y0(height));
             // The effect is keyed on these five values. Its lambda is rebuilt when the active
@@ -233,7 +234,7 @@ public abstract class OverlayComposablesKt {
                 effectRemembered = new TripleCaptureLambda(activePointer, info, buttonStateCallback, 10);
                 composerImpl.k0(effectRemembered);
             }
-            j41.h(effectKeys, (ob1) effectRemembered, composerImpl);
+            j41.h(effectKeys, (Function1) effectRemembered, composerImpl);
             lh2 input;
             // While editing, a tap calls onSelect and a drag goes to DragInputHandler. dragKeys
             // hold the id and the area size.
@@ -299,7 +300,7 @@ public abstract class OverlayComposablesKt {
                             toggleRemembered = new TripleCaptureLambda(activePointer, onToggle, pressed, 11);
                             composerImpl.k0(toggleRemembered);
                         }
-                        input = yq2.i(base, (ob1) toggleRemembered);
+                        input = yq2.i(base, (Function1) toggleRemembered);
                         composerImpl.p(false);
                     } else {
                         composerImpl.a0(-478004581);
@@ -316,7 +317,7 @@ public abstract class OverlayComposablesKt {
                         composerImpl.k0(pressHandler);
                         pressRemembered = pressHandler;
                     }
-                    input = yq2.i(base, (ob1) pressRemembered);
+                    input = yq2.i(base, (Function1) pressRemembered);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
@@ -565,7 +566,7 @@ public abstract class OverlayComposablesKt {
      * which is raised to 0.
      */
     public static final void drawGroupDragHandle(ButtonGroup group, ArrayList layouts, float areaWidth, float areaHeight,
-            Function0 onSelect, ob1 onMove, i90 composer, int changed) {
+            Function0 onSelect, Function1 onMove, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(-1787614691);
         int dirty = changed | (composerImpl.f(group) ? 4 : 2) | (composerImpl.f(layouts) ? 32 : 16)
@@ -609,7 +610,7 @@ public abstract class OverlayComposablesKt {
                 offsetRemembered = new OverlayOffsetLambda(left, top, 1);
                 composerImpl.k0(offsetRemembered);
             }
-            ob1 offset = (ob1) offsetRemembered;
+            Function1 offset = (Function1) offsetRemembered;
             lh2 clipped = qa.m(cy3.l(hg1.M(ih2.a, offset), density.y0(width), density.y0(height)), uj3.b(18.0F));
             cs0 colorSchemeLocal = c50.a;
             lh2 framed = hg1.A(qx4.j(clipped, v40.c(0.08F, ((AppColorScheme) composerImpl.j(colorSchemeLocal)).primary), br1.w), 1.0F,
@@ -710,7 +711,7 @@ public abstract class OverlayComposablesKt {
                 disposeRemembered = new TripleCaptureLambda(pointerTargets, pressCounts, buttonCallback, 12);
                 composerImpl.k0(disposeRemembered);
             }
-            ob1 disposeEffect = (ob1) disposeRemembered;
+            Function1 disposeEffect = (Function1) disposeRemembered;
             j41.f(Unit.INSTANCE, disposeEffect, composerImpl);
             boolean offsetInvalid = composerImpl.c(left) | composerImpl.c(top);
             Object offsetRemembered = composerImpl.P();
@@ -718,7 +719,7 @@ public abstract class OverlayComposablesKt {
                 offsetRemembered = new OverlayOffsetLambda(left, top, 2);
                 composerImpl.k0(offsetRemembered);
             }
-            ob1 offset = (ob1) offsetRemembered;
+            Function1 offset = (Function1) offsetRemembered;
             lh2 area = cy3.l(hg1.M(ih2.a, offset), density.y0(width), density.y0(height));
             // Rebuilt when anything the handler captures changes: areaHeight (0x380), the box
             // origin, layouts (0xe), areaWidth (0x70), either map, or the callback state.
@@ -734,7 +735,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(motionHandler);
                 motionRemembered = motionHandler;
             }
-            du.a(yq2.i(area, (ob1) motionRemembered), composerImpl, 0);
+            du.a(yq2.i(area, (Function1) motionRemembered), composerImpl, 0);
         } else {
             composerImpl.V();
         }
@@ -1283,7 +1284,7 @@ public abstract class OverlayComposablesKt {
                 resetRemembered = new AxisResetEffect(lastX, lastY, axisCallback, 1);
                 composerImpl.k0(resetRemembered);
             }
-            ob1 resetEffect = (ob1) resetRemembered;
+            Function1 resetEffect = (Function1) resetRemembered;
             j41.f(Unit.INSTANCE, resetEffect, composerImpl);
             ih2 base = ih2.a;
             lh2 sized = cy3.k(base, size);
@@ -1292,7 +1293,7 @@ public abstract class OverlayComposablesKt {
                 sizeChangedRemembered = new SizeChangedLambda(sizeState, 11);
                 composerImpl.k0(sizeChangedRemembered);
             }
-            lh2 measured = yt1.B(sized, (ob1) sizeChangedRemembered);
+            lh2 measured = yt1.B(sized, (Function1) sizeChangedRemembered);
             boolean touchInvalid = composerImpl.f(axisCallback);
             Object touchRemembered = composerImpl.P();
             if (touchInvalid || touchRemembered == empty) {
@@ -1300,7 +1301,7 @@ public abstract class OverlayComposablesKt {
                         axisCallback);
                 composerImpl.k0(touchRemembered);
             }
-            lh2 touchModifier = yq2.i(measured, (ob1) touchRemembered);
+            lh2 touchModifier = yq2.i(measured, (Function1) touchRemembered);
             xe2 measurePolicy = du.c(ak1.f, false);
             int keyHash = Long.hashCode(composerImpl.T);
             o03 localMap = composerImpl.l();
@@ -1474,7 +1475,7 @@ public abstract class OverlayComposablesKt {
                 resetRemembered = new AxisResetEffect(lastX, lastY, axisCallback, 0);
                 composerImpl.k0(resetRemembered);
             }
-            ob1 resetEffect = (ob1) resetRemembered;
+            Function1 resetEffect = (Function1) resetRemembered;
             j41.f(Unit.INSTANCE, resetEffect, composerImpl);
             ih2 base = ih2.a;
             lh2 filled = cy3.d(base, 1.0F);
@@ -1483,7 +1484,7 @@ public abstract class OverlayComposablesKt {
                 sizeChangedRemembered = new SizeChangedLambda(sizeState, 10);
                 composerImpl.k0(sizeChangedRemembered);
             }
-            lh2 measured = yt1.B(filled, (ob1) sizeChangedRemembered);
+            lh2 measured = yt1.B(filled, (Function1) sizeChangedRemembered);
             boolean touchInvalid = composerImpl.f(axisCallback);
             Object touchRemembered = composerImpl.P();
             if (touchInvalid || touchRemembered == empty) {
@@ -1494,7 +1495,7 @@ public abstract class OverlayComposablesKt {
                         sizeState);
                 composerImpl.k0(touchRemembered);
             }
-            lh2 touchModifier = yq2.i(measured, (ob1) touchRemembered);
+            lh2 touchModifier = yq2.i(measured, (Function1) touchRemembered);
             xe2 measurePolicy = du.c(ak1.b, false);
             int keyHash = Long.hashCode(composerImpl.T);
             o03 localMap = composerImpl.l();
@@ -1924,7 +1925,7 @@ public abstract class OverlayComposablesKt {
                 settingsEffectRemembered = new TripleCaptureLambda(overlay, settingsState, emulator, 9);
                 composerImpl.k0(settingsEffectRemembered);
             }
-            j41.f(currentSettings, (ob1) settingsEffectRemembered, composerImpl);
+            j41.f(currentSettings, (Function1) settingsEffectRemembered, composerImpl);
             // Every gyro field is a key. Changing any of them, pausing, resuming or a new
             // lifecycle owner reruns the motion effect.
             Object[] motionKeys = {lifecycleOwner, pausedForUi, settingsValue(settingsState).gyroMode,
@@ -1937,7 +1938,7 @@ public abstract class OverlayComposablesKt {
                 motionEffectRemembered = new MotionControlsEffect(lifecycleOwner, motionController, pausedForUi, settingsState);
                 composerImpl.k0(motionEffectRemembered);
             }
-            j41.h(motionKeys, (ob1) motionEffectRemembered, composerImpl);
+            j41.h(motionKeys, (Function1) motionEffectRemembered, composerImpl);
             Boolean pausedKey = pausedForUi;
             boolean pauseEffectInvalid = emulatorChanged | composerImpl.g(pausedForUi);
             Object pauseEffectRemembered = composerImpl.P();
@@ -1995,7 +1996,7 @@ public abstract class OverlayComposablesKt {
                         menuVisibleState, styleStore);
                 composerImpl.k0(lifecycleRemembered);
             }
-            j41.f(emulator, (ob1) lifecycleRemembered, composerImpl);
+            j41.f(emulator, (Function1) lifecycleRemembered, composerImpl);
             ih2 base = ih2.a;
             lh2 filled = cy3.e(base);
             xe2 measurePolicy = du.c(ak1.b, false);
@@ -2037,7 +2038,7 @@ public abstract class OverlayComposablesKt {
                     layoutChangeRemembered = new LayoutCallbackLambda(18, layoutStore, layoutsState);
                     composerImpl.k0(layoutChangeRemembered);
                 }
-                ob1 onLayoutsChange = (ob1) layoutChangeRemembered;
+                Function1 onLayoutsChange = (Function1) layoutChangeRemembered;
                 boolean editToggleInvalid = composerImpl.h(overlay);
                 Object editToggleRemembered = composerImpl.P();
                 if (editToggleInvalid || editToggleRemembered == empty) {
@@ -2142,11 +2143,11 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(overlayChange);
                 overlayChangeRemembered = overlayChange;
             }
-            ob1 onOverlayChange = (ob1) overlayChangeRemembered;
+            Function1 onOverlayChange = (Function1) overlayChangeRemembered;
             // Each remembered lambda takes the next stored slot in call order. These calls must
             // keep their order and count on every pass, or lambdas would be read back for the
             // wrong setting.
-            ob1 settingChange1 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange1 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 28);
             boolean valueInvalid1 = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId)
                     | emulatorChanged;
@@ -2156,7 +2157,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(valueLambda);
                 valueRemembered1 = valueLambda;
             }
-            ob1 settingChange2 = (ob1) valueRemembered1;
+            Function1 settingChange2 = (Function1) valueRemembered1;
             boolean valueInvalid2 = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId)
                     | emulatorChanged;
             Object valueRemembered2 = composerImpl.P();
@@ -2165,10 +2166,10 @@ public abstract class OverlayComposablesKt {
                 composerImpl.k0(valueLambda);
                 valueRemembered2 = valueLambda;
             }
-            ob1 settingChange3 = (ob1) valueRemembered2;
-            ob1 settingChange4 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange3 = (Function1) valueRemembered2;
+            Function1 settingChange4 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 0);
-            ob1 settingChange5 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange5 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 1);
             boolean emulatorUpdateInvalid = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId)
                     | emulatorChanged;
@@ -2177,56 +2178,56 @@ public abstract class OverlayComposablesKt {
                 emulatorUpdateRemembered = new SettingsUpdateLambda(emulator, repository, gameId, settingsState);
                 composerImpl.k0(emulatorUpdateRemembered);
             }
-            ob1 settingChange6 = (ob1) emulatorUpdateRemembered;
-            ob1 settingChange7 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange6 = (Function1) emulatorUpdateRemembered;
+            Function1 settingChange7 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 3);
-            ob1 settingChange8 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange8 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 4);
-            ob1 settingChange9 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange9 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 5);
-            ob1 settingChange10 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange10 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 6);
-            ob1 settingChange11 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange11 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 7);
-            ob1 settingChange12 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange12 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 8);
-            ob1 settingChange13 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange13 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 9);
-            ob1 settingChange14 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange14 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 10);
-            ob1 settingChange15 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange15 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 11);
-            ob1 settingChange16 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange16 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 12);
-            ob1 settingChange17 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange17 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 13);
-            ob1 settingChange18 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange18 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 14);
-            ob1 settingChange19 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange19 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 15);
-            ob1 settingChange20 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange20 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 16);
-            ob1 settingChange21 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange21 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 17);
-            ob1 settingChange22 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange22 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 18);
-            ob1 settingChange23 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange23 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 19);
-            ob1 settingChange24 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange24 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 20);
-            ob1 settingChange25 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange25 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 21);
-            ob1 settingChange26 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange26 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 22);
-            ob1 settingChange27 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange27 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 23);
-            ob1 settingChange28 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange28 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 24);
-            ob1 settingChange29 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange29 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 25);
-            ob1 settingChange30 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange30 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 26);
-            ob1 settingChange31 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
+            Function1 settingChange31 = rememberSettingsUpdate(composerImpl, empty, emulatorChanged, repository, gameId, emulator,
                     settingsState, 27);
             OverlayMenuActions actions = new OverlayMenuActions(onMenuToggle, onDialogOpen, onEnterEditor, onResetSettings,
                     onResetLayout, onOverlayChange, settingChange1, settingChange2, settingChange3, settingChange4,
@@ -2253,7 +2254,7 @@ public abstract class OverlayComposablesKt {
                     slideRemembered = new SlideOffsetLambda(19);
                     composerImpl.k0(slideRemembered);
                 }
-                panelEnter = tx0.k((ob1) slideRemembered).a(tx0.d(gu4.b0(220, 6, null), 2));
+                panelEnter = tx0.k((Function1) slideRemembered).a(tx0.d(gu4.b0(220, 6, null), 2));
                 composerImpl.s();
             } else {
                 composerImpl.a0(1659284875);
@@ -2262,7 +2263,7 @@ public abstract class OverlayComposablesKt {
                     slideRemembered = new SlideOffsetLambda(19);
                     composerImpl.k0(slideRemembered);
                 }
-                panelEnter = tx0.l((ob1) slideRemembered).a(tx0.d(gu4.b0(220, 6, null), 2));
+                panelEnter = tx0.l((Function1) slideRemembered).a(tx0.d(gu4.b0(220, 6, null), 2));
                 composerImpl.s();
             }
             ez0 panelExit;
@@ -2273,7 +2274,7 @@ public abstract class OverlayComposablesKt {
                     slideRemembered = new SlideOffsetLambda(19);
                     composerImpl.k0(slideRemembered);
                 }
-                panelExit = tx0.m((ob1) slideRemembered).a(tx0.e(gu4.b0(180, 6, null), 2));
+                panelExit = tx0.m((Function1) slideRemembered).a(tx0.e(gu4.b0(180, 6, null), 2));
                 composerImpl.s();
             } else {
                 composerImpl.a0(1659547786);
@@ -2282,7 +2283,7 @@ public abstract class OverlayComposablesKt {
                     slideRemembered = new SlideOffsetLambda(19);
                     composerImpl.k0(slideRemembered);
                 }
-                panelExit = tx0.n((ob1) slideRemembered).a(tx0.e(gu4.b0(180, 6, null), 2));
+                panelExit = tx0.n((Function1) slideRemembered).a(tx0.e(gu4.b0(180, 6, null), 2));
                 composerImpl.s();
             }
             // Landscape docks the panel with ak1.h and slides it through tx0.k and tx0.m. Portrait
@@ -2330,7 +2331,7 @@ public abstract class OverlayComposablesKt {
      * conditions as the other settings lambdas: a change in the settings state, repository, gameId
      * or emulator. Each call reads one stored slot, so callers must keep a fixed call order.
      */
-    private static ob1 rememberSettingsUpdate(df1 composerImpl, os0 empty, boolean emulatorChanged,
+    private static Function1 rememberSettingsUpdate(df1 composerImpl, os0 empty, boolean emulatorChanged,
             GameSettingsRepository repository, String gameId, Emulator emulator, gk2 settingsState, int action) {
         boolean invalid = composerImpl.f(settingsState) | composerImpl.h(repository) | composerImpl.f(gameId) | emulatorChanged;
         Object remembered = composerImpl.P();
@@ -2339,7 +2340,7 @@ public abstract class OverlayComposablesKt {
             composerImpl.k0(update);
             remembered = update;
         }
-        return (ob1) remembered;
+        return (Function1) remembered;
     }
 
     public static final List layoutsValue(gk2 layoutsState) {
@@ -2414,7 +2415,7 @@ public abstract class OverlayComposablesKt {
      * state is set first, so both the save and the emulator see the transformed value.
      */
     public static final void updateSettings(GameSettingsRepository repository, String gameId, Emulator emulator,
-            gk2 settingsState, ob1 transform) {
+            gk2 settingsState, Function1 transform) {
         settingsState.setValue((CoreSettings) transform.invoke((CoreSettings) settingsState.getValue()));
         CoreSettings value = (CoreSettings) settingsState.getValue();
         repository.getClass();
@@ -2441,7 +2442,7 @@ public abstract class OverlayComposablesKt {
      */
     public static final void drawOverlayEditor(float scale, int opacityPercent, boolean hints, boolean overlayToggled,
             ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
-            int vibrationDuration, boolean editing, List layouts, ob1 onLayoutsChange, Function0 onToggleEditing, Function0 onReset,
+            int vibrationDuration, boolean editing, List layouts, Function1 onLayoutsChange, Function0 onToggleEditing, Function0 onReset,
             Function0 onToggleOverlay, Function2 onButtonInput, Function2 onAxisInput, lh2 modifier, i90 composer, int changed) {
         df1 composerImpl = (df1) composer;
         composerImpl.b0(2064672980);
@@ -2505,7 +2506,7 @@ public abstract class OverlayComposablesKt {
      * Every layout that transform returns is clamped before it is stored, so no edit can leave an
      * element outside the area. The state is set before onLayoutsChange receives the same list.
      */
-    public static final void updateLayouts(ob1 onLayoutsChange, gk2 layoutsState, ob1 transform) {
+    public static final void updateLayouts(Function1 onLayoutsChange, gk2 layoutsState, Function1 transform) {
         Iterable transformed = (Iterable) transform.invoke((List) layoutsState.getValue());
         ArrayList clamped = new ArrayList<>(p40.F0(transformed, 10));
         for (ButtonState layout : (Iterable<ButtonState>) transformed) {
@@ -2554,7 +2555,7 @@ public abstract class OverlayComposablesKt {
      * the state with this id is used, falling back to the passed layout. The default is the
      * matching entry in defaults, or the current layout when there is none.
      */
-    public static final void adjustHeight(ButtonState layout, List defaults, gk2 layoutsState, ob1 onLayoutsChange,
+    public static final void adjustHeight(ButtonState layout, List defaults, gk2 layoutsState, Function1 onLayoutsChange,
             int delta) {
         Iterator iterator = ((List) layoutsState.getValue()).iterator();
         Object defaultMatch;
@@ -2599,7 +2600,7 @@ public abstract class OverlayComposablesKt {
      * larger side, and layouts are looked up as in adjustHeight.
      */
     public static final void adjustScale(ButtonState layout, List defaults, float areaWidth, float areaHeight,
-            gk2 layoutsState, ob1 onLayoutsChange, int delta) {
+            gk2 layoutsState, Function1 onLayoutsChange, int delta) {
         Iterator iterator = ((List) layoutsState.getValue()).iterator();
         Object defaultMatch;
         Object currentMatch;
@@ -2659,7 +2660,7 @@ public abstract class OverlayComposablesKt {
     /**
      * Works like adjustHeight, but for width.
      */
-    public static final void adjustWidth(ButtonState layout, List defaults, gk2 layoutsState, ob1 onLayoutsChange,
+    public static final void adjustWidth(ButtonState layout, List defaults, gk2 layoutsState, Function1 onLayoutsChange,
             int delta) {
         Iterator iterator = ((List) layoutsState.getValue()).iterator();
         Object defaultMatch;

@@ -12,11 +12,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Touch, drag and key lambdas of the overlay and its editor.
 
 /** A button's touches: the first pointer down presses it, that pointer's up or a cancel releases it. */
-final class PressHandlerLambda implements ob1 {
+final class PressHandlerLambda implements Function1 {
     final ButtonInfo info; final ActivePointer activePointer; final b24 pressed; final gk2 buttonStateCallback;
     PressHandlerLambda(ButtonInfo info, ActivePointer activePointer, b24 pressed, gk2 buttonStateCallback, int kind) {
         this.info = info; this.activePointer = activePointer; this.pressed = pressed; this.buttonStateCallback = buttonStateCallback;
@@ -39,7 +40,7 @@ final class PressHandlerLambda implements ob1 {
 }
 
 /** A stick's or pad's touches: the first pointer moves the knob until it lifts, which centres it. */
-final class StickTouchHandler implements ob1 {
+final class StickTouchHandler implements Function1 {
     final gj2 pointerId; final gk2 pressedState, sizeState, offsetState; final gj2 lastX, lastY; final gk2 axisCallback; final boolean pad;
     StickTouchHandler(gj2 pointerId, gk2 pressedState, gk2 sizeState, gk2 offsetState, gj2 lastX, gj2 lastY, gk2 axisCallback) {
         this.pointerId = pointerId; this.pressedState = pressedState; this.sizeState = sizeState; this.offsetState = offsetState; this.lastX = lastX; this.lastY = lastY;
@@ -77,7 +78,7 @@ final class StickTouchHandler implements ob1 {
 }
 
 /** A touch-area group's touches: each pointer presses the button under it, sliding moves the press, lifting releases it. */
-final class TouchAreaMotionHandler implements ob1 {
+final class TouchAreaMotionHandler implements Function1 {
     final Map pointerTargets; final float left, top; final ArrayList layouts; final float areaWidth, areaHeight; final Map pressCounts; final gk2 buttonCallback;
     TouchAreaMotionHandler(Map pointerTargets, float left, float top, ArrayList layouts, float areaWidth, float areaHeight, Map pressCounts, gk2 buttonCallback) {
         this.pointerTargets = pointerTargets; this.left = left; this.top = top; this.layouts = layouts; this.areaWidth = areaWidth; this.areaHeight = areaHeight;
@@ -115,13 +116,13 @@ final class ButtonEventLambda implements Function2 {
 
 /** The editor's drag detector: the start selects, each drag moves the control (0) or the group (1). */
 final class DragInputHandler implements PointerInputEventHandler {
-    final gk2 layoutState; final Function0 onSelect; final float areaWidth, areaHeight; final ob1 onMove; final int kind;
-    DragInputHandler(gk2 layoutState, Function0 onSelect, float areaWidth, float areaHeight, ob1 onMove, int kind) {
+    final gk2 layoutState; final Function0 onSelect; final float areaWidth, areaHeight; final Function1 onMove; final int kind;
+    DragInputHandler(gk2 layoutState, Function0 onSelect, float areaWidth, float areaHeight, Function1 onMove, int kind) {
         this.layoutState = layoutState; this.onSelect = onSelect; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.onMove = onMove; this.kind = kind;
     }
     public Object invoke(Object scope, Object continuation) {
         ValueRef ref = new ValueRef();
-        ob1 onStart = offset -> {
+        Function1 onStart = offset -> {
             ref.value = layoutState.getValue();
             onSelect.invoke();
             return Unit.INSTANCE;
@@ -204,7 +205,7 @@ final class OverlayCallbackLambda implements Function2 {
 }
 
 /** Modifier.offset's position: (left, top) rounded, as a packed IntOffset. */
-final class OverlayOffsetLambda implements ob1 {
+final class OverlayOffsetLambda implements Function1 {
     final float left, top;
     OverlayOffsetLambda(float left, float top, int kind) { this.left = left; this.top = top; }
     public Object invoke(Object density) {
@@ -213,7 +214,7 @@ final class OverlayOffsetLambda implements ob1 {
 }
 
 /** onSizeChanged: the packed IntSize becomes the stored Size. */
-final class SizeChangedLambda implements ob1 {
+final class SizeChangedLambda implements Function1 {
     final gk2 sizeState;
     SizeChangedLambda(gk2 sizeState, int kind) { this.sizeState = sizeState; }
     public Object invoke(Object size) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the in-game menu can do: open/close, the exit dialog, the editor, the resets, the touch-controls
@@ -13,42 +14,42 @@ public final class OverlayMenuActions {
     public final Function0 onResetSettings;
     public final Function0 onResetOverlay;
     public final Function0 onToggleControls;
-    public final ob1 onShowTouchControls;
-    public final ob1 onOverlayScale;
-    public final ob1 onResolutionMultiplier;
-    public final ob1 onOverlayOpacity;
-    public final ob1 onPstvMode;
-    public final ob1 onPerformanceOverlayChange;
-    public final ob1 onShowWelcome;
-    public final ob1 onWarnFirmware;
-    public final ob1 onVsync;
-    public final ob1 onStretchDisplay;
-    public final ob1 onHighAccuracy;
-    public final ob1 onFrameLimit;
-    public final ob1 onFpsHack;
-    public final ob1 onTurboMode;
-    public final ob1 onDisableSurfaceSync;
-    public final ob1 onShaderNotice;
-    public final ob1 onOverlayDetailChange;
-    public final ob1 onOverlayPositionChange;
-    public final ob1 onAudioVolumeChange;
-    public final ob1 onBgmVolumeChange;
-    public final ob1 onShowInfoBarChange;
-    public final ob1 onTouchpadCursorChange;
-    public final ob1 onTouchHaptics;
-    public final ob1 onTouchHapticsStrength;
-    public final ob1 onTouchHapticsPreset;
-    public final ob1 onGyroMode;
-    public final ob1 onGyroSensitivity;
-    public final ob1 onGyroSmoothing;
-    public final ob1 onGyroInvertX;
-    public final ob1 onGyroInvertY;
-    public final ob1 onDisableMotion;
+    public final Function1 onShowTouchControls;
+    public final Function1 onOverlayScale;
+    public final Function1 onResolutionMultiplier;
+    public final Function1 onOverlayOpacity;
+    public final Function1 onPstvMode;
+    public final Function1 onPerformanceOverlayChange;
+    public final Function1 onShowWelcome;
+    public final Function1 onWarnFirmware;
+    public final Function1 onVsync;
+    public final Function1 onStretchDisplay;
+    public final Function1 onHighAccuracy;
+    public final Function1 onFrameLimit;
+    public final Function1 onFpsHack;
+    public final Function1 onTurboMode;
+    public final Function1 onDisableSurfaceSync;
+    public final Function1 onShaderNotice;
+    public final Function1 onOverlayDetailChange;
+    public final Function1 onOverlayPositionChange;
+    public final Function1 onAudioVolumeChange;
+    public final Function1 onBgmVolumeChange;
+    public final Function1 onShowInfoBarChange;
+    public final Function1 onTouchpadCursorChange;
+    public final Function1 onTouchHaptics;
+    public final Function1 onTouchHapticsStrength;
+    public final Function1 onTouchHapticsPreset;
+    public final Function1 onGyroMode;
+    public final Function1 onGyroSensitivity;
+    public final Function1 onGyroSmoothing;
+    public final Function1 onGyroInvertX;
+    public final Function1 onGyroInvertY;
+    public final Function1 onDisableMotion;
 
     public OverlayMenuActions(Function0 onMenuToggle, Function0 onExitDialog, Function0 onEditControls, Function0 onResetSettings, Function0 onResetOverlay,
-            Object onToggleControls, ob1 s1, ob1 s2, ob1 s3, ob1 s4, ob1 s5, ob1 s6, ob1 s7, ob1 s8, ob1 s9, ob1 s10, ob1 s11,
-            ob1 s12, ob1 s13, ob1 s14, ob1 s15, ob1 s16, ob1 s17, ob1 s18, ob1 s19, ob1 s20, ob1 s21, ob1 s22, ob1 s23,
-            ob1 s24, ob1 s25, ob1 s26, ob1 s27, ob1 s28, ob1 s29, ob1 s30, ob1 s31) {
+            Object onToggleControls, Function1 s1, Function1 s2, Function1 s3, Function1 s4, Function1 s5, Function1 s6, Function1 s7, Function1 s8, Function1 s9, Function1 s10, Function1 s11,
+            Function1 s12, Function1 s13, Function1 s14, Function1 s15, Function1 s16, Function1 s17, Function1 s18, Function1 s19, Function1 s20, Function1 s21, Function1 s22, Function1 s23,
+            Function1 s24, Function1 s25, Function1 s26, Function1 s27, Function1 s28, Function1 s29, Function1 s30, Function1 s31) {
         this.onMenuToggle = onMenuToggle;
         this.onExitDialog = onExitDialog;
         this.onEditControls = onEditControls;

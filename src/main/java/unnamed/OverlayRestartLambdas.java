@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // The restart lambdas of OverlayComposablesKt's composables: each runs its composable again with the
 // arguments it was given (Compose's updateChangedFlags(changed | 1) as the changed mask).
@@ -28,9 +29,9 @@ final class LabeledValueRestart implements Function2 {
 
 final class OverlayElementRestart implements Function2 {
     final ButtonState layout; final ButtonInfo info; final float areaWidth, areaHeight, alpha; final boolean selected, editing, hidden, highlighted, touchAlternate;
-    final ControllerMode mode; final ControllerSetting setting; final Function0 onSelect; final ob1 onMove; final Function0 onToggle; final Function2 onButtonState, onAxis; final int changed;
+    final ControllerMode mode; final ControllerSetting setting; final Function0 onSelect; final Function1 onMove; final Function0 onToggle; final Function2 onButtonState, onAxis; final int changed;
     OverlayElementRestart(ButtonState layout, ButtonInfo info, float areaWidth, float areaHeight, float alpha, boolean selected, boolean editing, boolean hidden,
-            boolean highlighted, boolean touchAlternate, ControllerMode mode, ControllerSetting setting, Function0 onSelect, ob1 onMove, Function0 onToggle, Function2 onButtonState, Function2 onAxis, int changed) {
+            boolean highlighted, boolean touchAlternate, ControllerMode mode, ControllerSetting setting, Function0 onSelect, Function1 onMove, Function0 onToggle, Function2 onButtonState, Function2 onAxis, int changed) {
         this.layout = layout; this.info = info; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.alpha = alpha; this.selected = selected; this.editing = editing;
         this.hidden = hidden; this.highlighted = highlighted; this.touchAlternate = touchAlternate; this.mode = mode; this.setting = setting; this.onSelect = onSelect;
         this.onMove = onMove; this.onToggle = onToggle; this.onButtonState = onButtonState; this.onAxis = onAxis; this.changed = changed;
@@ -62,8 +63,8 @@ final class EditorPanelRestart implements Function2 {
 }
 
 final class GroupHandleRestart implements Function2 {
-    final ButtonGroup group; final java.util.ArrayList layouts; final float areaWidth, areaHeight; final Function0 onSelect; final ob1 onMove; final int changed;
-    GroupHandleRestart(ButtonGroup group, java.util.ArrayList layouts, float areaWidth, float areaHeight, Function0 onSelect, ob1 onMove, int changed) {
+    final ButtonGroup group; final java.util.ArrayList layouts; final float areaWidth, areaHeight; final Function0 onSelect; final Function1 onMove; final int changed;
+    GroupHandleRestart(ButtonGroup group, java.util.ArrayList layouts, float areaWidth, float areaHeight, Function0 onSelect, Function1 onMove, int changed) {
         this.group = group; this.layouts = layouts; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.onSelect = onSelect; this.onMove = onMove; this.changed = changed;
     }
     public Object invoke(Object composer, Object ignored) {
@@ -141,10 +142,10 @@ final class TextChipRestart implements Function2 {
 
 final class EditorRestart implements Function2 {
     final float scale; final int opacityPercent; final boolean hints, overlayToggled; final ControllerMode mode; final ControllerSetting setting; final boolean vibration;
-    final int vibrationIntensity, vibrationDuration; final boolean editing; final java.util.List layouts; final ob1 onLayoutsChange; final Function0 onToggleEditing, onReset, onToggleOverlay;
+    final int vibrationIntensity, vibrationDuration; final boolean editing; final java.util.List layouts; final Function1 onLayoutsChange; final Function0 onToggleEditing, onReset, onToggleOverlay;
     final Function2 onButtonInput, onAxisInput; final lh2 modifier; final int changed;
     EditorRestart(float scale, int opacityPercent, boolean hints, boolean overlayToggled, ControllerMode mode, ControllerSetting setting, boolean vibration, int vibrationIntensity,
-            int vibrationDuration, boolean editing, java.util.List layouts, ob1 onLayoutsChange, Function0 onToggleEditing, Function0 onReset, Function0 onToggleOverlay, Function2 onButtonInput,
+            int vibrationDuration, boolean editing, java.util.List layouts, Function1 onLayoutsChange, Function0 onToggleEditing, Function0 onReset, Function0 onToggleOverlay, Function2 onButtonInput,
             Function2 onAxisInput, lh2 modifier, int changed) {
         this.scale = scale; this.opacityPercent = opacityPercent; this.hints = hints; this.overlayToggled = overlayToggled; this.mode = mode; this.setting = setting;
         this.vibration = vibration; this.vibrationIntensity = vibrationIntensity; this.vibrationDuration = vibrationDuration; this.editing = editing; this.layouts = layouts;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.sbro.emucorev.v019.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of two render actions, chosen by arity: 1 draws the overlay, audio and info-bar
@@ -98,7 +99,7 @@ public final class OverlaySettingsContent implements BinaryOperation {
                 }
                 // The slider covers 0–100, and the label is the integer with a percent sign, for
                 // example 75 gives "75%".
-                SettingsComponents.sliderRow(audioLabel, (float) audioVolume, audioVolume + "%", new FloatRange(0.0F, 100.0F), 19, false, null, (UnaryOperation) onAudioChange, composerImpl, 24576, 96);
+                SettingsComponents.sliderRow(audioLabel, (float) audioVolume, audioVolume + "%", new FloatRange(0.0F, 100.0F), 19, false, null, (Function1) onAudioChange, composerImpl, 24576, 96);
                 String bgmLabel = StringResources.stringResource(R.string.settings_bgm_volume, composerImpl);
                 int bgmVolume = coreSettings.bgmVolume;
                 boolean bgmChanged = composerImpl.f(callbacks);
@@ -107,7 +108,7 @@ public final class OverlaySettingsContent implements BinaryOperation {
                     onBgmChange = new SettingsCallbackAdapter(callbacks, 6);
                     composerImpl.k0(onBgmChange);
                 }
-                SettingsComponents.sliderRow(bgmLabel, (float) bgmVolume, bgmVolume + "%", new FloatRange(0.0F, 100.0F), 19, false, null, (UnaryOperation) onBgmChange, composerImpl, 24576, 96);
+                SettingsComponents.sliderRow(bgmLabel, (float) bgmVolume, bgmVolume + "%", new FloatRange(0.0F, 100.0F), 19, false, null, (Function1) onBgmChange, composerImpl, 24576, 96);
                 SettingsComponents.switchRow(StringResources.stringResource(R.string.settings_show_info_bar, composerImpl), coreSettings.showInfoBar, false, null, callbacks.onShowInfoBarChange, composerImpl, 0, 12);
                 SettingsComponents.switchRow(StringResources.stringResource(R.string.settings_core_touchpad_cursor, composerImpl), coreSettings.showTouchpadCursor, false, null, callbacks.onTouchpadCursorChange, composerImpl, 0, 12);
             } else {

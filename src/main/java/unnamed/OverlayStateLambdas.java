@@ -13,6 +13,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Layout edits, settings edits and effects of the overlay.
 
@@ -29,7 +30,7 @@ final class OverlayEffects {
 }
 
 /** 9: settings to the core; 10: releases a button when it leaves; 11: the touch switch's touches; 12: releases a group's pointers when it leaves. */
-final class TripleCaptureLambda implements ob1 {
+final class TripleCaptureLambda implements Function1 {
     final Object a, b, c; final int kind;
     TripleCaptureLambda(Object a, Object b, Object c, int kind) { this.a = a; this.b = b; this.c = c; this.kind = kind; }
     public Object invoke(Object arg) {
@@ -67,7 +68,7 @@ final class TripleCaptureLambda implements ob1 {
 }
 
 /** When a stick or pad leaves, its axes go back to the centre (1: stick, 0: pad). */
-final class AxisResetEffect implements ob1 {
+final class AxisResetEffect implements Function1 {
     final gj2 lastX, lastY; final gk2 axisCallback; final int kind;
     AxisResetEffect(gj2 lastX, gj2 lastY, gk2 axisCallback, int kind) { this.lastX = lastX; this.lastY = lastY; this.axisCallback = axisCallback; this.kind = kind; }
     public Object invoke(Object scope) {
@@ -79,11 +80,11 @@ final class AxisResetEffect implements ob1 {
 }
 
 /** 2: a dragged control replaces its entry; 1: a dragged group replaces its members. */
-final class LayoutChangeLambda implements ob1 {
-    final ob1 onEvent; final gk2 regionsState; final int kind;
-    LayoutChangeLambda(ob1 onEvent, gk2 regionsState, int kind) { this.onEvent = onEvent; this.regionsState = regionsState; this.kind = kind; }
+final class LayoutChangeLambda implements Function1 {
+    final Function1 onEvent; final gk2 regionsState; final int kind;
+    LayoutChangeLambda(Function1 onEvent, gk2 regionsState, int kind) { this.onEvent = onEvent; this.regionsState = regionsState; this.kind = kind; }
     public Object invoke(Object moved) {
-        OverlayComposablesKt.updateLayouts(onEvent, regionsState, (ob1) list -> {
+        OverlayComposablesKt.updateLayouts(onEvent, regionsState, (Function1) list -> {
             List result = (List) list;
             for (Object b : kind == 2 ? List.of(moved) : (List) moved) result = OverlayComposablesKt.replaceLayout(result, (ButtonState) b);
             return result;
@@ -94,10 +95,10 @@ final class LayoutChangeLambda implements ob1 {
 
 /** 6: shows or hides the selected control. */
 final class EditButtonLambda implements Function0 {
-    final ButtonState selected; final gk2 regionsState; final ob1 onEvent;
-    EditButtonLambda(ButtonState selected, gk2 regionsState, ob1 onEvent, int kind) { this.selected = selected; this.regionsState = regionsState; this.onEvent = onEvent; }
+    final ButtonState selected; final gk2 regionsState; final Function1 onEvent;
+    EditButtonLambda(ButtonState selected, gk2 regionsState, Function1 onEvent, int kind) { this.selected = selected; this.regionsState = regionsState; this.onEvent = onEvent; }
     public Object invoke() {
-        OverlayComposablesKt.updateLayouts(onEvent, regionsState, (ob1) list -> OverlayComposablesKt.replaceLayout((List) list,
+        OverlayComposablesKt.updateLayouts(onEvent, regionsState, (Function1) list -> OverlayComposablesKt.replaceLayout((List) list,
                 ButtonState.copy$default(selected, 0, 0, 0, 0, !selected.enabled, null, 95)));
         return Unit.INSTANCE;
     }
@@ -105,8 +106,8 @@ final class EditButtonLambda implements Function0 {
 
 /** 0: the selected control 10 % smaller; 1: 10 % larger. */
 final class ResizeButtonLambda implements Function0 {
-    final ButtonState selected; final List defaults; final float areaWidth, areaHeight; final gk2 regionsState; final ob1 onEvent; final int kind;
-    ResizeButtonLambda(ButtonState selected, List defaults, float areaWidth, float areaHeight, gk2 regionsState, ob1 onEvent, int kind) {
+    final ButtonState selected; final List defaults; final float areaWidth, areaHeight; final gk2 regionsState; final Function1 onEvent; final int kind;
+    ResizeButtonLambda(ButtonState selected, List defaults, float areaWidth, float areaHeight, gk2 regionsState, Function1 onEvent, int kind) {
         this.selected = selected; this.defaults = defaults; this.areaWidth = areaWidth; this.areaHeight = areaHeight; this.regionsState = regionsState; this.onEvent = onEvent; this.kind = kind;
     }
     public Object invoke() {
@@ -117,18 +118,18 @@ final class ResizeButtonLambda implements Function0 {
 
 /** Switches the selected stick between a stick and a touch area. */
 final class ButtonUpdateLambda implements Function0 {
-    final ButtonState selected; final gk2 regionsState; final ob1 onEvent;
-    ButtonUpdateLambda(ButtonState selected, List defaults, gk2 regionsState, ob1 onEvent) { this.selected = selected; this.regionsState = regionsState; this.onEvent = onEvent; }
+    final ButtonState selected; final gk2 regionsState; final Function1 onEvent;
+    ButtonUpdateLambda(ButtonState selected, List defaults, gk2 regionsState, Function1 onEvent) { this.selected = selected; this.regionsState = regionsState; this.onEvent = onEvent; }
     public Object invoke() {
         StickType next = selected.stickType == StickType.TouchArea ? StickType.Stick : StickType.TouchArea;
-        OverlayComposablesKt.updateLayouts(onEvent, regionsState, (ob1) list -> OverlayComposablesKt.replaceLayout((List) list,
+        OverlayComposablesKt.updateLayouts(onEvent, regionsState, (Function1) list -> OverlayComposablesKt.replaceLayout((List) list,
                 ButtonState.copy$default(selected, 0, 0, 0, 0, false, next, 63)));
         return Unit.INSTANCE;
     }
 }
 
 /** Width (1) or height (0) set to factor times the default, around the centre. */
-final class ResizeLambda implements ob1 {
+final class ResizeLambda implements Function1 {
     final ButtonState layout, defaultLayout; final float factor; final int kind;
     ResizeLambda(ButtonState layout, ButtonState defaultLayout, float factor, int kind) { this.layout = layout; this.defaultLayout = defaultLayout; this.factor = factor; this.kind = kind; }
     public Object invoke(Object list) {
@@ -149,7 +150,7 @@ final class SyncListEffect implements Function2 {
 }
 
 /** 18: a changed layout is kept and saved for the game. */
-final class LayoutCallbackLambda implements ob1 {
+final class LayoutCallbackLambda implements Function1 {
     final OverlayLayoutStore store; final gk2 layoutsState;
     LayoutCallbackLambda(int kind, OverlayLayoutStore store, gk2 layoutsState) { this.store = store; this.layoutsState = layoutsState; }
     public Object invoke(Object layouts) {
@@ -242,19 +243,19 @@ final class SettingsActionLambda implements Function0 {
         this.settingsState = settingsState; this.repository = repository; this.gameId = gameId; this.emulator = emulator;
     }
     public Object invoke() {
-        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> repository.appSettings.load());
+        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (Function1) s -> repository.appSettings.load());
         return Unit.INSTANCE;
     }
 }
 
 /** 1: the touch controls on or off for this game (given, or flipped when called without a value). */
-final class OverlaySettingsLambda implements ob1, Function0 {
+final class OverlaySettingsLambda implements Function1, Function0 {
     final GameSettingsRepository repository; final String gameId; final Emulator emulator; final gk2 settingsState;
     OverlaySettingsLambda(InputOverlay overlay, GameSettingsRepository repository, String gameId, Emulator emulator, gk2 settingsState, gk2 overlayToggleState, int kind) {
         this.repository = repository; this.gameId = gameId; this.emulator = emulator; this.settingsState = settingsState;
     }
     public Object invoke(Object on) {
-        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> GameSettingsRepository.with((CoreSettings) s, "enableGamepadOverlay", on));
+        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (Function1) s -> GameSettingsRepository.with((CoreSettings) s, "enableGamepadOverlay", on));
         return Unit.INSTANCE;
     }
     public Object invoke() {
@@ -263,20 +264,20 @@ final class OverlaySettingsLambda implements ob1, Function0 {
 }
 
 /** A slider's float value: 1 the overlay scale, 0 the resolution multiplier. */
-final class SettingsValueLambda implements ob1 {
+final class SettingsValueLambda implements Function1 {
     final GameSettingsRepository repository; final String gameId; final Emulator emulator; final gk2 settingsState; final int kind;
     SettingsValueLambda(GameSettingsRepository repository, String gameId, Emulator emulator, gk2 settingsState, int kind) {
         this.repository = repository; this.gameId = gameId; this.emulator = emulator; this.settingsState = settingsState; this.kind = kind;
     }
     public Object invoke(Object value) {
         String field = kind == 1 ? "overlayScale" : "resolutionMultiplier";
-        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> GameSettingsRepository.with((CoreSettings) s, field, value));
+        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (Function1) s -> GameSettingsRepository.with((CoreSettings) s, field, value));
         return Unit.INSTANCE;
     }
 }
 
 /** One setting (FIELDS[action]) set to the given value and saved; the 4-argument one is the performance overlay switch, applied at once. */
-final class SettingsUpdateLambda implements ob1 {
+final class SettingsUpdateLambda implements Function1 {
     static final String[] FIELDS = {"overlayOpacity", "pstvMode", "enableGamepadOverlay", "showWelcome", "warnMissingFirmware", "vSync",
             "stretchDisplayArea", "highAccuracy", "frameLimit", "fpsHack", "turboMode", "disableSurfaceSync", "showCompileShaders",
             "performanceOverlayDetail", "performanceOverlayPosition", "audioVolume", "bgmVolume", "showInfoBar", "showTouchpadCursor",
@@ -291,7 +292,7 @@ final class SettingsUpdateLambda implements ob1 {
     }
     public Object invoke(Object value) {
         String field = action == -1 ? "performanceOverlay" : FIELDS[action];
-        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (ob1) s -> GameSettingsRepository.with((CoreSettings) s, field, value));
+        OverlayComposablesKt.updateSettings(repository, gameId, emulator, settingsState, (Function1) s -> GameSettingsRepository.with((CoreSettings) s, field, value));
         if (action == -1) OverlayComposablesKt.applyPerformanceOverlay(emulator, settingsState);
         return Unit.INSTANCE;
     }
@@ -365,7 +366,7 @@ final class OverlayCoroutineLambda extends SuspendLambda implements Function2<Ob
 }
 
 /** The controller style is read again when the overlay starts; the editor's mode ends with it. */
-final class EmulatorLifecycleEffect implements ob1 {
+final class EmulatorLifecycleEffect implements Function1 {
     final InputOverlay overlay; final ControllerStyleStore styleStore;
     EmulatorLifecycleEffect(Emulator emulator, InputOverlay overlay, gk2 dialogState, gk2 editingState, gk2 menuState, gk2 menuVisibleState, ControllerStyleStore styleStore) {
         this.overlay = overlay; this.styleStore = styleStore;
@@ -389,7 +390,7 @@ final class GamepadEffect implements Function2 {
 }
 
 /** Gyro input follows the settings while the game runs, and stops when they change or the overlay leaves. */
-final class MotionControlsEffect implements ob1 {
+final class MotionControlsEffect implements Function1 {
     final MotionStickController controller; final boolean paused; final gk2 settingsState;
     MotionControlsEffect(o62 lifecycleOwner, MotionStickController controller, boolean paused, gk2 settingsState) {
         this.controller = controller; this.paused = paused; this.settingsState = settingsState;

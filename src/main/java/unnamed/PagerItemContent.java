@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for two lists. kind picks the branch, and the branches differ only in group key and
@@ -16,11 +17,11 @@ public final class PagerItemContent implements fc1 {
 
    public final boolean showDivider;
 
-   public final ob1 onItemClick;
+   public final Function1 onItemClick;
 
    public final PagerListState state;
 
-   public PagerItemContent(List items, boolean showDivider, ob1 onItemClick, PagerListState state, int kind) {
+   public PagerItemContent(List items, boolean showDivider, Function1 onItemClick, PagerListState state, int kind) {
       this.kind = kind;
       this.items = items;
       this.showDivider = showDivider;
@@ -35,7 +36,7 @@ public final class PagerItemContent implements fc1 {
       List items = this.items;
       PagerListState state = this.state;
       os0 empty = g90.a;
-      ob1 onItemClick = this.onItemClick;
+      Function1 onItemClick = this.onItemClick;
       int unchanged = 2;
       switch (kind) {
          case 0: {
@@ -80,7 +81,7 @@ public final class PagerItemContent implements fc1 {
                   firstChangeHolder = new PagerItemState(state, item, 6);
                   composer.k0(firstChangeHolder);
                }
-               ob1 onFirstChange = (ob1) firstChangeHolder;
+               Function1 onFirstChange = (Function1) firstChangeHolder;
                boolean firstActionChanged = composer.h(state) | composer.h(item);
                Object firstActionHolder = composer.P();
                if (firstActionChanged || firstActionHolder == empty) {
@@ -94,7 +95,7 @@ public final class PagerItemContent implements fc1 {
                   secondChangeHolder = new PagerItemState(state, item, 7);
                   composer.k0(secondChangeHolder);
                }
-               ob1 onSecondChange = (ob1) secondChangeHolder;
+               Function1 onSecondChange = (Function1) secondChangeHolder;
                boolean secondActionChanged = composer.h(state) | composer.h(item);
                Object secondActionHolder = composer.P();
                if (secondActionChanged || secondActionHolder == empty) {
@@ -145,7 +146,7 @@ public final class PagerItemContent implements fc1 {
                   firstChangeHolder = new PagerItemState(state, item, 4);
                   composer.k0(firstChangeHolder);
                }
-               ob1 onFirstChange = (ob1) firstChangeHolder;
+               Function1 onFirstChange = (Function1) firstChangeHolder;
                boolean firstActionChanged = composer.h(state) | composer.h(item);
                Object firstActionHolder = composer.P();
                if (firstActionChanged || firstActionHolder == empty) {
@@ -159,7 +160,7 @@ public final class PagerItemContent implements fc1 {
                   secondChangeHolder = new PagerItemState(state, item, 5);
                   composer.k0(secondChangeHolder);
                }
-               ob1 onSecondChange = (ob1) secondChangeHolder;
+               Function1 onSecondChange = (Function1) secondChangeHolder;
                boolean secondActionChanged = composer.h(state) | composer.h(item);
                Object secondActionHolder = composer.P();
                if (secondActionChanged || secondActionHolder == empty) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A row's change: tags 4 and 6 set the entry's status (a GameStatus), tags 5 and 7 its favourite flag (a Boolean). */
-public final class PagerItemState implements ob1 {
+public final class PagerItemState implements Function1 {
     final PagerListState state;
     final PagerItem item;
     final int tag;

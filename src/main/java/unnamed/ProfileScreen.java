@@ -3,6 +3,7 @@ package unnamed;
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The achievements (variant 0) and profile (1) routes in the shell. Profile shows ProfileRoute;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileScreen implements ComposeContent {
     final ComposerKey nav;
-    final UnaryFunction gameManager;
-    final UnaryFunction playTime;
+    final Function1 gameManager;
+    final Function1 playTime;
     final ActionLambda other;
     final ActionLambda feedback;
     final ActionLambda install;
     final int variant;
 
-    public ProfileScreen(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda other,
+    public ProfileScreen(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda other,
             ActionLambda feedback, ActionLambda install, int variant) {
         this.nav = nav;
         this.gameManager = gameManager;

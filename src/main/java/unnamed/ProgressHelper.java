@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings composables and the language list. Each composable follows one shape. It merges the
@@ -41,7 +42,7 @@ public abstract class ProgressHelper {
         languages = arrayList;
     }
 
-    public static final void StorageMigrationDialog(int i, int i2, ComposeScope composeScope, ActionLambda actionLambda, ob1 function1, String str, String str2, boolean z, boolean z2) {
+    public static final void StorageMigrationDialog(int i, int i2, ComposeScope composeScope, ActionLambda actionLambda, Function1 function1, String str, String str2, boolean z, boolean z2) {
         df1 composer = (df1) composeScope;
         composer.b0(-978002662);
         // Slots: str 1-3, str2 4-6, z 7-9, function1 10-12, actionLambda 13-15, z2 16-18. Each
@@ -765,7 +766,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void BackupListSection(boolean z, List backups, boolean z2, ob1 onDeleteBackup, ActionLambda onConfirmDelete, ComposeScope composeScope, int i) {
+    public static final void BackupListSection(boolean z, List backups, boolean z2, Function1 onDeleteBackup, ActionLambda onConfirmDelete, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-1952627376);
         // Slots: z 1-3, backups 4-6, z2 7-9, onDeleteBackup 10-12, onConfirmDelete 13-15.
@@ -940,7 +941,7 @@ public abstract class ProgressHelper {
                                     "selectStorageLocation(Ljava/lang/String;)V", 0, 1);
                             composer.k0(rememberedValue);
                         }
-                        ob1 selectStorageLocation = (ob1) rememberedValue;
+                        Function1 selectStorageLocation = (Function1) rememberedValue;
                         boolean z2 = i4 == 2048 || ((i2 & 0x1000) != 0 && composer.h(scope));
                         Object rememberedValue2 = composer.P();
                         if (z2 || rememberedValue2 == empty) {
@@ -972,7 +973,7 @@ public abstract class ProgressHelper {
                             rememberedValue3 = new ProviderLambda(scope, 9);
                             composer.k0(rememberedValue3);
                         }
-                        AppUpdateKt.showAppUpdate(appUpdate, (ob1) rememberedValue3, composer, 8);
+                        AppUpdateKt.showAppUpdate(appUpdate, (Function1) rememberedValue3, composer, 8);
                         composer.p(false);
                         break;
                     }
@@ -1127,7 +1128,7 @@ public abstract class ProgressHelper {
         }
     }
 
-    public static final void StorageSection(DriverState appUiState, TaskSink scope, ob1 onStorageLocationSelect, ActionLambda onDismissStorageMigrationDialog, ActionLambda onUpdateStorageLocation, ActionLambda onDeleteStorageLocation, ComposeScope composeScope, int i) {
+    public static final void StorageSection(DriverState appUiState, TaskSink scope, Function1 onStorageLocationSelect, ActionLambda onDismissStorageMigrationDialog, ActionLambda onUpdateStorageLocation, ActionLambda onDeleteStorageLocation, ComposeScope composeScope, int i) {
         df1 composer = (df1) composeScope;
         composer.b0(-2119415069);
         int i2;
@@ -1194,7 +1195,7 @@ public abstract class ProgressHelper {
                 rememberedValue3 = new StorageChangeLambda(1, callback2, callback);
                 composer.k0(rememberedValue3);
             }
-            ob1 function1 = (ob1) rememberedValue3;
+            Function1 function1 = (Function1) rememberedValue3;
             boolean changedState = composer.f(callback);
             Object rememberedValue4 = composer.P();
             if (changedState || rememberedValue4 == empty) {

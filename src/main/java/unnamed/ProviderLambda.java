@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The app-update tab's action (kind 9): hands the chosen update on to the settings view model. */
-public final class ProviderLambda implements ob1 {
+public final class ProviderLambda implements Function1 {
     private final TaskSink scope;
 
     public ProviderLambda(TaskSink scope, int kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one edit to a CoreSettings. kind picks which field changes and how value is converted,
  * and the result is built from the input through copy$default.
  */
-public final class RequestTransform implements UnaryFunction {
+public final class RequestTransform implements Function1 {
     /**
      * Selects the branch in invoke. Values outside 0 to 28 fall to the default branch.
      */

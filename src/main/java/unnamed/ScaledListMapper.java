@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaledListMapper implements Mapper {
+public final class ScaledListMapper implements Function1 {
    public final int mode;
    public final ButtonState startPoint;
    public final ButtonState endPoint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a tablet scaffold for one of two screens, chosen by kind. All fields are fixed at
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ScreenComposable implements ComposeContent {
     public final ComposerKey scope;
-    public final StateHandler state;
+    public final Function1 state;
     public final ActionLambda navigation;
     public final ActionLambda overlay;
     public final ActionLambda background;
@@ -17,7 +18,7 @@ public final class ScreenComposable implements ComposeContent {
 
     public ScreenComposable(
         ComposerKey scope,
-        StateHandler state,
+        Function1 state,
         ActionLambda navigation,
         ActionLambda overlay,
         ActionLambda background,
@@ -38,7 +39,7 @@ public final class ScreenComposable implements ComposeContent {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Composables.EMPTY_MARKER;
-        StateHandler state = this.state;
+        Function1 state = this.state;
         ComposerKey scope = this.scope;
         // kind selects which screen the scaffold lays out; each action is remembered
         // and rebuilt only when its key changed or nothing was remembered yet

@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionActionMode implements SelectionToolbar {
     public final View view;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final ActionLambda onClose;
     public final MutexLock lock;
     public final LazyHolder guard;
@@ -21,7 +22,7 @@ public final class SelectionActionMode implements SelectionToolbar {
     /**
      * guard is created lazily from action 0, while actions 1 and 2 are built at once.
      */
-    public SelectionActionMode(View view, UnaryFunction onAction, ActionLambda onClose) {
+    public SelectionActionMode(View view, Function1 onAction, ActionLambda onClose) {
         this.view = view;
         this.onAction = onAction;
         this.onClose = onClose;

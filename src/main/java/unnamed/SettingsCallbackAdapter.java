@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A volume slider's value, rounded to an int percent, to its action: 5 the audio volume, 6 the BGM volume. */
-public final class SettingsCallbackAdapter implements ob1 {
+public final class SettingsCallbackAdapter implements Function1 {
     private final OverlayMenuActions callbacks;
     private final int kind;
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The quick gamepad settings' edits (SettingsContent selector 5): each takes the row's new value. */
 public final class SettingsCallbacks {
-    public final ob1 onDeadzoneChange;
-    public final ob1 onAnalogMultiplierChange;
-    public final ob1 onTriggerThresholdChange;
-    public final ob1 onButtonProfileChange;
-    public final ob1 onVibrationStrengthChange;
-    public final ob1 onVibrationEnabledChange;
-    public final ob1 onDeviceVibrationFallbackChange;
-    public final ob1 onSwapSticksChange;
-    public final ob1 onInvertLeftYChange;
-    public final ob1 onInvertRightYChange;
+    public final Function1 onDeadzoneChange;
+    public final Function1 onAnalogMultiplierChange;
+    public final Function1 onTriggerThresholdChange;
+    public final Function1 onButtonProfileChange;
+    public final Function1 onVibrationStrengthChange;
+    public final Function1 onVibrationEnabledChange;
+    public final Function1 onDeviceVibrationFallbackChange;
+    public final Function1 onSwapSticksChange;
+    public final Function1 onInvertLeftYChange;
+    public final Function1 onInvertRightYChange;
 
-    public SettingsCallbacks(ob1 onDeadzoneChange, ob1 onAnalogMultiplierChange, ob1 onTriggerThresholdChange, ob1 onButtonProfileChange,
-            ob1 onVibrationStrengthChange, ob1 onVibrationEnabledChange, ob1 onDeviceVibrationFallbackChange, ob1 onSwapSticksChange,
-            ob1 onInvertLeftYChange, ob1 onInvertRightYChange) {
+    public SettingsCallbacks(Function1 onDeadzoneChange, Function1 onAnalogMultiplierChange, Function1 onTriggerThresholdChange, Function1 onButtonProfileChange,
+            Function1 onVibrationStrengthChange, Function1 onVibrationEnabledChange, Function1 onDeviceVibrationFallbackChange, Function1 onSwapSticksChange,
+            Function1 onInvertLeftYChange, Function1 onInvertRightYChange) {
         this.onDeadzoneChange = onDeadzoneChange;
         this.onAnalogMultiplierChange = onAnalogMultiplierChange;
         this.onTriggerThresholdChange = onTriggerThresholdChange;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The per-game settings pages' rows (the same SettingRow shape as the core rows: title, help, reset, then the control) and the
@@ -16,7 +17,7 @@ public final class SettingsComposables {
         LogBase.switchSetting(changed, defaults, composer, onReset, onToggle, label, help, checked, enabled);
     }
 
-    public static void SettingDropdownItem(String label, String help, String value, List options, Object onReset, ob1 onSelect, Object composer,
+    public static void SettingDropdownItem(String label, String help, String value, List options, Object onReset, Function1 onSelect, Object composer,
             int changed) {
         LogBase.dropdownSetting(label, help, value, options, onReset, onSelect, composer, changed);
     }
@@ -27,7 +28,7 @@ public final class SettingsComposables {
     }
 
     /** One option per (key, label) pair, the one whose key is value selected; a click hands its key to onSelect. Defaults bit 16: enabled. */
-    public static void SettingSegmentedItem(String label, String help, Object value, List options, boolean enabled, Object onReset, ob1 onSelect,
+    public static void SettingSegmentedItem(String label, String help, Object value, List options, boolean enabled, Object onReset, Function1 onSelect,
             Object composer, int changed, int defaults) {
         ComposeNode row = UiNodes.open(composer, "SettingRow", null);
         UiNodes.leaf(composer, "Text", null, label);
@@ -48,26 +49,26 @@ public final class SettingsComposables {
         UiNodes.close(composer);
     }
 
-    private static void section(CoreSettings settings, CoreSettings store, ob1 callback, Object composer, int changed, int page, int restart) {
+    private static void section(CoreSettings settings, CoreSettings store, Function1 callback, Object composer, int changed, int page, int restart) {
         Composer c = ((Composer) composer).startRestartGroup(-1 - page);
         new SettingsSection(settings, callback, store, page).invoke(c, changed);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) ((yd3) scope).d = new SettingsSection(settings, store, callback, changed, restart);
     }
 
-    public static void VitaInputSection(CoreSettings settings, CoreSettings store, ob1 callback, Object composer, int changed) {
+    public static void VitaInputSection(CoreSettings settings, CoreSettings store, Function1 callback, Object composer, int changed) {
         section(settings, store, callback, composer, changed, 2, 3);
     }
 
-    public static void AudioSection(CoreSettings settings, CoreSettings store, ob1 callback, Object composer, int changed) {
+    public static void AudioSection(CoreSettings settings, CoreSettings store, Function1 callback, Object composer, int changed) {
         section(settings, store, callback, composer, changed, 4, 5);
     }
 
-    public static void SystemSection(CoreSettings settings, CoreSettings store, ob1 callback, Object composer, int changed) {
+    public static void SystemSection(CoreSettings settings, CoreSettings store, Function1 callback, Object composer, int changed) {
         section(settings, store, callback, composer, changed, 6, 7);
     }
 
-    public static void OverlaySection(CoreSettings settings, CoreSettings store, ob1 callback, Object composer, int changed) {
+    public static void OverlaySection(CoreSettings settings, CoreSettings store, Function1 callback, Object composer, int changed) {
         section(settings, store, callback, composer, changed, 8, 9);
     }
 }

@@ -453,9 +453,9 @@ public final class SettingsContentLambda implements Function2 {
             case 8:
                 {
                     Callback state = (Callback) primary;
-                    ob1 firstHandler = (ob1) secondary;
-                    ob1 secondHandler = (ob1) tertiary;
-                    ob1 thirdHandler = (ob1) quaternary;
+                    Function1 firstHandler = (Function1) secondary;
+                    Function1 secondHandler = (Function1) tertiary;
+                    Function1 thirdHandler = (Function1) quaternary;
                     ComposeScope scope = (ComposeScope) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -800,7 +800,7 @@ public final class SettingsContentLambda implements Function2 {
                                 invertXToggle = new ToggleContent(sink, 4);
                                 composer.updateRememberedValue(invertXToggle);
                             }
-                            ob1 onInvertX = (ob1) invertXToggle;
+                            Function1 onInvertX = (Function1) invertXToggle;
                             boolean invertXChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
                             Object invertXAction = composer.rememberedValue();
                             if (invertXChanged || invertXAction == empty) {
@@ -821,7 +821,7 @@ public final class SettingsContentLambda implements Function2 {
                                     invertYToggle = new ToggleContent(sink, 5);
                                     composer.updateRememberedValue(invertYToggle);
                                 }
-                                ob1 onInvertY = (ob1) invertYToggle;
+                                Function1 onInvertY = (Function1) invertYToggle;
                                 boolean invertYChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
                                 Object invertYAction = composer.rememberedValue();
                                 if (invertYChanged || invertYAction == empty) {
@@ -942,7 +942,7 @@ public final class SettingsContentLambda implements Function2 {
                 ngsToggle = new AudioToggleContent(sink, 7);
                 composer.updateRememberedValue(ngsToggle);
             }
-            ob1 onNgsToggle = (ob1) ngsToggle;
+            Function1 onNgsToggle = (Function1) ngsToggle;
             boolean ngsChanged = composer.changedInstance(sink) | composer.changedInstance(settings);
             Object ngsAction = composer.rememberedValue();
             if (ngsChanged || ngsAction == empty) {

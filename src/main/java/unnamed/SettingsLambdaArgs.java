@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 10: a feature button's click, onSelect(item). */
 public final class SettingsLambdaArgs implements ActionLambda<Object> {
-    private final ob1 onSelect;
+    private final Function1 onSelect;
     private final Object item;
 
-    public SettingsLambdaArgs(int kind, ob1 onSelect, Object item) {
+    public SettingsLambdaArgs(int kind, Function1 onSelect, Object item) {
         this.onSelect = onSelect;
         this.item = item;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.sbro.emucorev.v019.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one page of settings rows, chosen by pageIndex. The displayed values are read from
@@ -87,7 +88,7 @@ public final class SettingsPageContent implements Function2 {
                     }
                     // Every switch row passes the same constant arguments, 0, 32 and false, in
                     // this order: click handler, change handler, title, help, checked.
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_overlay_detail_title, $composer);
                     help = StringResources.get(R.string.settings_help_performance_overlay_detail, $composer);
@@ -130,7 +131,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 17);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_show_touch_switch, $composer);
                     help = StringResources.get(R.string.settings_help_show_touch_switch, $composer);
@@ -147,7 +148,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 18);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_overlay_scale_label, $composer);
                     help = StringResources.get(R.string.settings_help_overlay_scale, $composer);
@@ -257,7 +258,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new OptionClickHandler(owner, config, 14);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_disable_motion, $composer);
                     help = StringResources.get(R.string.settings_help_disable_motion, $composer);
@@ -274,7 +275,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new OptionClickHandler(owner, config, 15);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_core_analog_multiplier_label, $composer);
                     help = StringResources.get(R.string.settings_help_analog_multiplier, $composer);
@@ -317,7 +318,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new SettingClickHandler(owner, config, 7);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_touch_haptics_preset, $composer);
                     help = StringResources.get(R.string.settings_help_touch_haptics_preset, $composer);
@@ -391,7 +392,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new SettingClickHandler(owner, config, 10);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_vibration_strength, $composer);
                     help = StringResources.get(R.string.settings_help_vibration_strength, $composer);
@@ -439,7 +440,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new SettingClickHandler(owner, config, 12);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
                 } else {
                     $composer.V();
                 }
@@ -473,7 +474,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new OptionClickHandler(owner, config, 6);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_log_active_shaders, $composer);
                     help = StringResources.get(R.string.settings_help_log_active_shaders, $composer);
@@ -493,7 +494,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new OptionClickHandler(owner, config, 17);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_log_uniforms, $composer);
                     help = StringResources.get(R.string.settings_help_log_uniforms, $composer);
@@ -510,7 +511,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 5);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_compatibility_warnings, $composer);
                     help = StringResources.get(R.string.settings_help_compatibility_warnings, $composer);
@@ -527,7 +528,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 16);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_archive_install_log, $composer);
                     help = StringResources.get(R.string.settings_help_archive_install_log, $composer);
@@ -544,7 +545,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 26);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_color_surface_debug, $composer);
                     help = StringResources.get(R.string.settings_help_color_surface_debug, $composer);
@@ -561,7 +562,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new SettingClickHandler(owner, config, 13);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_spirv_shader_mode, $composer);
                     help = StringResources.get(R.string.settings_help_spirv_shader_mode, $composer);
@@ -579,7 +580,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new SettingClickHandler(owner, config, 19);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_screenshot_format, $composer);
                     help = StringResources.get(R.string.settings_help_screenshot_format, $composer);
@@ -624,7 +625,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 23);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_frame_limit, $composer);
                     help = StringResources.get(R.string.settings_help_frame_limit, $composer);
@@ -653,7 +654,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 25);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_boot_apps_fullscreen, $composer);
                     help = StringResources.get(R.string.settings_help_boot_apps_fullscreen, $composer);
@@ -670,7 +671,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 27);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_http_features, $composer);
                     help = StringResources.get(R.string.settings_help_http_features, $composer);
@@ -687,7 +688,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 28);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_psn_signed_in, $composer);
                     help = StringResources.get(R.string.settings_help_psn_signed_in, $composer);
@@ -707,7 +708,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 19);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_show_welcome, $composer);
                     help = StringResources.get(R.string.settings_help_show_welcome, $composer);
@@ -724,7 +725,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 20);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_warn_missing_firmware, $composer);
                     help = StringResources.get(R.string.settings_help_warn_missing_firmware, $composer);
@@ -741,7 +742,7 @@ public final class SettingsPageContent implements Function2 {
                         onClick = new RowClickHandler(owner, config, 21);
                         $composer.k0(onClick);
                     }
-                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (ob1) onChange, title, help, checked, false);
+                    ProgressHelper.StorageMigrationDialog(0, 32, $composer, (ActionLambda) onClick, (Function1) onChange, title, help, checked, false);
 
                     title = StringResources.get(R.string.settings_file_loading_delay, $composer);
                     help = StringResources.get(R.string.settings_help_file_loading_delay, $composer);

@@ -7,6 +7,7 @@ import com.sbro.emucorev.v019.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance draws one settings page, chosen by pageId in invoke. Pages 0, 1, 2, 4, 6 and 8 lay
@@ -27,7 +28,7 @@ public final class SettingsSection implements Function2 {
     /**
      * This is passed to every lambda built below and to the delegated sections.
      */
-    public final ob1 callback;
+    public final Function1 callback;
     /**
      * This goes to the value lambdas together with callback. The click lambdas never receive it.
      */
@@ -37,7 +38,7 @@ public final class SettingsSection implements Function2 {
      * The parameter order here is settings, callback, store. The other constructor takes store
      * before callback, and because settings and store share a type, mixing them up still compiles.
      */
-    public SettingsSection(CoreSettings settings, ob1 callback, CoreSettings store, int pageId) {
+    public SettingsSection(CoreSettings settings, Function1 callback, CoreSettings store, int pageId) {
         this.pageId = pageId;
         this.settings = settings;
         this.callback = callback;
@@ -83,7 +84,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue2 = new ClickLambda(callback, 20);
                 composer.k0(rememberedValue2);
             }
-            SettingsComposables.SettingToggleItem(0, 16, composer, action, (ob1) rememberedValue2, label, desc, enabled, false);
+            SettingsComposables.SettingToggleItem(0, 16, composer, action, (Function1) rememberedValue2, label, desc, enabled, false);
 
             String label2 = pm2.w(R.string.settings_core_overlay_detail_title, composer);
             String desc2 = pm2.w(R.string.settings_help_performance_overlay_detail, composer);
@@ -110,7 +111,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue4 = new IndexLambda(callback, store, 1);
                 composer.k0(rememberedValue4);
             }
-            SettingsComposables.SettingDropdownItem(label2, desc2, detail, items, action2, (ob1) rememberedValue4, composer, 3072);
+            SettingsComposables.SettingDropdownItem(label2, desc2, detail, items, action2, (Function1) rememberedValue4, composer, 3072);
 
             String label3 = pm2.w(R.string.settings_core_overlay_position_title, composer);
             String desc3 = pm2.w(R.string.settings_help_performance_overlay_position, composer);
@@ -132,7 +133,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue6 = new IndexLambda(callback, store, 2);
                 composer.k0(rememberedValue6);
             }
-            SettingsComposables.SettingDropdownItem(label3, desc3, position, items2, action3, (ob1) rememberedValue6, composer, 3072);
+            SettingsComposables.SettingDropdownItem(label3, desc3, position, items2, action3, (Function1) rememberedValue6, composer, 3072);
 
             String label4 = pm2.w(R.string.settings_core_gamepad_overlay, composer);
             boolean enabled2 = settings.enableGamepadOverlay;
@@ -150,7 +151,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue8 = new ClickLambda(callback, 21);
                 composer.k0(rememberedValue8);
             }
-            SettingsComposables.SettingToggleItem(0, 16, composer, action4, (ob1) rememberedValue8, label4, desc4, enabled2, false);
+            SettingsComposables.SettingToggleItem(0, 16, composer, action4, (Function1) rememberedValue8, label4, desc4, enabled2, false);
 
             String label5 = pm2.w(R.string.settings_core_touchpad_cursor, composer);
             boolean showCursor = settings.showTouchpadCursor;
@@ -168,7 +169,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue10 = new ClickLambda(callback, 22);
                 composer.k0(rememberedValue10);
             }
-            SettingsComposables.SettingToggleItem(0, 16, composer, action5, (ob1) rememberedValue10, label5, desc5, showCursor, false);
+            SettingsComposables.SettingToggleItem(0, 16, composer, action5, (Function1) rememberedValue10, label5, desc5, showCursor, false);
 
             String label6 = pm2.w(R.string.settings_core_overlay_scale_label, composer);
             String desc6 = pm2.w(R.string.settings_help_overlay_scale, composer);
@@ -190,7 +191,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue12 = new ClickLambda(callback, 18);
                 composer.k0(rememberedValue12);
             }
-            SettingsComposables.SettingSliderItem(label6, desc6, scaleText, overlayScale, range, 7, false, action6, (ob1) rememberedValue12, composer, 196608, 64);
+            SettingsComposables.SettingSliderItem(label6, desc6, scaleText, overlayScale, range, 7, false, action6, (Function1) rememberedValue12, composer, 196608, 64);
 
             String label7 = pm2.w(R.string.settings_core_overlay_opacity_label, composer);
             String desc7 = pm2.w(R.string.settings_help_overlay_opacity, composer);
@@ -212,7 +213,7 @@ public final class SettingsSection implements Function2 {
                 rememberedValue14 = new ClickLambda(callback, 19);
                 composer.k0(rememberedValue14);
             }
-            SettingsComposables.SettingSliderItem(label7, desc7, opacityText, opacity, range2, 8, false, action7, (ob1) rememberedValue14, composer, 196608, 64);
+            SettingsComposables.SettingSliderItem(label7, desc7, opacityText, opacity, range2, 8, false, action7, (Function1) rememberedValue14, composer, 196608, 64);
         } else {
             composer.V();
         }
@@ -223,7 +224,7 @@ public final class SettingsSection implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         os0 empty = g90.a;
         Unit unit = Unit.INSTANCE;
-        ob1 callback = this.callback;
+        Function1 callback = this.callback;
         CoreSettings store = this.store;
         CoreSettings settings = this.settings;
         switch (this.pageId) {
@@ -251,7 +252,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue2 = new CallbackLambda(callback, 24);
                             composer.k0(rememberedValue2);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action, (ob1) rememberedValue2, label, desc, touchHaptics, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action, (Function1) rememberedValue2, label, desc, touchHaptics, false);
 
                         String label2 = pm2.w(R.string.settings_touch_haptics_preset, composer);
                         String desc2 = pm2.w(R.string.settings_help_touch_haptics_preset, composer);
@@ -288,7 +289,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue4 = new CallbackLambda(callback, 25);
                             composer.k0(rememberedValue4);
                         }
-                        SettingsComposables.SettingSegmentedItem(label2, desc2, touchHapticsPreset, options, touchHaptics2, action2, (ob1) rememberedValue4, composer, 0, 0);
+                        SettingsComposables.SettingSegmentedItem(label2, desc2, touchHapticsPreset, options, touchHaptics2, action2, (Function1) rememberedValue4, composer, 0, 0);
 
                         String label3 = pm2.w(R.string.settings_touch_haptics_strength, composer);
                         String desc3 = pm2.w(R.string.settings_help_touch_haptics_strength, composer);
@@ -311,7 +312,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue6 = new CallbackLambda(callback, 26);
                             composer.k0(rememberedValue6);
                         }
-                        SettingsComposables.SettingSliderItem(label3, desc3, strengthText, strength, range, 17, touchHaptics3, action3, (ob1) rememberedValue6, composer, 196608, 0);
+                        SettingsComposables.SettingSliderItem(label3, desc3, strengthText, strength, range, 17, touchHaptics3, action3, (Function1) rememberedValue6, composer, 196608, 0);
                     } else {
                         composer.V();
                     }
@@ -357,7 +358,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue2 = new ClickLambda(callback, 23);
                             composer.k0(rememberedValue2);
                         }
-                        SettingsComposables.SettingSegmentedItem(label, desc, gyroMode, gyroModeOptions, false, action, (ob1) rememberedValue2, composer, 0, 16);
+                        SettingsComposables.SettingSegmentedItem(label, desc, gyroMode, gyroModeOptions, false, action, (Function1) rememberedValue2, composer, 0, 16);
                         // Gyro tuning only applies while gyro input is on
                         if (gyroMode != 0) {
                             // Every a0 in this case is closed by exactly one p(false) on each
@@ -385,7 +386,7 @@ public final class SettingsSection implements Function2 {
                                 rememberedValue4 = new ClickLambda(callback, 24);
                                 composer.k0(rememberedValue4);
                             }
-                            SettingsComposables.SettingSliderItem(label2, desc2, sensitivityText, sensitivity, range, 10, false, action2, (ob1) rememberedValue4, composer, 196608, 64);
+                            SettingsComposables.SettingSliderItem(label2, desc2, sensitivityText, sensitivity, range, 10, false, action2, (Function1) rememberedValue4, composer, 196608, 64);
 
                             String label3 = pm2.w(R.string.settings_gyro_smoothing, composer);
                             String desc3 = pm2.w(R.string.settings_help_gyro_smoothing, composer);
@@ -407,7 +408,7 @@ public final class SettingsSection implements Function2 {
                                 rememberedValue6 = new ClickLambda(callback, 25);
                                 composer.k0(rememberedValue6);
                             }
-                            SettingsComposables.SettingSliderItem(label3, desc3, smoothingText, smoothing, range2, 8, false, action3, (ob1) rememberedValue6, composer, 196608, 64);
+                            SettingsComposables.SettingSliderItem(label3, desc3, smoothingText, smoothing, range2, 8, false, action3, (Function1) rememberedValue6, composer, 196608, 64);
 
                             String label4 = pm2.w(R.string.settings_gyro_invert_x, composer);
                             boolean gyroInvertX = settings.gyroInvertX;
@@ -425,7 +426,7 @@ public final class SettingsSection implements Function2 {
                                 rememberedValue8 = new ClickLambda(callback, 26);
                                 composer.k0(rememberedValue8);
                             }
-                            SettingsComposables.SettingToggleItem(0, 16, composer, action4, (ob1) rememberedValue8, label4, desc4, gyroInvertX, false);
+                            SettingsComposables.SettingToggleItem(0, 16, composer, action4, (Function1) rememberedValue8, label4, desc4, gyroInvertX, false);
                             // Y inversion is only offered in aim mode
                             if (gyroMode == 1) {
                                 composer.a0(205674146);
@@ -445,7 +446,7 @@ public final class SettingsSection implements Function2 {
                                     rememberedValue10 = new ClickLambda(callback, 27);
                                     composer.k0(rememberedValue10);
                                 }
-                                SettingsComposables.SettingToggleItem(0, 16, composer, action5, (ob1) rememberedValue10, label5, desc5, gyroInvertY, false);
+                                SettingsComposables.SettingToggleItem(0, 16, composer, action5, (Function1) rememberedValue10, label5, desc5, gyroInvertY, false);
                                 // Closes 205674146, opened just above for the aim mode row.
                                 composer.p(false);
                             } else {
@@ -502,7 +503,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue2 = new CallbackLambda(callback, 12);
                             composer.k0(rememberedValue2);
                         }
-                        SettingsComposables.SettingSliderItem(label, desc, deadzoneText, gamepadDeadzone, range, 7, false, action, (ob1) rememberedValue2, composer, 196608, 64);
+                        SettingsComposables.SettingSliderItem(label, desc, deadzoneText, gamepadDeadzone, range, 7, false, action, (Function1) rememberedValue2, composer, 196608, 64);
 
                         String label2 = pm2.w(R.string.settings_core_analog_multiplier_label, composer);
                         String desc2 = pm2.w(R.string.settings_help_analog_multiplier, composer);
@@ -524,7 +525,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue4 = new CallbackLambda(callback, 15);
                             composer.k0(rememberedValue4);
                         }
-                        SettingsComposables.SettingSliderItem(label2, desc2, multiplierText, analogMultiplier, range2, 5, false, action2, (ob1) rememberedValue4, composer, 196608, 64);
+                        SettingsComposables.SettingSliderItem(label2, desc2, multiplierText, analogMultiplier, range2, 5, false, action2, (Function1) rememberedValue4, composer, 196608, 64);
 
                         String label3 = pm2.w(R.string.settings_gamepad_trigger_threshold, composer);
                         String desc3 = pm2.w(R.string.settings_help_gamepad_trigger_threshold, composer);
@@ -547,7 +548,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue6 = new CallbackLambda(callback, 16);
                             composer.k0(rememberedValue6);
                         }
-                        SettingsComposables.SettingSliderItem(label3, desc3, thresholdText, gamepadTriggerThreshold, range3, 9, false, action3, (ob1) rememberedValue6, composer, 196608, 64);
+                        SettingsComposables.SettingSliderItem(label3, desc3, thresholdText, gamepadTriggerThreshold, range3, 9, false, action3, (Function1) rememberedValue6, composer, 196608, 64);
 
                         String label4 = pm2.w(R.string.settings_gamepad_button_profile, composer);
                         String desc4 = pm2.w(R.string.settings_help_gamepad_button_profile, composer);
@@ -569,7 +570,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue8 = new CallbackLambda(callback, 17);
                             composer.k0(rememberedValue8);
                         }
-                        SettingsComposables.SettingDropdownItem(label4, desc4, gamepadButtonProfile, gamepadProfileOptions, action4, (ob1) rememberedValue8, composer, 3072);
+                        SettingsComposables.SettingDropdownItem(label4, desc4, gamepadButtonProfile, gamepadProfileOptions, action4, (Function1) rememberedValue8, composer, 3072);
 
                         String label5 = pm2.w(R.string.settings_vibration_enable, composer);
                         boolean gamepadVibration = settings.gamepadVibration;
@@ -587,7 +588,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue10 = new CallbackLambda(callback, 18);
                             composer.k0(rememberedValue10);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action5, (ob1) rememberedValue10, label5, desc5, gamepadVibration, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action5, (Function1) rememberedValue10, label5, desc5, gamepadVibration, false);
 
                         String label6 = pm2.w(R.string.settings_vibration_strength, composer);
                         String desc6 = pm2.w(R.string.settings_help_vibration_strength, composer);
@@ -609,7 +610,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue12 = new CallbackLambda(callback, 7);
                             composer.k0(rememberedValue12);
                         }
-                        SettingsComposables.SettingSliderItem(label6, desc6, vibrationText, gamepadVibrationStrength, range4, 19, false, action6, (ob1) rememberedValue12, composer, 196608, 64);
+                        SettingsComposables.SettingSliderItem(label6, desc6, vibrationText, gamepadVibrationStrength, range4, 19, false, action6, (Function1) rememberedValue12, composer, 196608, 64);
 
                         String label7 = pm2.w(R.string.settings_device_vibration_fallback, composer);
                         boolean deviceVibrationFallback = settings.deviceVibrationFallback;
@@ -627,7 +628,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue14 = new CallbackLambda(callback, 8);
                             composer.k0(rememberedValue14);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action7, (ob1) rememberedValue14, label7, desc7, deviceVibrationFallback, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action7, (Function1) rememberedValue14, label7, desc7, deviceVibrationFallback, false);
 
                         String label8 = pm2.w(R.string.settings_gamepad_swap_sticks, composer);
                         boolean gamepadSwapSticks = settings.gamepadSwapSticks;
@@ -645,7 +646,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue16 = new CallbackLambda(callback, 9);
                             composer.k0(rememberedValue16);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action8, (ob1) rememberedValue16, label8, desc8, gamepadSwapSticks, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action8, (Function1) rememberedValue16, label8, desc8, gamepadSwapSticks, false);
 
                         String label9 = pm2.w(R.string.game_manager_invert_left_x, composer);
                         boolean gamepadInvertLeftX = settings.gamepadInvertLeftX;
@@ -663,7 +664,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue18 = new CallbackLambda(callback, 10);
                             composer.k0(rememberedValue18);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action9, (ob1) rememberedValue18, label9, desc9, gamepadInvertLeftX, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action9, (Function1) rememberedValue18, label9, desc9, gamepadInvertLeftX, false);
 
                         String label10 = pm2.w(R.string.settings_gamepad_invert_left_y, composer);
                         boolean gamepadInvertLeftY = settings.gamepadInvertLeftY;
@@ -681,7 +682,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue20 = new CallbackLambda(callback, 11);
                             composer.k0(rememberedValue20);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action10, (ob1) rememberedValue20, label10, desc10, gamepadInvertLeftY, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action10, (Function1) rememberedValue20, label10, desc10, gamepadInvertLeftY, false);
 
                         String label11 = pm2.w(R.string.game_manager_invert_right_x, composer);
                         boolean gamepadInvertRightX = settings.gamepadInvertRightX;
@@ -699,7 +700,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue22 = new CallbackLambda(callback, 13);
                             composer.k0(rememberedValue22);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action11, (ob1) rememberedValue22, label11, desc11, gamepadInvertRightX, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action11, (Function1) rememberedValue22, label11, desc11, gamepadInvertRightX, false);
 
                         String label12 = pm2.w(R.string.settings_gamepad_invert_right_y, composer);
                         boolean gamepadInvertRightY = settings.gamepadInvertRightY;
@@ -717,7 +718,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue24 = new CallbackLambda(callback, 14);
                             composer.k0(rememberedValue24);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action12, (ob1) rememberedValue24, label12, desc12, gamepadInvertRightY, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action12, (Function1) rememberedValue24, label12, desc12, gamepadInvertRightY, false);
                     } else {
                         composer.V();
                     }
@@ -760,7 +761,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue2 = new CallbackLambda(callback, 27);
                             composer.k0(rememberedValue2);
                         }
-                        SettingsComposables.SettingDropdownItem(label, desc, audioBackend, audioBackends, action, (ob1) rememberedValue2, composer, 3072);
+                        SettingsComposables.SettingDropdownItem(label, desc, audioBackend, audioBackends, action, (Function1) rememberedValue2, composer, 3072);
 
                         String label2 = pm2.w(R.string.settings_core_audio_volume_label, composer);
                         String desc2 = pm2.w(R.string.settings_help_audio_volume, composer);
@@ -780,7 +781,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue4 = new CallbackLambda(callback, 28);
                             composer.k0(rememberedValue4);
                         }
-                        SettingsComposables.SettingSliderItem(label2, desc2, volumeText, volume, range, 0, false, action2, (ob1) rememberedValue4, composer, 0, 96);
+                        SettingsComposables.SettingSliderItem(label2, desc2, volumeText, volume, range, 0, false, action2, (Function1) rememberedValue4, composer, 0, 96);
 
                         String label3 = pm2.w(R.string.settings_bgm_volume, composer);
                         String desc3 = pm2.w(R.string.settings_help_bgm_volume, composer);
@@ -800,7 +801,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue6 = new CallbackLambda(callback, 29);
                             composer.k0(rememberedValue6);
                         }
-                        SettingsComposables.SettingSliderItem(label3, desc3, bgmText, bgm, range2, 0, false, action3, (ob1) rememberedValue6, composer, 0, 96);
+                        SettingsComposables.SettingSliderItem(label3, desc3, bgmText, bgm, range2, 0, false, action3, (Function1) rememberedValue6, composer, 0, 96);
 
                         String label4 = pm2.w(R.string.settings_core_ngs_enable, composer);
                         boolean ngsEnable = settings.ngsEnable;
@@ -818,7 +819,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue8 = new ClickLambda(callback, 0);
                             composer.k0(rememberedValue8);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action4, (ob1) rememberedValue8, label4, desc4, ngsEnable, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action4, (Function1) rememberedValue8, label4, desc4, ngsEnable, false);
                     } else {
                         composer.V();
                     }
@@ -861,7 +862,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue2 = new IndexLambda(callback, store, 0);
                             composer.k0(rememberedValue2);
                         }
-                        SettingsComposables.SettingDropdownItem(label, desc, modulesModeText, options, action, (ob1) rememberedValue2, composer, 3072);
+                        SettingsComposables.SettingDropdownItem(label, desc, modulesModeText, options, action, (Function1) rememberedValue2, composer, 3072);
 
                         String label2 = pm2.w(R.string.settings_cpu_pool_size, composer);
                         String desc2 = pm2.w(R.string.settings_help_cpu_pool_size, composer);
@@ -883,7 +884,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue4 = new CallbackLambda(callback, 20);
                             composer.k0(rememberedValue4);
                         }
-                        SettingsComposables.SettingSliderItem(label2, desc2, poolText, poolSize, range, 30, false, action2, (ob1) rememberedValue4, composer, 196608, 64);
+                        SettingsComposables.SettingSliderItem(label2, desc2, poolText, poolSize, range, 30, false, action2, (Function1) rememberedValue4, composer, 196608, 64);
 
                         String label3 = pm2.w(R.string.settings_core_pstv_mode, composer);
                         boolean pstvMode = settings.pstvMode;
@@ -901,7 +902,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue6 = new CallbackLambda(callback, 21);
                             composer.k0(rememberedValue6);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action3, (ob1) rememberedValue6, label3, desc3, pstvMode, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action3, (Function1) rememberedValue6, label3, desc3, pstvMode, false);
 
                         String label4 = pm2.w(R.string.game_manager_psn_signed_in, composer);
                         boolean psnSignedIn = settings.psnSignedIn;
@@ -919,7 +920,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue8 = new CallbackLambda(callback, 22);
                             composer.k0(rememberedValue8);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action4, (ob1) rememberedValue8, label4, desc4, psnSignedIn, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action4, (Function1) rememberedValue8, label4, desc4, psnSignedIn, false);
 
                         String label5 = pm2.w(R.string.settings_show_info_bar, composer);
                         boolean showInfoBar = settings.showInfoBar;
@@ -937,7 +938,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue10 = new CallbackLambda(callback, 23);
                             composer.k0(rememberedValue10);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action5, (ob1) rememberedValue10, label5, desc5, showInfoBar, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action5, (Function1) rememberedValue10, label5, desc5, showInfoBar, false);
 
                         // This row sits last on the page, yet its ValueLambda tag 13 is lower than
                         // those of the three toggles above it, so tags do not follow row order.
@@ -957,7 +958,7 @@ public final class SettingsSection implements Function2 {
                             rememberedValue12 = new CallbackLambda(callback, 19);
                             composer.k0(rememberedValue12);
                         }
-                        SettingsComposables.SettingToggleItem(0, 16, composer, action6, (ob1) rememberedValue12, label6, desc6, showShaderCacheWarn, false);
+                        SettingsComposables.SettingToggleItem(0, 16, composer, action6, (Function1) rememberedValue12, label6, desc6, showShaderCacheWarn, false);
                     } else {
                         composer.V();
                     }
@@ -989,7 +990,7 @@ public final class SettingsSection implements Function2 {
      * The int before pageId is ignored. The order here is settings, store, callback, unlike the
      * first constructor.
      */
-    public SettingsSection(CoreSettings settings, CoreSettings store, ob1 callback, int unused, int pageId) {
+    public SettingsSection(CoreSettings settings, CoreSettings store, Function1 callback, int unused, int pageId) {
         this.pageId = pageId;
         this.settings = settings;
         this.store = store;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies a single setting from {@link #settings} into the settings passed to
  * {@link #invoke(Object)}; {@link #kind} selects which setting is copied.
  */
-public final class SettingsTransform implements Mapper {
+public final class SettingsTransform implements Function1 {
    /**
     * Selects the one setting invoke copies: 0 to 28 each pick one, and any other value, negatives
     * included, copies httpEnable.

@@ -3,20 +3,21 @@ package unnamed;
 import android.content.Context;
 import com.sbro.emucorev.v019.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The setup route in the shell; its content does not compile yet, so it shows the route's title. */
 public final class SetupFlowScreen implements ComposeContent {
     final ComposerKey nav;
-    final UnaryFunction gameManager;
-    final UnaryFunction playTime;
+    final Function1 gameManager;
+    final Function1 playTime;
     final ActionLambda achievements;
     final ActionLambda profile;
     final ActionLambda feedback;
     final ActionLambda install;
 
-    public SetupFlowScreen(ComposerKey nav, UnaryFunction gameManager, UnaryFunction playTime, ActionLambda achievements,
+    public SetupFlowScreen(ComposerKey nav, Function1 gameManager, Function1 playTime, ActionLambda achievements,
             ActionLambda profile, ActionLambda feedback, ActionLambda install, Context context, ActionLambda onSaveManager,
-            ActionLambda onCatalog, ActionLambda onSettings, UnaryFunction onDetail) {
+            ActionLambda onCatalog, ActionLambda onSettings, Function1 onDetail) {
         this.nav = nav;
         this.gameManager = gameManager;
         this.playTime = playTime;

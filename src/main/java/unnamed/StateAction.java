@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A shell item that opens a per-title route without a title (kinds 3 and 8). */
 public final class StateAction implements ActionLambda {
-    public final StateHandler state;
+    public final Function1 state;
 
-    public StateAction(StateHandler state, int kind) {
+    public StateAction(Function1 state, int kind) {
         this.state = state;
     }
 

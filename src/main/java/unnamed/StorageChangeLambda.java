@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A location picked in the picker: remembers it (asking for confirmation) and hides the picker. */
-public final class StorageChangeLambda implements ob1 {
+public final class StorageChangeLambda implements Function1 {
     private final Callback chosen;
     private final Callback pickerShown;
 

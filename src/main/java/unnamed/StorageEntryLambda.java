@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** 15: confirms the move to the chosen location (onSelect with its root) and clears the choice; 14: a storage option's click, posting its select function with its id. */
 public final class StorageEntryLambda implements ActionLambda {
@@ -20,7 +21,7 @@ public final class StorageEntryLambda implements ActionLambda {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            ((ob1) first).invoke(((StorageLocation) second).rootPath);
+            ((Function1) first).invoke(((StorageLocation) second).rootPath);
             ((Callback) third).setValue("");
         } else {
             Function2 select = (Function2) second;

@@ -5,6 +5,7 @@ import android.app.Application;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Moves the data folder to the requested path (on the IO dispatcher), publishing its progress (percent of the files, the folders), then clears the busy flag with the outcome. */
 public final class StorageTask implements Function2 {
@@ -24,7 +25,7 @@ public final class StorageTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         String error = null;
         try {
-            VitaStorage.switchStorageRoot(application, request.path, (UnaryFunction) progress -> {
+            VitaStorage.switchStorageRoot(application, request.path, (Function1) progress -> {
                 MigrationProgress at = (MigrationProgress) progress;
                 int percent = at.total > 0 ? (at.copied + at.reused) * 100 / at.total : 0;
                 viewModel.state.set(null, QtState.copy((QtState) viewModel.state.getValue(), percent, at.from, at.to, false, null, 16 | 32));

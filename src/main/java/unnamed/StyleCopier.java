@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies one setting from base into the settings passed to invoke, and returns the copy. The type
  * value chooses which setting.
  */
-public final class StyleCopier implements UnaryOperation {
+public final class StyleCopier implements Function1 {
 
     public final int type;
     public final CoreSettings base;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps ListItemCard as a two-argument callback that takes the composer and a $changed value.
@@ -15,11 +16,11 @@ public final class TextBlockInvoker implements BinaryOperation {
 
     public final boolean enabled;
 
-    public final UnaryOperation callback;
+    public final Function1 callback;
 
     public final int flags;
 
-    public TextBlockInvoker(String text, int maxLines, List items, boolean enabled, UnaryOperation callback, int i,
+    public TextBlockInvoker(String text, int maxLines, List items, boolean enabled, Function1 callback, int i,
             int j) {
         this.text = text;
         this.maxLines = maxLines;

@@ -35,22 +35,22 @@ public final class ThunkRunner implements ActionLambda {
         // including a negative one, shrinks width by 10.
         switch (n) {
             default: {
-                OverlayComposablesKt.adjustWidth(buttonState, list, (gk2) callback, (ob1) function1, -10);
+                OverlayComposablesKt.adjustWidth(buttonState, list, (gk2) callback, (Function1) function1, -10);
                 return unit;
             }
             case 0: {
-                OverlayComposablesKt.adjustWidth(buttonState, list, (gk2) callback, (ob1) function1, 10);
+                OverlayComposablesKt.adjustWidth(buttonState, list, (gk2) callback, (Function1) function1, 10);
                 return unit;
             }
             case 1: {
-                OverlayComposablesKt.adjustHeight(buttonState, list, (gk2) callback, (ob1) function1, -10);
+                OverlayComposablesKt.adjustHeight(buttonState, list, (gk2) callback, (Function1) function1, -10);
                 return unit;
             }
             // Case 2 has an empty body and falls out of the switch to the height +10 call below,
             // which also returns Unit.
             case 2: 
         }
-        OverlayComposablesKt.adjustHeight(buttonState, list, (gk2) callback, (ob1) function1, 10);
+        OverlayComposablesKt.adjustHeight(buttonState, list, (gk2) callback, (Function1) function1, 10);
         return unit;
     }
 }

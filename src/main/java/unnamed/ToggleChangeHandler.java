@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Switch handler of the switch rows of the controls and advanced pages: posts the switch's new value into the setting its id names. */
-public final class ToggleChangeHandler implements ob1 {
+public final class ToggleChangeHandler implements Function1 {
     private final TaskSink owner;
     private final int id;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The clear-cache dialog's cancel button (kind 1): closes the dialog; disabled while a clear runs. The same name is also a per-game
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleLambda implements Function2, Function0 {
     private Callback shown;
     private Callback busy;
-    private ob1 callback;
+    private Function1 callback;
     private CoreSettings store;
     private String field;
 
@@ -20,7 +21,7 @@ public final class ToggleLambda implements Function2, Function0 {
         this.busy = busy;
     }
 
-    public ToggleLambda(ob1 callback, CoreSettings store, int tag) {
+    public ToggleLambda(Function1 callback, CoreSettings store, int tag) {
         this.callback = callback;
         this.store = store;
         this.field = new String[] {"performanceOverlay", "overlayScale", "overlayOpacity", "performanceOverlayDetail", "performanceOverlayPosition",

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /** A bound reference to a one-argument TaskSink method (id 1: selectStorageLocation). */
-public final class UnaryMethodReference extends FunctionReferenceImpl implements ob1 {
+public final class UnaryMethodReference extends FunctionReferenceImpl implements Function1 {
     private final int id;
 
     public UnaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Group node: applies its transform and optional clip, then draws its children in list order. It
@@ -11,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 public final class VGroup extends VectorNode {
     public float[] matrix;
     public NativePath pathHandle;
-    public ob1 invalidateListener;
+    public Function1 invalidateListener;
     public float rotation;
     public float pivotX;
     public float pivotY;
@@ -145,7 +146,7 @@ public final class VGroup extends VectorNode {
     }
 
     @Override
-    public final ob1 getInvalidateListener() {
+    public final Function1 getInvalidateListener() {
         return invalidateListener;
     }
 

@@ -23,13 +23,12 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only toString reads kind; every other method behaves the same for all instances.
  */
-public final class VitaStorage implements ComponentProvider, VelocityThreshold, StreamDecompressor, ByteRangeCopier,
-        AsciiMarshaller, CompositionDisposalStrategy, CandidateFilter, DecayCurve, StreamCompressor, SharedResource,
-        LineRangeSource, ScaleStrategy, SlotEmitter {
+public final class VitaStorage implements ComponentProvider, VelocityThreshold, StreamDecompressor, ByteRangeCopier, AsciiMarshaller, CompositionDisposalStrategy, CandidateFilter, DecayCurve, StreamCompressor, SharedResource, LineRangeSource, ScaleStrategy, SlotEmitter {
     public static final VitaStorage kindOne = new VitaStorage(1);
     public static final VitaStorage kindTwo = new VitaStorage(2);
     public static final VitaStorage kindThree = new VitaStorage(3);
@@ -884,7 +883,7 @@ public final class VitaStorage implements ComponentProvider, VelocityThreshold, 
                 composer2.updateRememberedValue(rememberedValue2);
             }
 
-            PainterFactory.render(IconCache.drawBehind(painterParams, (UnaryFunction) rememberedValue2), composer2, 0);
+            PainterFactory.render(IconCache.drawBehind(painterParams, (Function1) rememberedValue2), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

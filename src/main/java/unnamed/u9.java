@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class u9 extends qc1 implements Function3 {
    @Override
@@ -10,7 +11,7 @@ public final class u9 extends qc1 implements Function3 {
       // Only null data is handled. Any other value goes to bh5.d() and yields null.
       if (data == null) {
          long size = ((wx3)sizeValue).a;
-         ob1 drawDecoration = (ob1)drawValue;
+         Function1 drawDecoration = (Function1)drawValue;
          View view = (ca)this.receiver;
          Resources resources = view.getContext().getResources();
          // Density and font scale come from the view's own resources, so they follow its current

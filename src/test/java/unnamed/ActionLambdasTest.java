@@ -10,14 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdasTest {
     @Test
     public void confirmActionDismissesThenConfirms() {
         List<Object> calls = new ArrayList<>();
-        ob1 onDismiss = value -> calls.add("dismiss " + value);
-        ob1 onConfirm = value -> calls.add("confirm " + value);
+        Function1 onDismiss = value -> calls.add("dismiss " + value);
+        Function1 onConfirm = value -> calls.add("confirm " + value);
         new ConfirmAction(onDismiss, onConfirm, 1).invoke();
         assertEquals(List.of("dismiss false", "confirm null"), calls);
     }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
@@ -45,7 +46,7 @@ public class ComposeInternalsTest {
     public void sliderKeysStepJumpAndFinish() {
         List<Object> values = new ArrayList<>();
         int[] finished = {0};
-        ob1 onChange = v -> values.add(v);
+        Function1 onChange = v -> values.add(v);
         ActionLambda onFinish = () -> finished[0]++;
         // range 0..10 with 4 steps: one step is 2, a page is one step
         KeyEventHandler slider = new KeyEventHandler(true, onChange, new FloatRange(0f, 10f), 4, false, 4f, onFinish);
@@ -145,7 +146,7 @@ public class ComposeInternalsTest {
         assertEquals((30L << 32) | 20L, child.placedAt);
 
         Context context = RuntimeEnvironment.getApplication();
-        ob1 factory = c -> new TextView((Context) c);
+        Function1 factory = c -> new TextView((Context) c);
         ComposeNode node = (ComposeNode) new LayoutNodeFactory(context, factory, null, null, 1, new ca(context)).invoke();
         assertTrue(node.value instanceof TextView);
 
@@ -195,7 +196,7 @@ public class ComposeInternalsTest {
         ca view = new ca(activity);
         activity.setContentView(view);
         List<Object> drawn = new ArrayList<>();
-        Object started = new u9(view).invoke(null, new wx3(pack(30f, 10f)), (ob1) canvas -> drawn.add(canvas));
+        Object started = new u9(view).invoke(null, new wx3(pack(30f, 10f)), (Function1) canvas -> drawn.add(canvas));
         assertEquals(true, started);
         assertEquals(1, drawn.size());
     }
@@ -256,7 +257,7 @@ public class ComposeInternalsTest {
         assertEquals(20L, ((PackedOffset) shrinkHorizontally.size.invoke(new PackedOffset(size))).value);
         assertEquals(ColorsKt.offsetFallback, shrinkHorizontally.alignment);
 
-        ob1 half = full -> (Integer) full / 2;
+        Function1 half = full -> (Integer) full / 2;
         LambdaValue slideInVertically = AnimationFactory.animateFloatStateAlt(half).data.slide;
         assertEquals(10L, ((OffsetResult) slideInVertically.slideOffset.invoke(new PackedOffset(size))).offset);
         LambdaValue slideOutHorizontally = AnimationFactory.animateFloatValueAlt(half).data.slide;
