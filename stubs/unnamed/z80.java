@@ -6,6 +6,8 @@ package unnamed;
 // gives it its handlers; locals and key hashes change nothing on the stand-in's nodes.
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class z80 {
     public static final Constructor b = new Constructor();
@@ -19,7 +21,7 @@ public final class z80 {
     }
 
     /** Makes a layout node; its kind comes from the measure policy set on it. */
-    public static final class Constructor implements ca0, ComposeBlock, NodeFactory {
+    public static final class Constructor implements Function0, ComposeBlock, NodeFactory {
         @Override
         public Object invoke() {
             return new ComposeNode("Layout");
@@ -27,7 +29,7 @@ public final class z80 {
     }
 
     /** A node setter: 0 the modifier, 2 the measure policy, 1 one that has nothing to set. */
-    public static final class Setter implements sf, NodeUpdate, NodeSetter {
+    public static final class Setter implements Function2, NodeUpdate, NodeSetter {
         final int what;
 
         Setter(int what) {

@@ -59,7 +59,7 @@ public final class CacheSettingsContent implements Function2 {
                     int color = Long.hashCode(composer.T);
                     o03 locals = composer.l();
                     lh2 modifier2 = j41.Q(composer, shape);
-                    ca0 insertBlock = z80.b;
+                    Function0 insertBlock = z80.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(insertBlock);
@@ -70,16 +70,16 @@ public final class CacheSettingsContent implements Function2 {
 
                     // Setter order is measure policy, locals, key hash, then modifier. The column
                     // below repeats the same sequence.
-                    sf setMeasurePolicy = z80.f;
+                    Function2 setMeasurePolicy = z80.f;
                     pt2.G(composer, setMeasurePolicy, rowPolicy);
-                    sf setLocals = z80.e;
+                    Function2 setLocals = z80.e;
                     pt2.G(composer, setLocals, locals);
                     Integer keyValue = color;
-                    sf setKeyHash = z80.g;
+                    Function2 setKeyHash = z80.g;
                     pt2.G(composer, setKeyHash, keyValue);
                     w9 updateKeyHash = z80.h;
                     pt2.F(composer, updateKeyHash);
-                    sf setModifier = z80.d;
+                    Function2 setModifier = z80.d;
                     pt2.G(composer, setModifier, modifier2);
                     g64.a(cy3.k(colorTokens, 48.0F), uj3.b(16.0F), v40.c(0.14F, backgroundColor), 0L, 0.0F, 0.0F, null,
                             jj5.R(-986819255, new cb(icon, backgroundColor), composer), composer, 12582918, 120);

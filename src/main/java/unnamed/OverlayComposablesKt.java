@@ -66,7 +66,7 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.l();
             lh2 materialized = j41.Q(composerImpl, modifier);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -109,7 +109,7 @@ public abstract class OverlayComposablesKt {
             ih2 base = ih2.a;
             lh2 materialized = j41.Q(composerImpl, base);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -328,7 +328,7 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.l();
             lh2 materialized = j41.Q(composerImpl, boxModifier);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -461,23 +461,23 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.l();
             lh2 materialized = j41.Q(composerImpl, padded);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            sf setMeasurePolicy = z80.f;
+            Function2 setMeasurePolicy = z80.f;
             pt2.G(composerImpl, setMeasurePolicy, columnPolicy);
-            sf setLocals = z80.e;
+            Function2 setLocals = z80.e;
             pt2.G(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            sf setKeyHash = z80.g;
+            Function2 setKeyHash = z80.g;
             pt2.G(composerImpl, setKeyHash, keyHashValue);
             w9 keyHashApplier = z80.h;
             pt2.F(composerImpl, keyHashApplier);
-            sf setModifier = z80.d;
+            Function2 setModifier = z80.d;
             pt2.G(composerImpl, setModifier, materialized);
             tj3 panelShape = uj3.b(18.0F);
             cs0 colorSchemeLocal = c50.a;
@@ -1307,7 +1307,7 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.l();
             lh2 materialized = j41.Q(composerImpl, touchModifier);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1501,7 +1501,7 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.l();
             lh2 materialized = j41.Q(composerImpl, touchModifier);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -2004,7 +2004,7 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.z();
             lh2 materialized = j41.Q(composerImpl, filled);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.D()) {
                 composerImpl.k(constructor);
@@ -2725,7 +2725,7 @@ public abstract class OverlayComposablesKt {
             o03 localMap = composerImpl.l();
             lh2 materialized = j41.Q(composerImpl, framed);
             a90.k.getClass();
-            ca0 constructor = z80.b;
+            Function0 constructor = z80.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

@@ -63,7 +63,7 @@ public final class ProfileScreenContent implements Function2 {
             int hash = Long.hashCode(composer.T);
             o03 compositionLocals = composer.l();
             lh2 modifier = j41.Q(composer, paddedModifier);
-            ca0 composeInit = z80.b;
+            Function0 composeInit = z80.b;
             composer.d0();
             if (composer.S) {
                 composer.k(composeInit);
@@ -73,12 +73,12 @@ public final class ProfileScreenContent implements Function2 {
 
             // Setters go in the order policy, locals, hash, modifier. Later blocks fold the two
             // hash steps into jv2.t but keep the same order.
-            sf setMeasurePolicy = z80.f;
+            Function2 setMeasurePolicy = z80.f;
             pt2.G(composer, setMeasurePolicy, measurePolicy);
-            sf setCompositionLocals = z80.e;
+            Function2 setCompositionLocals = z80.e;
             pt2.G(composer, setCompositionLocals, compositionLocals);
             Integer hashValue = hash;
-            sf setCompoundHash = z80.g;
+            Function2 setCompoundHash = z80.g;
             pt2.G(
                     composer,
                     setCompoundHash,
@@ -86,7 +86,7 @@ public final class ProfileScreenContent implements Function2 {
             );
             w9 reuseCompoundHash = z80.h;
             pt2.F(composer, reuseCompoundHash);
-            sf setModifier = z80.d;
+            Function2 setModifier = z80.d;
             pt2.G(composer, setModifier, modifier);
 
             // Full-width box that holds the avatar column and the buttons placed with boxScope.l.
