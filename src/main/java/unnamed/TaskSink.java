@@ -86,23 +86,21 @@ public final class TaskSink extends qf {
             try {
                 new ActionLauncher(path, 0, (byte) 0).invoke(b, (Function1) p -> {
                     MigrationProgress at = (MigrationProgress) p;
-                    DriverState now;
-                    do {
-                        now = (DriverState) state.getValue();
-                    } while (!state.compareAndSet(now, DriverState.copy(now, null, null, null, null, null, false, null, null, true,
-                            new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300)));
+                    StateFlowKt.update(state, now -> DriverState.copy((DriverState) now, null, null, null, null, null, false, null, null, true,
+                            new StorageMigrationState(true, at.copied, at.reused, at.total, null), null, null, null, 0L, 0x3FFF & ~0x300));
                     return kotlin.Unit.INSTANCE;
                 });
             } catch (RuntimeException e) {
                 error = String.valueOf(e.getMessage());
             }
-            DriverState cur;
-            StorageMigrationState done;
-            do {
-                cur = (DriverState) state.getValue();
-                done = new StorageMigrationState(true, cur.storageMigration.copied, cur.storageMigration.skipped, cur.storageMigration.total, error);
-            } while (!state.compareAndSet(cur, DriverState.copy(cur, VitaStorage.getStorageRoot(b).getAbsolutePath(), VitaStorage.getStorageInfos(b), null, null, null, false, null, null, false,
-                    done, null, null, null, 0L, 0x3FFF & ~0x303)));
+            String failure = error;
+            String root = VitaStorage.getStorageRoot(b).getAbsolutePath();
+            java.util.ArrayList locations = VitaStorage.getStorageInfos(b);
+            StateFlowKt.update(state, now -> {
+                DriverState cur = (DriverState) now;
+                StorageMigrationState done = new StorageMigrationState(true, cur.storageMigration.copied, cur.storageMigration.skipped, cur.storageMigration.total, failure);
+                return DriverState.copy(cur, root, locations, null, null, null, false, null, null, false, done, null, null, null, 0L, 0x3FFF & ~0x303);
+            });
             return kotlin.Unit.INSTANCE;
         }, 2);
     }
@@ -154,11 +152,9 @@ public final class TaskSink extends qf {
             } catch (java.io.IOException | IllegalStateException e) {
                 // No release history to show.
             }
-            DriverState cur;
-            do {
-                cur = (DriverState) state.getValue();
-            } while (!state.compareAndSet(cur, DriverState.copy(cur, null, null, null, null, null, false, null, null, false, null, null, null,
-                    new ConnectionState(releases, false), 0L, 0x3FFF & ~0x1000)));
+            java.util.List found = releases;
+            StateFlowKt.update(state, now -> DriverState.copy((DriverState) now, null, null, null, null, null, false, null, null, false, null, null, null,
+                    new ConnectionState(found, false), 0L, 0x3FFF & ~0x1000));
             return kotlin.Unit.INSTANCE;
         }, 2);
     }
