@@ -65,11 +65,12 @@ final class ProfileDialogs {
     /** "Forgot password?" (DialogContentRenderer case 7): sends a reset email to the typed address; a failure's text is the reset wording (case 29). */
     static void forgotPassword(Composer c, FirebaseAuth auth, gk2 email, gk2 error, AuthErrorMessages messages) {
         Function0 reset = () -> {
+            FunctionReferenceAdapter resetMessage = new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29);
             try {
                 auth.sendPasswordResetEmail((String) email.getValue()).addOnCompleteListener(Runnable::run, done -> error.setValue(
-                        done.isSuccessful() ? null : new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(done.getException())));
+                        done.isSuccessful() ? null : resetMessage.invoke(done.getException())));
             } catch (IllegalArgumentException e) {
-                error.setValue(new FunctionReferenceAdapter(1, messages, AuthErrorMessages.class, "message", "", 0, 29).invoke(e));
+                error.setValue(resetMessage.invoke(e));
             }
             return Unit.INSTANCE;
         };

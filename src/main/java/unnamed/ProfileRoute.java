@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.sbro.emucorev.v019.R;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,22 +53,8 @@ final class ProfileRoute implements Function3 {
             ((Function2) new ComposeScreenLambda(12)).invoke(c, 0);
             field(c, R.string.profile_email, email);
             field(c, R.string.profile_password, password);
-            button(c, R.string.profile_sign_in, () -> {
-                try {
-                    return complete(auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs);
-                } catch (IllegalArgumentException e) {
-                    error.setValue(new AuthStateCopier(messages, false).invoke(e));
-                    return Unit.INSTANCE;
-                }
-            });
-            button(c, R.string.profile_create_account, () -> {
-                try {
-                    return complete(auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs);
-                } catch (IllegalArgumentException e) {
-                    error.setValue(new AuthStateCopier(messages, false).invoke(e));
-                    return Unit.INSTANCE;
-                }
-            });
+            button(c, R.string.profile_sign_in, () -> complete(() -> auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
+            button(c, R.string.profile_create_account, () -> complete(() -> auth.createUserWithEmailAndPassword((String) email.getValue(), (String) password.getValue()), error, signedInAs));
             ProfileDialogs.forgotPassword(c, auth, email, error, messages);
             if (error.getValue() != null) UiNodes.leaf(c, "Text", null, (String) error.getValue());
             c.endReplaceableGroup();
@@ -117,7 +104,15 @@ final class ProfileRoute implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit complete(Task<FirebaseUser> task, gk2 error, gk2 signedInAs) {
+    /** Starts the call and shows its outcome; an empty email or password, which the call rejects at once, shows as its error. */
+    private Unit complete(Supplier<Task<FirebaseUser>> call, gk2 error, gk2 signedInAs) {
+        Task<FirebaseUser> task;
+        try {
+            task = call.get();
+        } catch (IllegalArgumentException e) {
+            error.setValue(new AuthStateCopier(messages, false).invoke(e));
+            return Unit.INSTANCE;
+        }
         task.addOnCompleteListener(Runnable::run, done -> {
             error.setValue(done.isSuccessful() ? null : new AuthStateCopier(messages, false).invoke(done.getException()));
             signedInAs.setValue(done.isSuccessful() ? done.getResult().info.uid : null);
