@@ -87,11 +87,16 @@ public class EmulationOverlayTest {
         assertTrue(overlay.pressed.isEmpty());
     }
 
-    @Test
-    public void theTouchSwitchFlipsTheCoresTouchModeAndShowsItsOtherIcon() throws Exception {
+    /** A game whose settings show the touch switch. */
+    private static Emulator openWithTouchSwitch() throws Exception {
         new SettingsFileStore(RuntimeEnvironment.getApplication()).write("PCSE00001",
                 GameSettingsRepository.with(new CoreSettings(0), "overlayShowTouchSwitch", true), null);
-        Emulator emulator = open("PCSE00001").get();
+        return open("PCSE00001").get();
+    }
+
+    @Test
+    public void theTouchSwitchFlipsTheCoresTouchModeAndShowsItsOtherIcon() throws Exception {
+        Emulator emulator = openWithTouchSwitch();
         root(emulator).pointer("button_touch_f", PointerInput.PRESS, 0, 2, 2);
         root(emulator).pointer("button_touch_f", PointerInput.RELEASE, 0, 2, 2);
         idle();
@@ -102,9 +107,7 @@ public class EmulationOverlayTest {
 
     @Test
     public void liftingASecondFingerLeavesTheTouchSwitchHeldByTheFirst() throws Exception {
-        new SettingsFileStore(RuntimeEnvironment.getApplication()).write("PCSE00001",
-                GameSettingsRepository.with(new CoreSettings(0), "overlayShowTouchSwitch", true), null);
-        Emulator emulator = open("PCSE00001").get();
+        Emulator emulator = openWithTouchSwitch();
         root(emulator).pointer("button_touch_f", PointerInput.PRESS, 0, 2, 2);
         root(emulator).pointer("button_touch_f", MotionEvent.ACTION_POINTER_UP, 1, 2, 2);
         root(emulator).pointer("button_touch_f", MotionEvent.ACTION_POINTER_DOWN, 1, 2, 2);
