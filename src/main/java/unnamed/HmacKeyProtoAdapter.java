@@ -80,8 +80,8 @@ public final class HmacKeyProtoAdapter implements PrimitiveFactory, AgreementPro
                 ParsedKey parsed = (ParsedKey) ProtoRegistry.INSTANCE.find(ParsedKey.class, (String) material.typeUrl).parse((ByteValue) material.value);
                 OutputPrefix fallback = (OutputPrefix) material.outputPrefix;
                 PairPacker.validate(fallback);
-                PairPacker.prefixFor(fallback, (Integer) material.idRequirement).bytes();
-                return new KeyPrimitive();
+                byte[] prefix = PairPacker.prefixFor(fallback, (Integer) material.idRequirement).bytes();
+                return new KeyPrimitive(parsed.primitive, prefix);
         }
     }
 

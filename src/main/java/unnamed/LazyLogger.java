@@ -20,7 +20,7 @@ public final class LazyLogger {
         if (logger != null) {
             return logger;
         }
-        synchronized ((MonitorLock) this.lock) {
+        synchronized (this.lock) {
             Logger current = (Logger) this.logger;
             if (current != null) {
                 return current;

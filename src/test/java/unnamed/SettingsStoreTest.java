@@ -17,4 +17,9 @@ public class SettingsStoreTest {
         new SettingsStore(context, "app_prefs").launchUpdate(prefs -> ((Map) prefs).put("theme", "dark"));
         assertEquals(Map.of("theme", "dark"), new SettingsStore(context, "app_prefs").cachedStore.getData());
     }
+
+    @Test
+    public void aStoreDelegateStillHandsOutItsLogger() {
+        assertEquals("app_prefs", new LazyLogger("app_prefs", null, null, null).getLogger().getName());
+    }
 }

@@ -156,7 +156,9 @@ public class TinkPiecesTest {
                 .setKeyValue(ByteString.copyFrom(new byte[16])).build().toByteString();
         InboundSeenFilter serialization = InboundSeenFilter.create("type.googleapis.com/google.crypto.tink.AesGcmKey",
                 aesGcm, KeyMaterialType.SYMMETRIC, l95.c, 7);
-        assertTrue(new HmacKeyProtoAdapter(0).createKeyFromProto(new KeyCreationContext(serialization)) instanceof KeyPrimitive);
+        KeyPrimitive full = (KeyPrimitive) new HmacKeyProtoAdapter(0).createKeyFromProto(new KeyCreationContext(serialization));
+        assertTrue(full.primitive instanceof Aead);
+        assertArrayEquals(new byte[] {1, 0, 0, 0, 7}, full.outputPrefix);
 
         HmacKeyProtoAdapter pairs = new HmacKeyProtoAdapter(1);
         ResourceHandle part = new ResourceHandle(new byte[] {1});
